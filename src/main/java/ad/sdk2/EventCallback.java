@@ -1,0 +1,5 @@
+package ad.sdk2;
+
+public interface EventCallback {
+    void onEvent(String msg);
+}

@@ -1,0 +1,5 @@
+package ad.support;
+
+public interface AdErrorListener extends AdCallback {
+    void onErrorOccurred(int errorCode, String message);
+}

@@ -1,0 +1,5 @@
+package ad.support;
+
+public interface AdShowListener extends AdCallback {
+    void onShowFailed(int code, String message);
+}

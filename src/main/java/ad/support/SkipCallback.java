@@ -1,0 +1,5 @@
+package ad.support;
+
+public interface SkipCallback {
+    void onAdSkip();
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class AdRatios {
+	public static float baseRatio() {
+		return 0.14042294F;
+	}
+}

@@ -1,0 +1,12 @@
+package app.bridge;
+
+/**
+ * JsBridge calls listen once for each handler registered while this host is set.
+ */
+public interface BridgeHost {
+    void listen(String require, ResponseCallback responseCallback);
+
+    void send(String funName, String message);
+
+    void close();
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+/**
+ * Used both for H5 replies to native calls and for incoming messages delivered by BridgeHost.
+ */
+public interface ResponseCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,27 @@
+package app.callback2;
+
+import app.base.BaseMainActivity;
+
+import app.callback3.CallbackUtils;
+import app.callback3.ResultListener;
+
+/**
+ * Relays results from a ResultListener to the activity given at construction.
+ */
+public final class ResultForwarder implements ResultListener {
+    public final BaseMainActivity target;
+
+    public ResultForwarder(BaseMainActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onMessage(String message) {
+        CallbackUtils.onMessage(this, message);
+    }
+
+    @Override
+    public final void onResult(boolean ready) {
+        target.onPageReady(ready);
+    }
+}

@@ -1,0 +1,75 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import k3.e;
+import r3.l;
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class RoundedCornerTransform extends l {
+
+    private final float radius;
+
+    /**
+     * 默认圆角：10dp
+     */
+    public RoundedCornerTransform(Context context) {
+        // The default radius is 10 dp.
+        this(context, 10);
+    }
+
+    /**
+     * 自定义圆角（dp）
+     */
+    public RoundedCornerTransform(Context context, int radius) {
+        // Converted to pixels once, using the density of the constructing context.
+        this.radius = QfqDensityUtil.dip2px(context, radius);
+    }
+
+    @Override
+    public Bitmap c(e pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+        // Rounding uses the returned bitmap's own size, not outWidth and outHeight.
+        return toRoundedBitmap(pool, bitmap);
+    }
+
+    private Bitmap toRoundedBitmap(e pool, Bitmap source) {
+        if (source == null) {
+            return null;
+        }
+        // ARGB_8888 keeps an alpha channel so the cut corners stay transparent. When no bitmap is
+        // returned here, a new one of the same size is created.
+        Bitmap target = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        if (target == null) {
+            target = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(target);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+
+        // The rectangle matches the source size exactly, so the CLAMP edge is never stretched.
+        RectF rect = new RectF(0F, 0F, source.getWidth(), source.getHeight());
+        canvas.drawRoundRect(rect, radius, radius, paint);
+
+        return target;
+    }
+
+    @Override
+    public void b(MessageDigest messageDigest) {
+    }
+
+    public String getId() {
+        // The radius is rounded to whole pixels, so radii less than 0.5 px apart give the same id.
+        return getClass().getName() + Math.round(radius);
+    }
+}

@@ -1,0 +1,25 @@
+package app.hook;
+
+import android.content.Context;
+
+/**
+ * Passes 11 to the base constructor; onInit ignores its input.
+ */
+public class DefaultModeCache extends BaseCommand {
+    public DefaultModeCache() {
+        super(11);
+        getDefaultRatio();
+    }
+
+    @Override
+    public void onInit(Context context, String value) {
+    }
+
+    public static float getDefaultRatio() {
+        return 0.8925469f;
+    }
+
+    public static String getDefaultMode() {
+        return "air";
+    }
+}

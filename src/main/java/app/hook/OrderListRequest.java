@@ -1,0 +1,22 @@
+package app.hook;
+
+import android.content.Context;
+
+/**
+ * Command 30007 carrying one string under "orderList"; onPrepare adds nothing.
+ */
+public class OrderListRequest extends BaseCommand {
+    private static final String orderListKey = "orderList";
+
+    public OrderListRequest() {
+        super(30007);
+    }
+
+    public void setOrderList(String orderList) {
+        putParam(orderListKey, orderList);
+    }
+
+    @Override
+    public void onPrepare(Context context, String sdkKey) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+public final class FlagHelper {
+    public static boolean isAllowed(String text, double value) {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package app.permission3;
+
+import android.content.DialogInterface;
+import android.preference.PreferenceManager;
+
+public class OkCallbackListener implements DialogInterface.OnClickListener {
+
+    public final NonVivoPermissionDialog owner;
+
+    public OkCallbackListener(NonVivoPermissionDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        NonVivoPermissionDialog.openSettingsFor(owner);
+        if (owner.params != null && "true".equals(owner.params.get("NEED_UPDATE_SP_NON_VIVO"))) { // 更新sp中的弹窗时间
+            PreferenceManager.getDefaultSharedPreferences(owner.activity)
+                    .edit()
+                    .putLong("permission.settings.PERMISSION_NON_VIVO_DIALOG_TIME", System.currentTimeMillis())
+                    .commit();
+        }
+        NonVivoPermissionDialog.getDialog(owner).dismiss();
+        owner.proceed();
+    }
+}

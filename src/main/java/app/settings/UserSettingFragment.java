@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.ClickUtils;
+
+import app.debuginfo.DebugInfoActivity;
+
+import app.ui2.SettingFragment;
+
+import app.launch.base.AppResources;
+
+import vch.qqf.common.utils.QfqResourceUtil;
+
+public class UserSettingFragment extends SettingFragment {
+
+    public static UserSettingFragment newInstance() {
+        Bundle args = new Bundle();
+        UserSettingFragment fragment = new UserSettingFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return AppResources.layout.fragment_base_user_setting;
+    }
+
+    @Override
+    public void onCreateView(Bundle bundle) {
+        initBaseView();
+        ImageView logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+        logoView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        // 连续点击 logo 7 次（800ms 间隔内）后触发
+        logoView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
+            @Override
+            public void onTriggerClick(View view) {
+                DebugInfoActivity.start(getActivity());
+            }
+
+            @Override
+            public void onBeforeTriggerClick(View view, int count) {
+            }
+        });
+    }
+}

@@ -1,0 +1,46 @@
+package app.splash;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.annotations.NonNull2;
+import app.splash2.BaseSplashActivity;
+
+/**
+ * 默认闪屏页
+ */
+public class SplashActivity2 extends BaseSplashActivity {
+
+    /**
+     * Always reports portrait, whatever orientation was requested.
+     */
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onLoginStateChanged(boolean isLoggedIn) {
+
+    }
+
+    @Override
+    public void onSplashShown() {
+
+    }
+
+    /**
+     * Starts loading the splash as soon as the base class signals the start.
+     */
+    @Override
+    public void onSplashStart() {
+        loadSplash(true);
+    }
+}

@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Registered through PaySdk.setCodeListener; receives integer codes from the model config.
+ */
+public interface JsCallback {
+    void onCode(int code);
+}

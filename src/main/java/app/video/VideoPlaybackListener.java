@@ -1,0 +1,21 @@
+package app.video;
+
+import app.media.AdError2;
+
+/**
+ * Playback events that VideoListenerProxy relays; the proxy logs and drops any exception an
+ * implementation throws.
+ */
+public interface VideoPlaybackListener {
+    void onPlayComplete();
+
+    void onVideoError(AdError2 adError);
+
+    void onVideoRetry();
+
+    void onVideoCached();
+
+    void onVideoPause();
+
+    void onVideoStart();
+}

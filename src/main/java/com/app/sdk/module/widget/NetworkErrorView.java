@@ -1,0 +1,30 @@
+package com.app.sdk.module.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.app.sdk.AppResources;
+
+public class NetworkErrorView extends RelativeLayout {
+
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
+
+
+    public NetworkErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View view = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(AppResources.ViewIds.reloadPageBtn);
+        errorImage = view.findViewById(AppResources.ViewIds.qfq_net_error_img);
+        errorTitle = view.findViewById(AppResources.ViewIds.qfq_net_error_title);
+    }
+
+}

@@ -1,0 +1,23 @@
+package reorder;
+
+import app.net2.ResponseHolder;
+import app.net2.ResponseParser;
+
+import org.json.JSONObject;
+
+/**
+ * Ignores the response body and always returns an empty holder.
+ */
+public class PostOrderParser extends ResponseParser {
+    public final ReOrderHelper helper;
+
+    public PostOrderParser(ReOrderHelper referenceId) {
+        super();
+        this.helper = referenceId;
+    }
+
+    @Override
+    public ResponseHolder parse(JSONObject result) {
+        return new ResponseHolder();
+    }
+}

@@ -1,0 +1,7 @@
+package vivo.pay;
+
+import app.state.PayConfig;
+
+public interface OrderListener {
+   void onOrder(PayConfig payConfig);
+}

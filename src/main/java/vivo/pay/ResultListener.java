@@ -1,0 +1,5 @@
+package vivo.pay;
+
+public interface ResultListener {
+   void onResult(int resultCode);
+}

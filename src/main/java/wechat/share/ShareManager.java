@@ -1,0 +1,48 @@
+package wechat.share;
+
+import android.content.Context;
+
+import app.tabs.TabModuleManager;
+
+public class ShareManager extends ShareBase {
+    private static ShareManager instance;
+
+
+    private ShareManager() {
+    }
+
+
+    public static ShareManager getInstance() {
+        if (instance == null) {
+            fixedDoubleFor("");
+            synchronized (ShareManager.class) {
+                if (instance == null) {
+                    instance = new ShareManager();
+                }
+                fixedDoubleFor("");
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void shareContent(Context context, String somethingNeedImplementByYourself, int scene, String thirdAppName, String sina_share_url, String markText, String ttp) {
+        String realAppId = TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID();
+
+        super.shareContent(context,
+                realAppId, scene, thirdAppName, sina_share_url, markText, ttp);
+        fixedDoubleFor("");
+    }
+
+
+    public void shareDescription(Context context, int scene, String content) {
+        String realAppId = TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID();
+
+        super.shareContent(context, realAppId, scene, null, content,
+                null, null);
+    }
+
+    public static double fixedDoubleFor(String text) {
+        return 0.5160210943599639;
+    }
+}
