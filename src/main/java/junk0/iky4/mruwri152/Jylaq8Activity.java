@@ -14,7 +14,7 @@ public class Jylaq8Activity extends Activity {
     {
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         String message = "kdjanetubw";
         return message;
@@ -24,7 +24,7 @@ public class Jylaq8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // title is always "kdjanetubw".
-        final String title = getTitle();
+        final String title = getTitleText();
         setContentView(R.layout.junk0_iky4_mruwri152_activity_jylaq8);
     }
 

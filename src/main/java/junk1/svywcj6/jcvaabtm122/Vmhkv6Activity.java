@@ -19,7 +19,7 @@ public class Vmhkv6Activity extends Activity {
         return 8396135018114244417L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mcvotcb";
     }
 

@@ -26,7 +26,7 @@ public class RankActivity extends Activity {
     public static String buildCaption(float scale, boolean flag, double value, int count) {
 		return "acwockpt";
     }
-    public static String getTitle() {
+    public static String getTitleText() {
 		return "dfx";
     }
 	

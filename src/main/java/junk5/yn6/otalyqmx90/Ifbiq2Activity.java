@@ -16,7 +16,7 @@ public class Ifbiq2Activity extends Activity {
 		setContentView(R.layout.junk5_yn6_otalyqmx90_activity_ifbiq2);
 }
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "jmymj";
    }
     

@@ -19,5 +19,5 @@ public class Tnhnxjwna5Activity extends Activity {
 
     public static double getOffset(boolean enabled) { return 0.030238842098854857d; }
 
-    public static String getTitle() { return "lcrmu"; }
+    public static String getTitleText() { return "lcrmu"; }
 }

@@ -13,7 +13,7 @@ public class Screen6Activity extends Activity {
         return 1300777623;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fvjvcy";
     }
 
