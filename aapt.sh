@@ -11,7 +11,7 @@ res_args=()
 packages=(app app.base app.sdk.core app.sdk.base app.sdk.client app.sdk.zenvario com.app.sdk)
 for aar in "$target"/aars/*/; do
     [ -f "$aar/AndroidManifest.xml" ] || continue
-    case "$aar" in */monitor-*) continue ;; esac
+    case "$aar" in */monitor-*|*/espresso-*) continue ;; esac
     if [ -d "$aar/res" ]; then
         # aapt 1 reads neither <id name/>, nor a format on a re-declared android: attr, nor android:lStar.
         find "$aar/res" -path '*/values*' -name '*.xml' -exec sed -i -E \

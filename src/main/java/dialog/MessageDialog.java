@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.res.AppResources;
+import colorfuldot.crab.happy.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ abstract public class MessageDialog extends Dialog {
      * @param context 用于加载layout layout必须包含两个TextView, 同时包含龙个button
      */
     public MessageDialog(@NonNull Activity context) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
     }
 
     public MessageDialog(@NonNull Activity context, int themeResId) {
@@ -53,11 +53,11 @@ abstract public class MessageDialog extends Dialog {
         checkState();
         setContentView(getLayoutId());
         applyWindowStyle();
-        titleView = (TextView) findViewById(AppResources.ViewIds.tv_title);
-        messageView = (TextView) findViewById(AppResources.ViewIds.tv_message);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        messageView = (TextView) findViewById(R.id.tv_message);
         logStep("addjkok");
-        positiveButton = findViewById(AppResources.ViewIds.btn_positive);
-        negativeButton = findViewById(AppResources.ViewIds.btn_negative);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
 
         // A button missing from the layout simply gets no click handler.
         if (positiveButton != null) {

@@ -29,7 +29,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 public abstract class BaseFragment extends Fragment {
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -187,10 +187,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarContainer() {
-        View findViewById = findViewById(AppResources.ViewIds.ll_toolbar);
+        View findViewById = findViewById(R.id.ll_toolbar);
         pulse();
         if (findViewById == null) {
-            findViewById = findViewById(AppResources.ViewIds.view_toolbar);
+            findViewById = findViewById(R.id.view_toolbar);
         }
         // Falls back from ll_toolbar to view_toolbar and then to the whole root view.
         return findViewById != null ? findViewById : rootView;
@@ -207,7 +207,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        this.swipeRefreshLayout = findViewById(AppResources.ViewIds.swipeLayout);
+        this.swipeRefreshLayout = findViewById(R.id.swipeLayout);
         pulse();
         if (swipeRefreshLayout != null) {
             // Pull-to-refresh stays disabled until the first stopRefresh enables it.
@@ -246,7 +246,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menuResId) {
-        TitleToolbarView toolbarView = findViewById(AppResources.ViewIds.view_toolbar);
+        TitleToolbarView toolbarView = findViewById(R.id.view_toolbar);
         ping();
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(menuItemClickListener, menuResId);
@@ -270,7 +270,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TitleToolbarView setupToolbar(String title, boolean showBackButton, @DrawableRes int iconResId) {
-        TitleToolbarView toolbarView = findViewById(AppResources.ViewIds.view_toolbar);
+        TitleToolbarView toolbarView = findViewById(R.id.view_toolbar);
         pulse();
         if (toolbarView != null) {
             TextView titleTv = toolbarView.getTitleTv();

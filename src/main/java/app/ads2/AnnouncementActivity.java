@@ -24,7 +24,7 @@ import app.util4.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.sdk.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * === 模块：AnnouncementActivity ===
@@ -79,7 +79,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -95,7 +95,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            WebView webView = findViewById(AppResources.ViewIds.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -105,7 +105,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             });
             webView.loadUrl(url);
         }
-        findViewById(AppResources.ViewIds.iv_close).setOnClickListener(v -> {
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
             if (restartOnClose) {
                 //重启
                 relaunchApp();

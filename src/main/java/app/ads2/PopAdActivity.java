@@ -25,7 +25,7 @@ import app.util4.StringDecoder;
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 
-import app.core.sdk.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * === 模块：PopAdActivity ===
@@ -101,12 +101,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.ViewIds.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.ViewIds.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.ViewIds.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.ViewIds.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.ViewIds.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(v -> {
             if (countdownSeconds == 0) {
@@ -124,7 +124,7 @@ public class PopAdActivity extends AppCompatActivity {
             }
 
             finish();
-            overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         });
 
         applyTheme(translucentTheme);
@@ -133,8 +133,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -188,9 +188,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
         readIntentAndLoadAd();

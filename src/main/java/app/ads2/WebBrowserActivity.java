@@ -50,7 +50,7 @@ import bridge.js.JsBridgeInvoker;
 import bridge.js.ResponseCallback;
 import bridge.js.TbsJsBridge;
 import app.util4.StringDecoder;
-import com.app.sdk.AppResources;
+import colorfuldot.crab.happy.R;
 import ad.model.WebPageConfig;
 import com.app.sdk.module.model.WebPageInfo;
 import ad.popup.model.AdInfo;
@@ -202,7 +202,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         try {
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -413,32 +413,32 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.ViewIds.toolbar_rl);
-        webView = findViewById(AppResources.ViewIds.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new TbsJsBridge(getActivity(), webView);
         interceptors.add(new HttpJsBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (request, responseCallback) -> handleJsRequest(request, responseCallback));
-        swipeRefreshLayout = findViewById(AppResources.ViewIds.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.ViewIds.back_iv);
-        closeButton = findViewById(AppResources.ViewIds.close_iv);
-        titleView = findViewById(AppResources.ViewIds.title_tv);
-        refreshButton = findViewById(AppResources.ViewIds.refresh_iv);
-        loadingImageView = findViewById(AppResources.ViewIds.loadingIv);
-        webView.errorView = findViewById(AppResources.ViewIds.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImageView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // Setup back button click listener
         backButton.setOnClickListener(createBackClickListener());
@@ -695,7 +695,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -708,7 +708,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.StatusBarUtil;
 
-import app.sdk.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -48,7 +48,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isActivityDestroyed()

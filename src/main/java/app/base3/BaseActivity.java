@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppResources;
+import colorfuldot.crab.happy.R;
 import app.widget.titlebar.TitleBarView;
 
 import app.helper.GradientHelper;
@@ -254,7 +254,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public TitleBarView setupToolbar() {
         // Returns the toolbar even when it is null or navigation was skipped. A view with this id
         // must be a TitleBarView, or the cast throws.
-        TitleBarView toolbar = (TitleBarView) findViewById(AppResources.ViewIds.view_toolbar);
+        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
         if (toolbar == null || !shouldApplyToolbar()) {
             return toolbar;
         }
@@ -293,7 +293,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -507,12 +507,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findContentContainer() {
-        View container = findViewById(AppResources.ViewIds.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         //自定义的主UI容器
         markStep(false, 2886715719468519849L);
         if (container == null) {
             //自定义的Toolbar容器
-            container = findViewById(AppResources.ViewIds.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         return container;
     }
@@ -525,12 +525,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
         // A view with this id must be a TitleBarView, or the cast throws.
-        TitleBarView toolbar = (TitleBarView) findViewById(AppResources.ViewIds.view_toolbar);
+        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
         markStep(false, 4591031177429792030L);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);
@@ -543,13 +543,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void setupToolbarNavigation() {
 
-        TitleBarView toolbar = (TitleBarView) findViewById(AppResources.ViewIds.view_toolbar);
+        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
         markStep(true, 880417805134375010L);
         if (toolbar != null) {
             toolbar.setNavigationAction(getBackIconRes(), this::onToolbarBack);
         } else {
             // Falls back to a plain Toolbar when there is no TitleBarView.
-            Toolbar toolbarSimple = (Toolbar) findViewById(AppResources.ViewIds.toolbar);
+            Toolbar toolbarSimple = (Toolbar) findViewById(R.id.toolbar);
             computeDelay(true);
             if (toolbarSimple != null) {
                 toolbarSimple.setNavigationIcon(getBackIconRes());
@@ -584,12 +584,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 移除标题栏
      */
     public void clearToolbar() {
-        TitleBarView toolbar = (TitleBarView) findViewById(AppResources.ViewIds.view_toolbar);
+        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
         markStep(false, -8559642616429404114L);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
-            Toolbar toolbarSimple = (Toolbar) findViewById(AppResources.ViewIds.toolbar);
+            Toolbar toolbarSimple = (Toolbar) findViewById(R.id.toolbar);
             markStep(false, -336337514702815411L);
             if (toolbarSimple != null) {
                 toolbarSimple.setNavigationIcon(null);

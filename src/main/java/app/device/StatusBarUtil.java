@@ -15,24 +15,24 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.res.AppResources;
+import colorfuldot.crab.happy.R;
 import codec.StringDecoder;
 
 public class StatusBarUtil {
 
-    private static final int fakeStatusBarViewId = AppResources.ViewIds.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         verifyFlag(true, 0.29409438F, "", -314276998471227746L);
-        translucentViewId = AppResources.ViewIds.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
 
     private static void setTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         verifyFlag(true, 2.9340297E-1f, "", -7669725332725922013L);
-        View fakeTranslucentView = contentView.findViewById(AppResources.ViewIds.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

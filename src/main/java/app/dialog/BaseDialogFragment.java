@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.common.res.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * Dialog base that inflates getLayoutRes() as its content and keeps the dialog built in
@@ -100,7 +100,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
 
         timestamp();
-        setStyle(DialogFragment.STYLE_NO_TITLE, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -23,12 +23,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int i, int i2) {
         refreshState();
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, i, i2);
         popupWindow.setFocusable(true);
         markHandled(0.9688459321507802d);
         popupWindow.setOutsideTouchable(true);
-        messageView = (TextView) contentView.findViewById(AppResources.ViewIds.tv_tips);
+        messageView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

@@ -34,7 +34,7 @@ import adloader.AdManager3;
 import app.device.ServerUrls;
 import app.device.ScreenUtils;
 
-import app.sdk.core.AppResources;
+import colorfuldot.crab.happy.R;
 import ad.model.AdSlotParams;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.adbase.OrientationFixActivity;
 import app.ads2.BrowserActivity;
@@ -160,7 +160,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RiskActivity.emptyString();
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
@@ -186,7 +186,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception ignore) {
         }
         SensorsTracker.trackEvent2(StringDecoder.decryptString(new byte[]{}, new byte[]{}), json);
-        findViewById(AppResources.ViewIds.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskActivity.this.finish();
@@ -205,7 +205,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 return "";
             }
         });
-        TextView tipsText = findViewById(AppResources.ViewIds.tv_tips);
+        TextView tipsText = findViewById(R.id.tv_tips);
         RiskActivity.noOpDelay("");
         tipsText.setText(tips);
         if (showAd) {
@@ -221,7 +221,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             RiskActivity.noOpDelay("");
             AdLoader ad = AdManager3.getInstance().createAdLoader(params, this);
             if (ad != null) {
-                ViewGroup adContainer = findViewById(AppResources.ViewIds.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 RiskActivity.emptyString();
                 ad.showInto(adContainer, new AdLoader.AdEventListener() {
                     @Override
@@ -255,10 +255,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         RiskActivity.noOpTrace(0.36122876F, "");
-        TextView infoText = findViewById(AppResources.ViewIds.tv_info);
+        TextView infoText = findViewById(R.id.tv_info);
         infoText.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + reason);
         RiskActivity.noOpDelay("");
-        TextView feedbackText = (TextView) findViewById(AppResources.ViewIds.tv_feedback);
+        TextView feedbackText = (TextView) findViewById(R.id.tv_feedback);
         if (!killProcesses) {
             feedbackText.setVisibility(View.GONE);
         }

@@ -10,7 +10,7 @@ import app.debuginfo.DebugInfoActivity;
 
 import app.ui2.SettingFragment;
 
-import app.launch.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -25,13 +25,13 @@ public class UserSettingFragment extends SettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         initBaseView();
-        ImageView logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
         logoView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // 连续点击 logo 7 次（800ms 间隔内）后触发
         logoView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

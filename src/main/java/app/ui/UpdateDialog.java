@@ -13,7 +13,7 @@ import app.update.UpdateInfo;
 
 import app.core.ToastUtil;
 
-import app.base.AppResources;
+import colorfuldot.crab.happy.R;
 import app.base.service.DownloadService;
 
 public class UpdateDialog extends Dialog {
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private UpdateInfo updateInfo;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         logEvent("mlojjbdrap", 0.5409917304541031d, false, 0.20317054F);
         this.upgrading = false;
         // Back key and outside taps cannot close the dialog; a button must be pressed.
@@ -52,7 +52,7 @@ public class UpdateDialog extends Dialog {
                 if (must) {
                     button.setText("正在下载更新...");
                     getDialogAlpha(false);
-                    button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showAtBottom(getContext(), "正在下载...");
                 }
@@ -79,14 +79,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isAvailable(0.2690958375681227d, 0.980405F);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 makes the update mandatory; anything else is optional.
         boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.ViewIds.titleTv);
-        TextView messageTv = findViewById(AppResources.ViewIds.messageTv);
-        Button positiveButton = findViewById(AppResources.ViewIds.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         isSupported(4275236848770889367L);
-        View negativeButton = findViewById(AppResources.ViewIds.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (must) {
             // A mandatory update hides the cancel button, leaving upgrade as the only choice.
             negativeButton.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import app.analytics.AdHelper;
 
 import app.core.ScreenUtil;
 
-import app.launch.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 import app.usercenter.UserCenter;
 
@@ -274,13 +274,13 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View findToolbar() {
-        View toolbar = findViewById(AppResources.ViewIds.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         // Without ll_toolbar, the root view gets the status-bar padding.
         return toolbar != null ? toolbar : rootView;
     }
 
     public void initRefreshLayout() {
-        swipeRefreshLayout = findViewById(AppResources.ViewIds.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         markFlag(1838198029, false);
         if (swipeRefreshLayout != null) {
             // Stays disabled until stopRefreshing() enables it.

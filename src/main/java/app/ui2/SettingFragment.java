@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.core.WebPageNavigator;
 
-import app.launch.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 import app.ui.activity.PermissionActivity;
 
@@ -38,20 +38,20 @@ public abstract class SettingFragment extends BaseFragment {
 
     public @LayoutRes
     int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void loadItems() {
         // The list is rebuilt on every call, and its order is the display order.
         items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         encodeKey(12868730469768381L, "xrx", 4543483145016409367L);
 
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public void initRecyclerView() {
@@ -61,7 +61,7 @@ public abstract class SettingFragment extends BaseFragment {
 
         // The layout must contain recyclerView and the view must already exist, otherwise
         // setLayoutManager throws.
-        RecyclerView recyclerView = findViewById(AppResources.ViewIds.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<TabRepository>() {
 
@@ -78,8 +78,8 @@ public abstract class SettingFragment extends BaseFragment {
                 holder.setTitleAndIcon(item.title, item.count);
                 // An empty iconUrl shows the arrow with blank text. Otherwise the arrow is hidden
                 // and iconUrl is shown as text.
-                holder.itemView.findViewById(AppResources.ViewIds.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.ViewIds.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
                 if ("version".equals(item.subtitle)) {
                     // Seven taps with gaps of at most 800 ms open the debug page. Only the first
                     // tap of a run checks for updates.

@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
 import app.core.WebPageNavigator;
 import app.core.ConfigFlags;
 
-import app.sdk.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 import app.model.TaskItem;
 
@@ -112,7 +112,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
                 if (dataList == null || dataList.isEmpty()) {
                     return;
                 }
-                LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.ViewIds.taskPnl);
+                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                 // Clear old task views first so repeated loads never stack duplicates.
                 taskPnl.removeAllViews();
                 for (TaskItem task : dataList) {
@@ -123,12 +123,12 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
                     if (task.action == 4 && task.actionSetting != null && AdHelper.isPackageInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
                         continue;
                     }
-                    View contentView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) contentView.findViewById(AppResources.ViewIds.titleTv)).setText(task.title);
-                    ((TextView) contentView.findViewById(AppResources.ViewIds.descTv)).setText(task.desc);
-                    ((TextView) contentView.findViewById(AppResources.ViewIds.moreTv)).setText(task.action == 4 ? "下载领取" : "立即查看");
+                    View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) contentView.findViewById(R.id.titleTv)).setText(task.title);
+                    ((TextView) contentView.findViewById(R.id.descTv)).setText(task.desc);
+                    ((TextView) contentView.findViewById(R.id.moreTv)).setText(task.action == 4 ? "下载领取" : "立即查看");
 
-                    ImageView iconIv = contentView.findViewById(AppResources.ViewIds.imageIv);
+                    ImageView iconIv = contentView.findViewById(R.id.imageIv);
                     QfqImageUtil.load(iconIv, task.icon);
 
                     contentView.setOnClickListener(v -> {
@@ -160,7 +160,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         UserCenter userCenterCtrl = UserCenter.getInstance();
 
-        RecyclerView recylerView = (RecyclerView) findViewById(AppResources.ViewIds.recyclerView);
+        RecyclerView recylerView = (RecyclerView) findViewById(R.id.recyclerView);
         recylerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recylerView.setAdapter(adapter = new RecyclerView.Adapter<TabRepository>() {
             @Override
@@ -168,12 +168,12 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
                 MenuItem model = dataList.get(position);
                 holder.bind(model.title, model.count, model.action);
 
-                View moreIv = holder.itemView.findViewById(AppResources.ViewIds.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // An empty iconUrl shows the arrow and blank text; otherwise the arrow is hidden
                 // and the iconUrl string is shown as text.
                 moreIv.setVisibility(TextUtils.isEmpty(model.iconUrl) ? View.VISIBLE : View.GONE);
 
-                holder.setText(AppResources.ViewIds.moreTv, TextUtils.isEmpty(model.iconUrl) ? "" : model.iconUrl);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(model.iconUrl) ? "" : model.iconUrl);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenter.ItemFilter filter = userCenterCtrl.getItemFilter();
                     // A filter returning true takes over the click, so none of the built-in
@@ -258,7 +258,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract ArrayList<MenuItem> getCachedTabs();
@@ -313,9 +313,9 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
 
             // Without the advert container, or when flags are inactive, neither feed nor dialog
             // ads load.
-            if (findViewById(AppResources.ViewIds.advertIv) == null || !ConfigFlags.isActive()) return;
+            if (findViewById(R.id.advertIv) == null || !ConfigFlags.isActive()) return;
             if (feedAdAllowed) {
-                FrameLayout feedContainer = (FrameLayout) findViewById(AppResources.ViewIds.advertIv);
+                FrameLayout feedContainer = (FrameLayout) findViewById(R.id.advertIv);
                 feedContainer.setVisibility(View.VISIBLE);
                 AdManager2.loadFeedAd(getActivity(), feedContainer, feedAdCode, null);
                 // Feed ads stay blocked until feedAdGapTime has passed, e.g. 60000 ms.

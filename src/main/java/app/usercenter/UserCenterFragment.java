@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.base.AppResources;
+import colorfuldot.crab.happy.R;
 import app.core.ConfigFlags;
 import app.core.WebPageNavigator;
 import app.debuginfo.DebugInfoActivity;
@@ -42,7 +42,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     /**
@@ -58,12 +58,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         super.onCreateView(savedInstanceState);
         markStep("hkvmqpgt");
 
-        findViewById(AppResources.ViewIds.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
-        findViewById(AppResources.ViewIds.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         fixedRatio(true, 0.12038135234088732, 0.40810764F);
         loadData();
 
-        findViewById(AppResources.ViewIds.coin_iv).setOnClickListener(view -> onCoinClick(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
         markStep("drohsydai");
 
     }
@@ -159,11 +159,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     private void showUserInfo(ApiResponse data) {
         try {
             if (data != null && data.ext != null) {
-                ((TextView) findViewById(AppResources.ViewIds.totalBeanTv)).setText(data.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(data.ext.getCoin() + "");
                 markStep("iyaao");
-                ((TextView) findViewById(AppResources.ViewIds.moneyTv))
+                ((TextView) findViewById(R.id.moneyTv))
                         .setText("约" + data.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.ViewIds.dailyBeanTv)).setText(data.ext.getToday() + "");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(data.ext.getToday() + "");
 
                 String strDaily = "今日获得" + data.ext.getToday() + "金币";
                 SpannableStringBuilder builderDaily = new SpannableStringBuilder(strDaily);
@@ -174,7 +174,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 // number is coloured. For 25 the text "今日获得25金币" has length 8 and the span covers
                 // 4 to 6.
                 builderDaily.setSpan(foregroundDaily, 4, strDaily.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.ViewIds.dailyBeanTv)).setText(builderDaily);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builderDaily);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -192,14 +192,14 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         boolean isOldUser= !ConfigFlags.isActive();
         markStep("axrbm");
 
-        findViewById(AppResources.ViewIds.moneyInfoPnl).setVisibility(isOldUser ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isOldUser ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.ViewIds.welfareTitleTv).setVisibility(isOldUser ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ViewIds.taskPnl).setVisibility(isOldUser ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isOldUser ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isOldUser ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.ViewIds.iconIv).setVisibility(isOldUser ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isOldUser ? View.VISIBLE : View.GONE);
         markStep("bjwynne");
-        findViewById(AppResources.ViewIds.appNameTv).setVisibility(isOldUser ?  View.VISIBLE  : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isOldUser ?  View.VISIBLE  : View.GONE);
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider;
 import app.core.ResourceIds;
 import app.core.StorageInfo;
 
-import app.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -161,7 +161,7 @@ public class DownloadService extends Service {
                             totalBytesRead += len;
                             if (index == 0 || (int) (totalBytesRead * 100 / apkSize) >= index) {
                                 index += 5;
-                                notification.contentView.setTextViewText(AppResources.ViewIds.download_notice_speed_tv, formatProgress(totalBytesRead, apkSize));
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(totalBytesRead, apkSize));
                                 notificationManager.notify(0, notification);
                             }
                         }
@@ -196,7 +196,7 @@ public class DownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             // 获取app名称
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             // 获取app下载的url
             appUrl = intent.getStringExtra("appurl");
 
@@ -205,9 +205,9 @@ public class DownloadService extends Service {
             // 动态获取图标
             int id = ResourceIds.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap icon = ResourceIds.loadLargeIcon(getApplication(), "ic_launcher");
-            int view = AppResources.layout.qfq_download_notification;
+            int view = R.layout.qfq_download_notification;
             RemoteViews rem_view = new RemoteViews(getPackageName(), view);
-            rem_view.setImageViewBitmap(AppResources.ViewIds.imageIv, icon);
+            rem_view.setImageViewBitmap(R.id.imageIv, icon);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(id);
             builder.setLargeIcon(icon);
@@ -232,9 +232,9 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(), view);
-            notification.contentView.setTextViewText(AppResources.ViewIds.download_notice_namme_tv, appName + " " + "正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
             // 显示下载的进度
-            notification.contentView.setTextViewText(AppResources.ViewIds.download_notice_speed_tv, "0MB" + " " + "(0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB" + " " + "(0%)");
             notificationManager.notify(0, notification);
 
             builder.build();
@@ -250,7 +250,7 @@ public class DownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context ctx, NotificationManager nm) {
 
         String channelId = ctx.getPackageName();
-        String channelName = ctx.getString(AppResources.string.app_name);
+        String channelName = ctx.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
@@ -345,7 +345,7 @@ public class DownloadService extends Service {
                         DownloadService.this, 0, installIntent,
                         Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 getNotification(DownloadService.this).contentIntent = pendingIntent;
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.ViewIds.download_notice_speed_tv, "下载完成");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载完成";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -358,7 +358,7 @@ public class DownloadService extends Service {
             else if (result == RESULT_NO_SPACE) {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.ViewIds.download_notice_speed_tv, "内存不足");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
 
@@ -367,7 +367,7 @@ public class DownloadService extends Service {
             else if (result == RESULT_FAILED) {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.ViewIds.download_notice_speed_tv, "下载失败");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
 

@@ -40,7 +40,7 @@ import app.core.DurationFormatter;
 import app.usercenter.UserCenter;
 import app.usercenter.ApiUrls;
 
-import app.client.base.AppResources;
+import colorfuldot.crab.happy.R;
 import app.model.CheckinConfig;
 import app.reward.popup.RewardResultDialog;
 import app.net.HttpRequest;
@@ -576,7 +576,7 @@ public class CheckinActivity extends AppCompatActivity {
             // 更新背景和文本
             if (current == days && !checkinComplete) {
                 // 选中状态背景和文本 "可领N次"
-                dayView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView animationView = dayAnimations[i];
                 animationView.setVisibility(View.VISIBLE);
@@ -585,8 +585,8 @@ public class CheckinActivity extends AppCompatActivity {
                 animationView.setRepeatCount(-1);
             } else {
                 // 未选中状态背景和文本 "已领取"
-                dayBackgrounds[i].setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray : (current == 3 ? AppResources.drawable.five_gray : AppResources.drawable.tian_dark));
-                dayView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBackgrounds[i].setBackgroundResource(isLastDay ? R.drawable.ten_gray : (current == 3 ? R.drawable.five_gray : R.drawable.tian_dark));
+                dayView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayView.setText("已领取");
             }
         }
@@ -597,11 +597,11 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextViewById(AppResources.ViewIds.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextViewById(AppResources.ViewIds.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextViewById(AppResources.ViewIds.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextViewById(AppResources.ViewIds.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setTextViewById(AppResources.ViewIds.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextViewById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextViewById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextViewById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextViewById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextViewById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
 
@@ -675,10 +675,10 @@ public class CheckinActivity extends AppCompatActivity {
                 // Without the red packet button, this is the main image button 18 dp down with its
                 // text cleared. Its art switches to "more" when check-in is unavailable.
                 if (!isCheckinAvailable()) {
-                    normalCheckinButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalCheckinButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalCheckinButton);
-                    normalCheckinButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalCheckinButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams redPacketParams = (RelativeLayout.LayoutParams) normalCheckinButton.getLayoutParams();
                 redPacketParams.topMargin = ScreenUtil.dpToPx(this, 18f);
@@ -696,10 +696,10 @@ public class CheckinActivity extends AppCompatActivity {
         // 如果要显示红包按钮
         if (isDisplayRedPacketBtn) {
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             // 不显示红包按钮
@@ -797,37 +797,37 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.ViewIds.broastTv);
-        closeButton = findViewById(AppResources.ViewIds.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBackgrounds = new ImageView[]{
-                findViewById(AppResources.ViewIds.iv_day1_bg), findViewById(AppResources.ViewIds.iv_day2_bg),
-                findViewById(AppResources.ViewIds.iv_day3_bg), findViewById(AppResources.ViewIds.iv_day4_bg),
-                findViewById(AppResources.ViewIds.iv_day5_bg), findViewById(AppResources.ViewIds.iv_day6_bg),
-                findViewById(AppResources.ViewIds.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayAnimations = new LottieAnimationView[]{
-                findViewById(AppResources.ViewIds.lv_day1), findViewById(AppResources.ViewIds.lv_day2),
-                findViewById(AppResources.ViewIds.lv_day3), findViewById(AppResources.ViewIds.lv_day4),
-                findViewById(AppResources.ViewIds.lv_day5), findViewById(AppResources.ViewIds.lv_day6),
-                findViewById(AppResources.ViewIds.lv_day7)
+                findViewById(R.id.lv_day1), findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3), findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5), findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.ViewIds.tv_day1_state), findViewById(AppResources.ViewIds.tv_day2_state),
-                findViewById(AppResources.ViewIds.tv_day3_state), findViewById(AppResources.ViewIds.tv_day4_state),
-                findViewById(AppResources.ViewIds.tv_day5_state), findViewById(AppResources.ViewIds.tv_day6_state),
-                findViewById(AppResources.ViewIds.tv_day7_state)
+                findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkinInfoText = findViewById(AppResources.ViewIds.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.ViewIds.btn_red_packet);
-        normalCheckinButton = findViewById(AppResources.ViewIds.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalCheckinButton = findViewById(R.id.btn_normal);
 
-        adContainer = findViewById(AppResources.ViewIds.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(AppResources.ViewIds.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     @Override
@@ -842,7 +842,7 @@ public class CheckinActivity extends AppCompatActivity {
         // The status bar color is set before super.onCreate, ahead of any layout work.
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         // Async callbacks reach the activity through this weak reference.
         activityRef = new WeakReference<>(this);
         //绑定View

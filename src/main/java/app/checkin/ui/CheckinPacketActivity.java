@@ -22,7 +22,7 @@ import app.core.ToastUtil;
 import app.usercenter.UserCenter;
 import app.usercenter.ApiUrls;
 
-import app.sdk.base.AppResources;
+import colorfuldot.crab.happy.R;
 import app.model.CheckinConfig;
 import app.net.HttpRequest;
 import app.sdk.base.ad.AdManager2;
@@ -70,7 +70,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * guards against a second video request.
      */
     private void handleOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.ViewIds.iv_open), () -> showRewardAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
         markStep(0.9245035f);
     }
 
@@ -80,7 +80,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         markStep(0.60995126f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinActive = true;
         // The page needs the shared check-in state. If it is still null, the page closes before
         // any view is wired.
@@ -128,10 +128,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
         contentBuilder.setSpan(new RelativeSizeSpan(1.8F), 2, messageLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(0.8001205f);
-        TextView tvContent = findViewById(AppResources.ViewIds.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(contentBuilder);
         // 设置打开按钮的点击事件
-        findViewById(AppResources.ViewIds.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         sendStatistics("arqfcovbt", false);
 
         // The page opens the video by itself after 1500 ms unless the user taps first.

@@ -22,7 +22,7 @@ import app.core.StatusBarUtil;
 
 import app.usercenter.UserCenter;
 
-import app.sdk.base.AppResources;
+import colorfuldot.crab.happy.R;
 import app.model.CheckinConfig;
 import app.sdk.base.ad.AdManager2;
 
@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         sendStatistics();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         npConfigModel = (CheckinConfig) UserCenter.getInstance().getStateLiveData().getValue();
         if (npConfigModel == null) {
             sendStatistics();
@@ -154,13 +154,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         int firstRewardTotal = npConfigModel.getFirstReward();
         reportNpStatistics(firstRewardTotal, "新人礼Dialog展示");
 
-        container = findViewById(AppResources.ViewIds.ad_container);
+        container = findViewById(R.id.ad_container);
         recordProgress(0.85365397f);
         AdCallback callback = new AdCallback() {
             @Override
             public void onAdShow() {
                 // The container gets its white background only once an ad is actually shown.
-                getContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 flagValue(false, false, 0.4644853f, true);
             }
 
@@ -183,7 +183,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         AdManager2.loadFeedAd(this, container, "np_feed", callback);
 
         trackEvent(-4670787290635084234L);
-        TextView tvContent = findViewById(AppResources.ViewIds.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = npConfigModel.getFirstReward();
         sendStatistics();
         String unitLabel;
@@ -207,8 +207,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(contentBuilder);
         // tv_action 领取奖励(xxs)按钮
         trackEvent(-6192459201571825373L);
-        tvAction = findViewById(AppResources.ViewIds.tv_action);
-        View llAction = findViewById(AppResources.ViewIds.ll_action);
+        tvAction = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // The claim passes the display values computed above, not the raw coin count.
         QfqFunctionUtil.setClickEvent(llAction, () -> onClaimClick(intervalTipArgument, unitLabel));
 
@@ -243,10 +243,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // The click listener is set in both cases, but a GONE view cannot be tapped.
-        findViewById(AppResources.ViewIds.iv_close).setVisibility(npConfigModel.isNpCloseBtn ?
+        findViewById(R.id.iv_close).setVisibility(npConfigModel.isNpCloseBtn ?
                 View.VISIBLE : View.GONE);
         recordProgress(0.49143463f);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ViewIds.iv_close), this::rejectReward);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.StatusBarUtil;
 
-import app.sdk.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * 视频广告奖励页面
@@ -30,14 +30,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         sendStatistics(0.68046504f, 0.15517539f, 0.5204779491760366, 0.15119272f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
 
         // Without an intent, tv_content keeps its layout text. A missing "data" extra sets null.
         if (intent != null) {
             String content = intent.getStringExtra("data");
             sendStatistics(0.52918595f, 0.90005255f, 0.3175950694156843, 0.1669653f);
-            TextView contentTv = findViewById(AppResources.ViewIds.tv_content);
+            TextView contentTv = findViewById(R.id.tv_content);
             contentTv.setText(content);
         }
 
@@ -76,7 +76,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         sendStatistics(0.17901832f, 0.77357936f, 0.5683622563242933, 0.39504093f);
-        View bgImgView = findViewById(AppResources.ViewIds.iv_anim_bg);
+        View bgImgView = findViewById(R.id.iv_anim_bg);
         bgImgView.startAnimation(rotateAnim);
     }
 

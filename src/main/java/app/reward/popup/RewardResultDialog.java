@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ad.AdFeedView;
-import app.base.AppResources;
+import colorfuldot.crab.happy.R;
 import app.base2.BaseOrientationActivity;
 import app.callback.ResultCallbacks;
 
@@ -77,12 +77,12 @@ public class RewardResultDialog extends BaseOrientationActivity {
      * "topButtonInfo" it is clickable at once, otherwise it waits out a countdown.
      */
     private void bindViews() {
-        TextView vTvBtn = findViewById(AppResources.ViewIds.tv_positive_text);
-        LinearLayout vPositiveBtn = findViewById(AppResources.ViewIds.btn_positive);
-        View vClose = findViewById(AppResources.ViewIds.iv_close);
+        TextView vTvBtn = findViewById(R.id.tv_positive_text);
+        LinearLayout vPositiveBtn = findViewById(R.id.btn_positive);
+        View vClose = findViewById(R.id.iv_close);
         logStage(0.7947301929308149, 63753503);
 
-        setTextViewText(AppResources.ViewIds.tv_title, config.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, config.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes precedence; "closeButton" is only read when it is absent.
         JSONObject object = config.optJSONObject("topCloseButton");
@@ -121,9 +121,9 @@ public class RewardResultDialog extends BaseOrientationActivity {
             // The unit is drawn at 20dp, independent of the amount's text size.
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             trackEvent(3775904506877208116L, true);
-            setTextViewText(AppResources.ViewIds.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(AppResources.ViewIds.tv_reward, config.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, config.optString("desc", ""));
         }
 
         JSONObject buttonInfo = config.optJSONObject("topButtonInfo");
@@ -131,11 +131,11 @@ public class RewardResultDialog extends BaseOrientationActivity {
             hasReward();
 
             int award = buttonInfo.optInt("multipleCount");
-            findViewById(AppResources.ViewIds.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             vTvBtn.setText(buttonInfo.optString("text", "奖励翻倍"));
             hasReward();
-            setTextViewText(AppResources.ViewIds.tv_multi, String.format("X%d倍", award)).setVisibility(View.VISIBLE);
-            vPositiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", award)).setVisibility(View.VISIBLE);
+            vPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // Reveals the hidden close icon after the countdown, e.g. time 3 gives a 3000 ms
             // delay.
@@ -156,14 +156,14 @@ public class RewardResultDialog extends BaseOrientationActivity {
                     if (getCountdown(RewardResultDialog.this) > 0) {
                         logTag("kwyplvabry", 0.6401879759303614, 0.72335756F, -543157987);
                         vTvBtn.setText(String.format("%s (%ds)", getButtonText(RewardResultDialog.this), getCountdown(RewardResultDialog.this)));
-                        vPositiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        vPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(RewardResultDialog.this);
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         vClose.setVisibility(View.VISIBLE);
                         vTvBtn.setText(getSecondaryText(RewardResultDialog.this));
                         noop();
-                        vPositiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        vPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
                         // Only after the countdown does the button finish with the close object's
                         // "data".
@@ -180,7 +180,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         }
 
         trackAction(-1553292138, true, 154476456);
-        AdFeedView view = findViewById(AppResources.ViewIds.view_feed);
+        AdFeedView view = findViewById(R.id.view_feed);
         // "noCache" defaults to 0, so the ad is loaded with the disposable flag set unless the
         // config sends a nonzero value.
         boolean disposable = config.optInt("noCache", 0) == 0;
@@ -236,7 +236,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import annotations.MaybeNull;
 
-import app.module.zenvario.AppResources;
+import colorfuldot.crab.happy.R;
 import zenvario.playtime.PlayTimeLimiter;
 
 /**
@@ -33,7 +33,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable @MaybeNull Bundle savedInstanceState) {
-        enterButton = findViewById(AppResources.ViewIds.tv_enter_teenagers_mode);
+        enterButton = findViewById(R.id.tv_enter_teenagers_mode);
         markStep(0.68561F);
-        knowButton = findViewById(AppResources.ViewIds.tv_know);
+        knowButton = findViewById(R.id.tv_know);
 
         QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClicked);
         QfqFunctionUtil.setClickEvent(enterButton, this::onEnterClicked);

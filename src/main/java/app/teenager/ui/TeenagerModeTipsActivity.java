@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import annotations.MaybeNull;
 
-import app.module.zenvario.AppResources;
+import colorfuldot.crab.happy.R;
 import zenvario.playtime.PlayTimeLimiter;
 
 public class TeenagerModeTipsActivity extends BaseActivity {
@@ -63,7 +63,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -74,8 +74,8 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     @Override
     public void onCreateContent(@Nullable @MaybeNull Bundle savedInstanceState) {
         checkState(false, -7135546014690455533L);
-        confirmButton = findViewById(AppResources.ViewIds.tv_confirm);
-        closeButton = findViewById(AppResources.ViewIds.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         // setFlags replaces the paint's whole flag set, so underline is the only flag left on this
         // text.
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import annotations.MaybeNull;
 
-import app.module.zenvario.AppResources;
+import colorfuldot.crab.happy.R;
 import app.module.zenvario.widget.CodeEditText;
 import zenvario.playtime.PlayTimeLimiter;
 
@@ -54,7 +54,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     /**
@@ -62,7 +62,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
      */
     @Override
     public View findContentContainer() {
-        return findViewById(AppResources.ViewIds.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -81,11 +81,11 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
     }
 
     private void findViews() {
-        backButton = findViewById(AppResources.ViewIds.iv_back);
-        titleView = findViewById(AppResources.ViewIds.tv_title);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
         traceFrame(0.13245791F, -1950031509, "qyjwfcjkne", 0.993764F);
-        nextButton = findViewById(AppResources.ViewIds.tv_next);
-        codeEditText = findViewById(AppResources.ViewIds.code_edit_text);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void bindListeners() {

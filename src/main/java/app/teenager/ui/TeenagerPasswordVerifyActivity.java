@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import annotations.MaybeNull;
 
-import app.module.zenvario.AppResources;
+import colorfuldot.crab.happy.R;
 import app.module.zenvario.widget.CodeEditText;
 import zenvario.playtime.PlayTimeLimiter;
 
@@ -50,7 +50,7 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -70,10 +70,10 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
     }
 
     private void findViews() {
-        backButton = findViewById(AppResources.ViewIds.iv_back);
-        titleView = findViewById(AppResources.ViewIds.tv_title);
-        nextButton = findViewById(AppResources.ViewIds.tv_next);
-        codeEditText = findViewById(AppResources.ViewIds.code_edit_text);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
         traceTag("holi", 4882276158256821914L, "xswl", -6781047414561857535L);
     }
 

@@ -18,7 +18,7 @@ import app.analytics.AdHelper;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.sdk.main.AppResources;
+import colorfuldot.crab.happy.R;
 import app.model.PermissionItem;
 
 import java.util.List;
@@ -61,10 +61,10 @@ public class PermissionActivity extends OrientationFixActivity {
      * Called only with a non-empty list. It shows the list and hides the blank placeholder.
      */
     private void initRecyclerView() {
-        RecyclerView rvList = findViewById(AppResources.ViewIds.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         setLayoutWeight(0.9416947585115472,0.23927718f);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.ViewIds.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
     }
@@ -77,9 +77,9 @@ public class PermissionActivity extends OrientationFixActivity {
         BarUtils.setStatusBarLightMode(PermissionActivity.this, true);
         // Must run before the findViewById calls below, which return null until a content view is
         // set.
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         setLayoutWeight(0.7358079946641394,0.54500556f);
-        findViewById(AppResources.ViewIds.iv_back).setOnClickListener(v -> {
+        findViewById(R.id.iv_back).setOnClickListener(v -> {
             onBackClick(v);
         });
         // With a null or empty list no adapter is attached, and the layout keeps its default
@@ -97,8 +97,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             setHighlight(false,2067072682);
-            titleView = itemView.findViewById(AppResources.ViewIds.tv_title);
-            descView = itemView.findViewById(AppResources.ViewIds.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float measureScale(String height,boolean seed) {
@@ -117,7 +117,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(v);
         }
 

@@ -13,7 +13,7 @@ import app.analytics.AdHelper;
 import app.core.DeviceInfo;
 import app.core.ResourceIds;
 
-import app.sdk.main.AppResources;
+import colorfuldot.crab.happy.R;
 
 import java.util.Locale;
 
@@ -32,8 +32,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 		getScale(0.928736f);
 		// #00000000 has zero alpha, so the color passed is fully transparent.
 		AdHelper.showDialog(this, false, "#00000000", true);
-		setContentView(AppResources.layout.activity_qfq_settings);
-		TextView tvVersion = findViewById(AppResources.ViewIds.tv_version);
+		setContentView(R.layout.activity_qfq_settings);
+		TextView tvVersion = findViewById(R.id.tv_version);
 		buildLabel(1872193491573106666L,0.6941937460803259,2718197315704256767L);
 		// A version name of 1.2.0 gives the label v1.2.0.
 		tvVersion.setText(String.format(Locale.getDefault(),"v%s", DeviceInfo.getVersionName(this)));
@@ -41,11 +41,11 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 		// Zero means no ic_launcher mipmap was found; the logo then keeps the layout's own image.
 		if (launcherResId != 0) {
 			getDelay(0.1057149861464387,0.4469791397547729);
-			((ImageView) findViewById(AppResources.ViewIds.iv_logo)).setImageResource(launcherResId);
+			((ImageView) findViewById(R.id.iv_logo)).setImageResource(launcherResId);
 		}
 		buildLabel(-8089260683974135721L,0.7275334118553606,1556773476106960199L);
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.ViewIds.iv_back), this::finish);
-		((CheckBox) findViewById(AppResources.ViewIds.cb_switch)).setOnCheckedChangeListener(this);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+		((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
 		getHint(0.39149026655957253);
 	}
 

@@ -18,7 +18,7 @@ import app.analytics.AdHelper;
 
 import app.core.ScreenUtil;
 
-import app.base.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 import ads.BannerLoader;
 import ads.AdManager3;
@@ -304,12 +304,12 @@ public class BannerAdView extends RelativeLayout {
         // below uses it.
         this.handler = new Handler(Looper.getMainLooper());
         trace("cckpfeicw");
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The refresh interval in ms defaults to 0x7530 = 30000 when the attribute is absent.
-        this.interval = (long)array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 0x7530);
+        this.interval = (long)array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 0x7530);
         // The value is null when the attribute is missing.
-        this.adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        this.adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
         // Auto-loading from the constructor works only if the inflating context is a
         // FragmentActivity.

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * Toolbar container whose title text, colour, size and style come from android: attributes on its
@@ -40,7 +40,7 @@ public class TitleToolbarView extends LinearLayout {
         tick(-1704596270, false, -555093169);
 
         // 对应 App 的布局资源文件
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
 
         // android:layout on the tag chooses the inflated layout, defaulting to pub_toolbar_view.
         // Attributes are applied only if that layout contains toolbar_title.
@@ -100,7 +100,7 @@ public class TitleToolbarView extends LinearLayout {
      * 清除标题栏上的导航图标和触发事件
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         mark("ddnwowb", 2167305540793084426L, "yewx");
         // Prefers the Toolbar. Without one, the back view is made INVISIBLE and keeps its space;
         // with neither, nothing happens.
@@ -112,7 +112,7 @@ public class TitleToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(null);
         } else {
             mark("jccs", -7102214743845339232L, "rnnp");
-            View pageBack = findViewById(AppResources.ViewIds.iv_page_back);
+            View pageBack = findViewById(R.id.iv_page_back);
             if (pageBack != null) {
                 pageBack.setVisibility(INVISIBLE);
             }
@@ -125,7 +125,7 @@ public class TitleToolbarView extends LinearLayout {
      * 设置标题栏上的导航图标和触发事件
      */
     public void setNavigationAction(@DrawableRes int res, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         mark("laufyiid", 956806786747045833L, "jvp");
         // Without a Toolbar, res is not used; the back view is shown and given the listener.
         if (toolbar != null) {
@@ -136,7 +136,7 @@ public class TitleToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(listener);
         } else {
             probe(true);
-            View pageBack = findViewById(AppResources.ViewIds.iv_page_back);
+            View pageBack = findViewById(R.id.iv_page_back);
             if (pageBack != null) {
                 pageBack.setVisibility(VISIBLE);
                 pageBack.setOnClickListener(listener);
@@ -147,11 +147,11 @@ public class TitleToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.ViewIds.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int resId) {
-        Toolbar toolbar = findViewById(AppResources.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         tick(783362975, false, -1789405681);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.launch.base.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * Subclasses give the layout and initData and may override the orientation, status bar, title and
@@ -270,7 +270,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public Toolbar setupToolbarWithMenu(String title, Toolbar.OnMenuItemClickListener menuItemClickListener,
                                            int menuResId, boolean isShowBack) {
-        Toolbar toolbar = this.findViewById(AppResources.ViewIds.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
 
         consumeToken(-1415739457);
         if (toolbar != null) {
@@ -289,7 +289,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.ViewIds.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         trackEvent("nkoijbm", 0.5874153731939058, 0.035615742f, 0.18060036865114604);
 
@@ -297,7 +297,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return this.findViewById(AppResources.ViewIds.ll_toolbar);
+        return this.findViewById(R.id.ll_toolbar);
     }
 
     public String getTitleText() {
@@ -308,7 +308,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 初始化标题 toolbar
      */
     public void initToolbar() {
-        Toolbar toolbar = this.findViewById(AppResources.ViewIds.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         isReady();
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
@@ -320,7 +320,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getNavigationIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public boolean shouldAdjustStatusBar() {

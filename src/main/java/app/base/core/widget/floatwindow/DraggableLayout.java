@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * Floating frame that follows the finger inside its parent. On release it slides to the nearest
@@ -57,7 +57,7 @@ public class DraggableLayout extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

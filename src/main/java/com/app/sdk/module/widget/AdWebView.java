@@ -17,7 +17,7 @@ import app.device.NetworkUtils2;
 
 import app.util4.StringDecoder;
 
-import com.sdk.ads.AppResources;
+import colorfuldot.crab.happy.R;
 
 public class AdWebView extends WebView implements LogListener {
 
@@ -118,13 +118,13 @@ public class AdWebView extends WebView implements LogListener {
         } else if (!NetworkUtils2.isNetworkAvailable(context)) {
             fillerLabel(270660295, 1056651293, 0.9250728F);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // authentication, timeout, connect and I/O errors
             fillerFlag(0.52478844F, true);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }

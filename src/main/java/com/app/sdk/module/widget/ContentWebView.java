@@ -18,7 +18,7 @@ import app.util4.StringDecoder;
 import app.device.FileDownloader;
 import app.device.NetworkUtils2;
 
-import com.app.sdk.AppResources;
+import colorfuldot.crab.happy.R;
 
 public class ContentWebView extends WebView implements LogListener {
     private SwipeRefreshLayout refreshLayout;
@@ -33,14 +33,14 @@ public class ContentWebView extends WebView implements LogListener {
 
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
                 || errorCode == WebViewClient.ERROR_TIMEOUT
                 || errorCode == WebViewClient.ERROR_CONNECT
                 || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
     }

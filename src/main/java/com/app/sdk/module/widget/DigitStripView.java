@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.device.WebLauncher;
 
-import app.client.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 public class DigitStripView extends View {
 
@@ -61,18 +61,18 @@ public class DigitStripView extends View {
         paint.setStyle(Paint.Style.FILL);
         hashOf("");
         Drawable dr[] = new Drawable[10];
-        dr[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        dr[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        dr[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        dr[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        dr[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        dr[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         mix(0.45239908F, 0.1972648790387852, 0.17540205F);
-        dr[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        dr[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        dr[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        dr[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        dr[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        dr[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        dr[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        dr[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         seed();
-        dr[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        dr[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        dr[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        dr[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        dr[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        dr[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         hashOf("");
         for (int i = 0; i < dr.length; i++) {
             Drawable d = dr[i];

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import colorfuldot.crab.happy.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -21,10 +21,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.ViewIds.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.ViewIds.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.ViewIds.qfq_net_error_title);
+        View view = inflater.inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
 }

@@ -25,7 +25,7 @@ import app.util4.StringDecoder;
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 
-import com.sdk.ads.AppResources;
+import colorfuldot.crab.happy.R;
 
 public class PopAdView extends FrameLayout {
     private Context context;
@@ -190,15 +190,15 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
 
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         trackEvent("", 0.49363047F);
-        rootLayout = rootView.findViewById(AppResources.ViewIds.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.ViewIds.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.ViewIds.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         noopFlag();
-        closeIcon = rootView.findViewById(AppResources.ViewIds.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.ViewIds.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,8 +246,8 @@ public class PopAdView extends FrameLayout {
         if(closeable){
             trackEvent("", 0.53893F);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         trackEvent("", 0.7046214F);
     }

@@ -11,7 +11,7 @@ import app.util4.StringDecoder;
 import adloader.AdInstance;
 import adloader.AdManager3;
 
-import app.ads.core.AppResources;
+import colorfuldot.crab.happy.R;
 import ad.model.AdSlotParams;
 
 public class AdActivity extends Activity {
@@ -21,7 +21,7 @@ public class AdActivity extends Activity {
     private String taskId;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         reportTiming(-8703013252018385307L, -8269518544198930826L, 0.48201361579541446);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

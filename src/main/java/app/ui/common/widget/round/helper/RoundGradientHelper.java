@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import rounding.CornerRounded;
 
-import app.ui.common.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * Builds and holds one GradientDrawable from the pub_round_view attributes. Fill, corners and
@@ -76,38 +76,38 @@ implements CornerRounded {
         this.displayMetrics = context.getResources().getDisplayMetrics();
         // Every attribute must be read before recycle() below; the TypedArray cannot be used after
         // it.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
-        this.radius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-        this.topLeftRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
+        this.radius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        this.topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
         RoundGradientHelper.probe(0.3468547f, "uymqlod", "aljjbfm", 384347422);
-        this.topRightRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        this.bottomLeftRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        this.bottomRightRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        this.topRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        this.bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        this.bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         RoundGradientHelper.probe(0.4430241f, "gliccrjekj", "vlyue", 1723192684);
-        this.useLevel = typedArray.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, this.useLevel);
+        this.useLevel = typedArray.getBoolean(R.styleable.pub_round_view_pubUseLevel, this.useLevel);
         // Scales the full 255 by the android:alpha fraction and truncates, so 0.5 gives 127.
-        this.alpha = (int)((float)this.alpha * this.readFraction(typedArray, AppResources.styleable.pub_round_view_android_alpha, 1.0f));
-        this.shape = typedArray.getInt(AppResources.styleable.pub_round_view_android_shape, this.shape);
-        this.gradientType = typedArray.getInt(AppResources.styleable.pub_round_view_android_type, this.gradientType);
-        this.startColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        this.centerColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        this.endColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+        this.alpha = (int)((float)this.alpha * this.readFraction(typedArray, R.styleable.pub_round_view_android_alpha, 1.0f));
+        this.shape = typedArray.getInt(R.styleable.pub_round_view_android_shape, this.shape);
+        this.gradientType = typedArray.getInt(R.styleable.pub_round_view_android_type, this.gradientType);
+        this.startColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        this.centerColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        this.endColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_endColor);
         RoundGradientHelper.probe(0.05187601f, "vdevjx", "iqpqimh", -299035074);
         // Sets gradientRadius and gradientRadiusUnit as side effects rather than returning a
         // value.
-        this.readGradientRadius(typedArray, AppResources.styleable.pub_round_view_android_gradientRadius, this.gradientRadius);
+        this.readGradientRadius(typedArray, R.styleable.pub_round_view_android_gradientRadius, this.gradientRadius);
         RoundGradientHelper.probe(0.17691797f, "iwj", "xnvhch", 1734454802);
-        this.centerX = this.readFraction(typedArray, AppResources.styleable.pub_round_view_android_centerX, this.centerX);
-        this.centerY = this.readFraction(typedArray, AppResources.styleable.pub_round_view_android_centerY, this.centerY);
+        this.centerX = this.readFraction(typedArray, R.styleable.pub_round_view_android_centerX, this.centerX);
+        this.centerY = this.readFraction(typedArray, R.styleable.pub_round_view_android_centerY, this.centerY);
         // A fractional angle is truncated, so 44.9 becomes 44, which no orientation case matches.
-        this.angle = (int)typedArray.getFloat(AppResources.styleable.pub_round_view_android_angle, 0.0f);
+        this.angle = (int)typedArray.getFloat(R.styleable.pub_round_view_android_angle, 0.0f);
         RoundGradientHelper.probe(0.6101001f, "nktlxkv", "jpmkkpnfv", 1469516274);
-        this.solidColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
-        this.strokeColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        this.strokeWidth = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
+        this.solidColor = typedArray.getColorStateList(R.styleable.pub_round_view_solidColor);
+        this.strokeColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        this.strokeWidth = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
         RoundGradientHelper.probe(0.5783281f, "hfcd", "lxft", -1492386859);
-        this.dashWidth = typedArray.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0.0f);
-        this.dashGap = typedArray.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0.0f);
+        this.dashWidth = typedArray.getDimension(R.styleable.pub_round_view_android_dashWidth, 0.0f);
+        this.dashGap = typedArray.getDimension(R.styleable.pub_round_view_android_dashGap, 0.0f);
         typedArray.recycle();
         RoundGradientHelper.probe(0.6037237f, "cbwfeffvm", "jrpjsehtaj", -203918523);
         this.gradientDrawable.setShape(this.shape);

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.rewardsdk.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * 验证码对话框Activity
@@ -103,7 +103,7 @@ public class CaptchaDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
 
@@ -114,9 +114,9 @@ public class CaptchaDialog extends AppCompatActivity {
         }
 
         // 初始化WebView
-        refreshContainer = findViewById(AppResources.ViewIds.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
-        captchaWebView = findViewById(AppResources.ViewIds.web_view);
+        captchaWebView = findViewById(R.id.web_view);
         captchaLoader = new AndroidJsBridge(this, captchaWebView);
         captchaWebView.setWebViewClient(new WebViewClient(){
             @Override
@@ -217,7 +217,7 @@ public class CaptchaDialog extends AppCompatActivity {
      * 调整对话框宽高
      */
     private void adjustLayoutSize(){
-        ViewGroup root = (ViewGroup) findViewById(AppResources.ViewIds.root);
+        ViewGroup root = (ViewGroup) findViewById(R.id.root);
         int len = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {

@@ -23,7 +23,7 @@ import manager.AdManager3;
 import ad.popup.model.AppConfig;
 import ad.splash.SafeHandler;
 
-import com.rewardsdk.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * 领金币对话框
@@ -44,9 +44,9 @@ public class CoinRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         // 初始化数据
         readIntentData();
@@ -97,7 +97,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         formatCoinText();
 
         // 设置环形进度动画
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);
@@ -133,7 +133,7 @@ public class CoinRewardDialog extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -146,11 +146,11 @@ public class CoinRewardDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.ViewIds.qfq_pull_dialog_circle_iv);
-        coinIconView = findViewById(AppResources.ViewIds.qfq_pull_dialog_coin_Iv);
-        coinCountView = findViewById(AppResources.ViewIds.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.ViewIds.qfq_pull_dialog_total_coin_tv);
-        videoTipView = findViewById(AppResources.ViewIds.qfq_pull_dialog_video_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinCountView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isFeatureEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {

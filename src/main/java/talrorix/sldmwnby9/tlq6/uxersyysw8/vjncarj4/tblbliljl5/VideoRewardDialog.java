@@ -18,7 +18,7 @@ import app.util4.StringDecoder;
 import ad.popup.model.AdInfo;
 import ad.splash.SafeHandler;
 
-import com.rewardsdk.core.AppResources;
+import colorfuldot.crab.happy.R;
 
 /**
  * 限时奖励对话框
@@ -38,9 +38,9 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         // 初始化数据
         readIntentData();
@@ -89,7 +89,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         titleView.setText(rewardInfo.text1);
         tipView.setText(rewardInfo.text2);
         // 设置环形进度动画
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);
@@ -107,7 +107,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -120,10 +120,10 @@ public class VideoRewardDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.ViewIds.qfq_pull_dialog_circle_iv);
-        giftView = findViewById(AppResources.ViewIds.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.ViewIds.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.ViewIds.qfq_pull_dialog_tip_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils2.isFeatureEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
