@@ -143,7 +143,7 @@ public class ViewElement implements Expression.Listener, Transformable, Labeled 
 	}
 
 	@Override
-	public boolean containPoint(float x, float y) {
+	public boolean hitTest(float x, float y) {
 		return this.bounds.contains(x, y);
 	}
 

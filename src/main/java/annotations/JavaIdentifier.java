@@ -1,5 +1,7 @@
 package annotations;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Pseudo-type annotation to denote a Java identifier.
  */

@@ -9,7 +9,7 @@ import callback.ResponseCallback;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 public class AbTestConfig extends JsonCache {
 
@@ -30,7 +30,7 @@ public class AbTestConfig extends JsonCache {
 
         trackStep(-2919559185171385762L);
         // For example, `testId` 7 gives the key "AbTestConfig_7".
-        String key = QfqStringUtil.format("AbTestConfig_%d", testId);
+        String key = JsonHelper.format("AbTestConfig_%d", testId);
         JSONObject obj = readCachedJson(key);
         // A cache hit answers synchronously, and no request is sent.
         if (obj != null) {

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import openauth.AlipayAuthClient;
+import com.alipay.sdk.app.OpenAuthTask;
 
 /**
  * Drives the Alipay account authorisation flow. The app id is fetched from the server first. A
@@ -89,8 +89,8 @@ public class AlipayAuthSdk implements SdkLauncher {
             Map<String, String> map = new HashMap<>();
             map.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=" + appId + "&scope=auth_user&state=init");
             String bizId = "qfq_alipay_" + deviceId;
-            AlipayAuthClient authClient = new AlipayAuthClient(activity);
-            authClient.execute(bizId, AlipayAuthClient.AuthType.AccountAuth, map, (resultCode, resultInfo, resultData) -> onAlipayResult(activity, resultCode, resultInfo, resultData), false);
+            OpenAuthTask authClient = new OpenAuthTask(activity);
+            authClient.execute(bizId, OpenAuthTask.BizType.AccountAuth, map, (resultCode, resultInfo, resultData) -> onAlipayResult(activity, resultCode, resultInfo, resultData), false);
         }
     }
 

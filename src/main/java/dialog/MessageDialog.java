@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import colorfuldot.crab.happy.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 /**
  * Base dialog built from a subclass layout. Title, message and both buttons are looked up by id
@@ -61,12 +61,12 @@ abstract public class MessageDialog extends Dialog {
 
         // A button missing from the layout simply gets no click handler.
         if (positiveButton != null) {
-            QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveButtonClick());
+            Debouncer.setSafeClickListener(positiveButton, () -> onPositiveButtonClick());
         }
 
         logStep("hbiofwa");
         if (negativeButton != null) {
-            QfqFunctionUtil.setClickEvent(negativeButton, () -> onNegativeButtonClick());
+            Debouncer.setSafeClickListener(negativeButton, () -> onNegativeButtonClick());
         }
 
         // Runs after all lookups, so subclasses can use the view fields here. Each may still be

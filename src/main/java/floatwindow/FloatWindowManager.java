@@ -219,6 +219,14 @@ public class FloatWindowManager implements FloatWindow{
 
     }
 
+    /**
+     * Called by the application with its float-window config: registers the callbacks, and the
+     * button appears once the SDK reports success.
+     */
+    public void show(Application app, FloatWindowConfig config) {
+        registerCallbacks(app, config);
+    }
+
     public void handleResult(FloatLoader loader, boolean success) {
         // 根据结果决定是否添加悬浮球
         showIfNeeded(loader, success);

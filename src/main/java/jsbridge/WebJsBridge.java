@@ -25,7 +25,7 @@ import calc.SdkLauncher;
 import app.usercenter.UserCenter;
 
 import app.debuginfo.DebugInfoActivity;
-import app.sdk.core.permission.esgpok4;
+import app.ui.activity.PermissionActivity;
 import sdk.init.SdkManager;
 import ad.loader2.AdLauncher;
 
@@ -33,7 +33,7 @@ import app.callback3.SdkConfig;
 
 import auth.AuthSdkRouter;
 
-import util.UmengUtil;
+import app.util.ChannelHelper;
 import app.util3.ToastHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -48,34 +48,33 @@ import app.ads.AdSdkManager;
 
 import update.UpdateManager;
 
-import ad.sdk.init.remote.model.AdConfig;
+import ad.model.AdConfig;
 
 import sdk.model.AdInfo;
 import sdk.model.StubUtil;
 
-import app.callback4.AdListener2;
 
 import wechat.share.WeChatHelper;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.ScreenUtils;
+import app.util.JsonHelper;
 
 public abstract class WebJsBridge extends JsBridge {
     public final String alipayPlatform = "alipay";
     public final String wechatPlatform = "wechat";
     public final String xcxPlatform = "xcx";
     private String deviceInfoCache;
-    private AdListener2 callback;
-    public WebJsBridge(Activity context, AdListener2 callback) {
+    private JsBridgeListener callback;
+    public WebJsBridge(Activity context, JsBridgeListener callback) {
         super(context);
         fixedValue(0.6528794F, 0.02182955144678833, -531310755, false);
         fixedCode(true, false, 0.073223054F, "lrsnlwch");
         this.callback = callback;
     }
 
-    public WebJsBridge(Fragment fragment, AdListener2 callback) {
+    public WebJsBridge(Fragment fragment, JsBridgeListener callback) {
         super(fragment.getActivity(), fragment);
         fixedTag(true, 2853843604617879852L, 0.4307346345344014);
         fixedCode(true, true, 0.9528704F, "ayikesjgs");
@@ -99,11 +98,11 @@ public abstract class WebJsBridge extends JsBridge {
     public void bindAuthPlatform(final Activity activity, final String app_key, final String data) {
         if (TextUtils.isEmpty(app_key)) {
             fixedStamp(-306425540, true);
-            callback.onAdError("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callback.callJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (callback != null) {
-            callback.onAdFailed(data);
+            callback.startAuth(data);
         }
         fixedTag(true, 8583660858102903560L, 0.33149836326137905);
         switch (app_key) {
@@ -128,13 +127,13 @@ public abstract class WebJsBridge extends JsBridge {
     private void startAlipayAuth(Activity activity, SdkLauncher.ResultCallback callback) {
         SdkConfig configInstance = SdkManager.getInstance().getConfigInstance();
         fixedValue(0.15785319F, 0.5608034956825299, -44381406, false);
-        AuthSdkRouter.getInstance().requestAuth(activity, configInstance.getImei(), 2, callback);
+        AuthSdkRouter.getInstance().login(activity, configInstance.getImei(), 2, callback);
     }
 
     @JavascriptInterface
     @Deprecated
     public void bindWechat() {
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 bindWechatAuth(activity);
@@ -150,7 +149,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindWechatV2(final String openUrl) {
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 bindWechatV2Auth(openUrl, activity);
@@ -180,7 +179,7 @@ public abstract class WebJsBridge extends JsBridge {
         Log.e("QfqAuthService", success + "   " + msg);
         fixedStatus(false, "mygthel", 0.86024827F);
         updateLoginState(success);
-        callback.onAdError(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", msg));
+        callback.callJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", msg));
     }
 
     private void updateLoginState(boolean success) {
@@ -225,7 +224,7 @@ public abstract class WebJsBridge extends JsBridge {
     //检查更新
     @JavascriptInterface
     public void checkUpdate() {
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 UpdateManager.getInstance().showUpdate(activity, true);
@@ -242,7 +241,7 @@ public abstract class WebJsBridge extends JsBridge {
         if (type == 0) {
             openActivity2(module_type, url, StubUtil.targetClass);
         } else {
-            postToActivity(new ActivityCallback() {
+            runWithActivity(new ActivityCallback() {
                 @Override
                 public void onActivity(@NonNull Activity activity) {
                     openWebModule(type, module_type, url, activity);
@@ -258,7 +257,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 DebugInfoActivity.start(activity);
@@ -275,7 +274,7 @@ public abstract class WebJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTab(final String value) {
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 routeTab(value, activity);
@@ -300,7 +299,7 @@ public abstract class WebJsBridge extends JsBridge {
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "cancelPermission":
                     fixedTag(false, -2392719724043504476L, 0.4665486715495296);
-                    startActivity(new Intent(getContext(), esgpok4.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));
@@ -324,7 +323,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void registerOnBackPressedListen(){
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 onRegisterBackPressed(activity);
@@ -335,14 +334,14 @@ public abstract class WebJsBridge extends JsBridge {
 
     private void onRegisterBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onAdClosed();
+            callback.registerOnBackPressed();
         }
         fixedStamp(798253123, true);
     }
 
     @JavascriptInterface
     public void onBackPressedFinished(){
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 notifyBackPressed(activity);
@@ -353,7 +352,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onAdShow();
+            callback.onBackPressedFinished();
         }
         fixedStatus(false, "urhumuqtwd", 0.76058257F);
     }
@@ -364,7 +363,7 @@ public abstract class WebJsBridge extends JsBridge {
             return;
         }
         fixedTag(true, -3013471203960683241L, 0.20968669363163528);
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -398,7 +397,7 @@ public abstract class WebJsBridge extends JsBridge {
             amplitude = 50;
         }
         final int finalAmplitude = amplitude;
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -445,8 +444,8 @@ public abstract class WebJsBridge extends JsBridge {
         info.put("supportAbi", android.os.Build.SUPPORTED_ABIS);
         fixedCode(true, false, 0.5718488F, "uewqhfsu");
         info.put("versionName", DeviceInfo.getVersionName(activityRef.get()));
-        info.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        info.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        info.put("screenHeight", ScreenUtils.getScreenHeight(activityRef.get()));
+        info.put("screenWidth", ScreenUtils.getScreenWidth(activityRef.get()));
         info.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         fixedCode(true, false, 0.88895464F, "uvxqeylc");
         info.put("notchBarHeight", AdHelper.getNotchHeight(activityRef.get()));
@@ -456,19 +455,19 @@ public abstract class WebJsBridge extends JsBridge {
         info.put("channel", SdkManager.getInstance().getConfigInstance().getOaid());
         fixedStatus(true, "lomd", 0.73235756F);
         info.put("reallyChannel", AdHelper.getUserKey());
-        info.put("umengChannel", UmengUtil.getUmengChannel(getContext()));
+        info.put("umengChannel", ChannelHelper.getChannel(getContext()));
         info.put("checkedPrivacyChannel", SdkManager.getInstance().getConfigInstance().getAllowedTags());
-        deviceInfoCache = QfqStringUtil.toJson(info);
+        deviceInfoCache = JsonHelper.toJson(info);
         fixedCode(false, false, 0.4971509F, "gvcxxqshtn");
         return deviceInfoCache;
     }
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String adInfo) {
-        final AdInfo mode = QfqStringUtil.fromJson(adInfo, AdInfo.class);
+        final AdInfo mode = JsonHelper.fromJson(adInfo, AdInfo.class);
         fixedCode(false, true, 0.40407228F, "xvjdslmx");
         if (mode != null && !TextUtils.isEmpty(mode.adCode) && !TextUtils.isEmpty(mode.adType)) {
-            postToActivity(new ActivityCallback() {
+            runWithActivity(new ActivityCallback() {
                 @Override
                 public void onActivity(@NonNull Activity activity) {
                     loadAdvert(mode, activity);
@@ -479,7 +478,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void closeAdvertViewInPos(final String adInfo) {
-        postToActivity(new ActivityCallback() {
+        runWithActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 showAdvertFromJson(adInfo, activity);
@@ -491,7 +490,7 @@ public abstract class WebJsBridge extends JsBridge {
     private void showAdvertFromJson(String adInfo, Activity activity) {
         AdInfo adv = null;
         if (adInfo.trim().startsWith("{")) {
-            adv = QfqStringUtil.fromJson(adInfo, AdInfo.class);
+            adv = JsonHelper.fromJson(adInfo, AdInfo.class);
         }
         fixedTag(true, -3526841635138672144L, 0.10893504820268596);
         if (adv == null) {
@@ -500,12 +499,12 @@ public abstract class WebJsBridge extends JsBridge {
         }
         adv.closeAdvert = true;
         fixedTag(false, -180198376301121450L, 0.3308456199876607);
-        callback.onAdLoaded(adv);
+        callback.loadFeed(adv);
     }
 
     @SuppressWarnings("ConstantConditions")
     private void loadAdvert(AdInfo mode, Activity activity) {
-        callback.onAdLoaded(mode);
+        callback.loadFeed(mode);
     }
 
     @JavascriptInterface
@@ -585,7 +584,7 @@ public abstract class WebJsBridge extends JsBridge {
     }
 
     @Override
-    public void postToActivity(final ActivityCallback callback) {
+    public void runWithActivity(final ActivityCallback callback) {
         Activity activity = null;
         if (activityRef != null) {
             activity = activityRef.get();

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.net2.NetRequests;
 import app.state.PaySdkListener;
 import app.task.AccountInfo;
-import task.AccountManager;
+import app.task.AccountRegistry;
 import app.util2.AppLogger;
 import app.util2.DeviceIdUtil;
 import util2.MiitUtil;
@@ -62,7 +62,7 @@ public class AttributionInfoFetcher {
             AppLogger.error(LOG_TAG, "requestChannelInfo, get device param failed", e);
         }
 
-        AccountInfo accountInfo = AccountManager.getInstance().getAccountInfo(packageName);
+        AccountInfo accountInfo = AccountRegistry.getInstance().getAccountInfo(packageName);
         if (accountInfo != null) {
             computeWeight("", "");
             map.put(OPEN_ID_KEY, accountInfo.getOpenId());

@@ -3,7 +3,7 @@ package netchannel;
 import app.net2.ResponseHolder;
 import app.net2.ResponseParser;
 import app.util2.AppLogger;
-import util2.SplashGate;
+import app.config.SplashGate;
 
 import org.json.JSONObject;
 

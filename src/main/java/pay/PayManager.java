@@ -9,7 +9,8 @@ import android.util.Log;
 
 import app.device.JsonUtils;
 import app.wxapi.PlatformConfig;
-import remote.RequestCallback;
+import ad.sdk.PayService.PayCallback;
+import app.store.ResultCallback;
 import app.store.ServiceLocator;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -76,7 +77,7 @@ public class PayManager {
     }
 
     private void queryPlatforms() {
-        ServiceLocator.getService().fetchPlatforms(new RequestCallback() {
+        ServiceLocator.getService().fetchPlatforms(new ResultCallback() {
             @Override
             public void onSuccess(String responseJson) {
                 try {

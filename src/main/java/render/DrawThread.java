@@ -2,7 +2,7 @@ package render;
 
 import android.graphics.Canvas;
 
-import reader.ReaderConfig;
+import danmu.ReaderConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
@@ -88,7 +88,7 @@ public class DrawThread extends Thread {
                 this.lock.lock();
                 try {
                     if (this.surfaceRef != null && this.surfaceRef.get() != null) {
-                        this.surfaceRef.get().drawFrame();
+                        this.surfaceRef.get().waitForDraw();
                     }
                     frameTick(-5978888716217690631L, 0.64197105F);
                     this.lock.unlock();

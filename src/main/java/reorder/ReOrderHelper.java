@@ -9,10 +9,9 @@ import app.hook.ProbeCommand;
 
 import app.net2.NetRequests;
 
-import app.payment.PaymentInfo;
 import app.payment.PaymentReporter;
 
-import app.policy.ShareAccountManager;
+import app.policy.WebManager;
 
 import app.state.AdRewardParams;
 import app.state.PayOrder2;
@@ -33,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.SplashGate;
+import app.config.SplashGate;
 
 /**
  * Recovers pending orders, either through the command client or by posting to the order endpoints.
@@ -116,13 +115,13 @@ public class ReOrderHelper {
      */
     public void queryOrdersByApp(String data, String appId) {
         HashMap<String, String> hashMap = new HashMap<String, String>();
-        PaymentInfo.fillPackageInfo(hashMap, this.context);
+        PaymentReporter.fillPackageInfo(hashMap, this.context);
         hashMap.put("sdkVersion", NetworkUtils2.getSdkVersion(this.context));
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", this.context.getPackageName());
         hashMap.put("imei", DeviceIdUtil.getImei(this.context));
         hashMap.put("model", DeviceIdUtil.getAndroidId());
-        AccountInfo accountInfo = ShareAccountManager.getInstance().getAccountInfo();
+        AccountInfo accountInfo = WebManager.getInstance().getListener();
         if (accountInfo != null) {
             hashMap.put("openid", accountInfo.getOpenId());
         }
@@ -148,7 +147,7 @@ public class ReOrderHelper {
             return;
         }
         HashMap<String, String> hashMap = new HashMap<String, String>();
-        PaymentInfo.fillPackageInfo(hashMap, this.context);
+        PaymentReporter.fillPackageInfo(hashMap, this.context);
         hashMap.put("sdkVersion", NetworkUtils2.getSdkVersion(this.context));
         hashMap.put("apkVersion", "apk_default");
         hashMap.put("packageName", this.context.getPackageName());

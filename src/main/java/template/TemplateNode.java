@@ -2,7 +2,7 @@ package template;
 
 import binding.ValueListener;
 
-import action.ActionContext;
+import engine.ActionContext;
 
 import java.util.ArrayList;
 

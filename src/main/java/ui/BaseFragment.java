@@ -21,9 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.core.widget.toolbar.TitleToolbarView;
-import helper.StatusBarUtils;
+import sdk.util.StatusBarUtils;
 
-import account.LoginState;
+import wechat.share.LoginState;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -336,7 +336,7 @@ public abstract class BaseFragment extends Fragment {
     public void observeIfNeeded() {
         if (needsEventObserver()) {
             ping();
-            LoginState.getInstance().observe(getViewLifecycleOwner(), authorized -> onStateChanged(authorized));
+            LoginState.getInstance().observeLogin(getViewLifecycleOwner(), authorized -> onStateChanged(authorized));
         }
         ping();
     }
@@ -363,14 +363,14 @@ public abstract class BaseFragment extends Fragment {
     private void onStateChanged(Boolean authorized) {
         // On login the observer removes itself and the waiting queue is started.
         if (authorized != null && authorized) {
-            LoginState.getInstance().removeObserver(getViewLifecycleOwner());
+            LoginState.getInstance().stopObserving(getViewLifecycleOwner());
             scheduleRun();
         }
     }
 
     @Override
     public void onDestroyView() {
-        LoginState.getInstance().removeObserver(getViewLifecycleOwner());
+        LoginState.getInstance().stopObserving(getViewLifecycleOwner());
         tick();
         super.onDestroyView();
     }

@@ -12,9 +12,9 @@ import colorfuldot.crab.happy.R;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtils;
 
-public class SettingFragment extends BaseFragment {
+public class SettingFragment extends app.ui2.SettingFragment {
 
     public static double computeTimeout(boolean flag, int attempt, String endpoint, float factor) {
         return 0.8533016453595078;
@@ -33,7 +33,7 @@ public class SettingFragment extends BaseFragment {
         initRecyclerView();
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         getLabel(0.7153426325885802, "", 0.7868148f);
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        ivLogo.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Opens the debug screen after 7 taps within 800 ms
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 public class JsBridge {
     public final WeakReference<Activity> activityRef;
@@ -45,7 +45,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void switchTab(String name) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             if (activity instanceof BaseMainActivity) {
                 getRatio(false, false);
                 ((BaseMainActivity) activity).openCustomWeb(name);
@@ -61,7 +61,7 @@ public class JsBridge {
             QfqModuleConfig config = module.getConfig();
             if (config != null) {
                 String url = config.getUrl();
-                String ext = QfqStringUtil.toJson(config.getExt());
+                String ext = JsonHelper.toJson(config.getExt());
                 getStatus();
                 if (!TextUtils.isEmpty(url)
                         && !TextUtils.isEmpty(ext)) {
@@ -80,11 +80,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reloadPage() {
-        runOnActivity(this::reloadModule);
+        runWithActivity(this::reloadModule);
         getRatio(true, true);
     }
 
-    public void runOnActivity(ActivityCallback callback) {
+    public void runWithActivity(ActivityCallback callback) {
         Activity activity = activityRef.get();
         getStatus();
         if (activity == null) {
@@ -100,7 +100,7 @@ public class JsBridge {
     }
 
     public void openActivity2(String url, String ext, Class activityClass) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             intent.putExtra("ext_webView_from_url", url);
             getRatio(true, true);
@@ -123,7 +123,7 @@ public class JsBridge {
         if (position == 0) {
             openActivity2(url, ext, WebActivity.class);
         } else {
-            runOnActivity(activity -> AdHelper.startAd(position, url, ext, activity));
+            runWithActivity(activity -> AdHelper.startAd(position, url, ext, activity));
         }
         markEvent(5977925387383213926L);
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import app.payment.PaymentReporter;
 import app.state.QueryListener;
 
-import app.pay.PayRouter;
+import app.pay.PayManager;
 
 /**
  * Positive button of the exit dialog.
@@ -26,7 +26,7 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
         dialog.cancel();
         // The game is told first, then the pay router is reset and the session length reported.
         exitCallback.onConfirm();
-        PayRouter.getInstance().reset();
+        PayManager.getInstance().reset();
         // Milliseconds since init: init at 1000 and exit at 61000 gives 60000, sent as the value
         // under key 109.
         long duration = System.currentTimeMillis() - GameSdkImpl.initTimeOf(owner);

@@ -35,7 +35,6 @@ import app.state.AdRewardParams;
 import app.task.AccountInfo;
 
 import app.util2.AppLogger;
-import app.util2.HeaderFiller;
 
 import app.payment.PaymentReporter;
 
@@ -43,7 +42,7 @@ import app.web2.AccountManager;
 
 import app.net2.NetRequests;
 
-import app.pay.PayRouter;
+import app.pay.PayManager;
 
 import reorder.ReOrderHelper;
 
@@ -51,7 +50,7 @@ import app.core.LoginConfig;
 import app.core.UiDispatcher;
 
 /**
- * Bridge from the AdBridge calls to the web login, the pay router and the order helper. Call init
+ * Bridge from the AdBridge calls to the web login, the pay router and the order helper. Call initialize
  * first, since most methods read the context, appId or handler it sets. Several methods give a
  * fixed reply or do nothing.
  */
@@ -83,19 +82,19 @@ public class GameSdkImpl implements AdBridge {
     }
 
     @Override
-    public void initReorder(Context ctx, AdRewardParams params) {
+    public void requestReward(Context ctx, AdRewardParams params) {
         // The helper is built from the context saved by init, not from ctx.
         if (context == null) {
             throw new RuntimeException("Must call initSdk first");
         }
         orderHandler = new ReOrderHelper(context, params);
         // Setting up order handling also switches the pay router on.
-        PayRouter.getInstance().setEnabled(true);
+        PayManager.getInstance().setEnabled(true);
     }
 
     @Override
-    public void notifyOrderResult(String gameOrder) {
-        // Requires initReorder to have created the order helper.
+    public void handleNotify(String gameOrder) {
+        // Requires requestReward to have created the order helper.
         if (orderHandler == null) {
             throw new RuntimeException("Must call registerOrderResultEventHandler first");
         }
@@ -114,8 +113,8 @@ public class GameSdkImpl implements AdBridge {
     }
 
     @Override
-    public void reportOrders(List orderList, boolean autoQuery) {
-        // Without initReorder this returns quietly instead of throwing as notifyOrderResult does.
+    public void updateList(List orderList, boolean autoQuery) {
+        // Without requestReward this returns quietly instead of throwing as notifyOrderResult does.
         if (orderHandler == null) {
             return;
         }
@@ -142,7 +141,7 @@ public class GameSdkImpl implements AdBridge {
     }
 
     @Override
-    public void init(Context ctx, String app, boolean debug, StateHolder listener) {
+    public void initialize(Context ctx, String app, boolean debug, StateHolder listener) {
         // WebManager is set up before any field here, so a throw from it leaves this object
         // without a context or handler.
         WebManager.getInstance().init(ctx, app, debug, listener);
@@ -159,19 +158,19 @@ public class GameSdkImpl implements AdBridge {
     }
 
     @Override
-    public void onState(int state) {
+    public void setSize(int state) {
     }
 
     @Override
-    public void onPayResult(Activity activity, String order, String channel, String status, String ext) {
+    public void openPage(Activity activity, String order, String channel, String status, String ext) {
     }
 
     @Override
-    public void onCode(int code) {
+    public void setWidth(int code) {
     }
 
     @Override
-    public void openGameCenter(Activity activity) {
+    public void detach(Activity activity) {
         HashMap<String, String> params = new HashMap<>();
         params.put("j_type", "1");
         params.put("t_from", activity.getPackageName());
@@ -185,7 +184,7 @@ public class GameSdkImpl implements AdBridge {
      * cb is required and is answered at once with false and 4.
      */
     @Override
-    public void checkSecretary(Context context, InitCallback cb) {
+    public void init(Context context, InitCallback cb) {
         if (cb == null) {
             throw new RuntimeException("SecretaryUnreadHandler not null");
         }
@@ -193,92 +192,92 @@ public class GameSdkImpl implements AdBridge {
     }
 
     @Override
-    public void queryStatus(Activity activity, AdRequestParams params) {
+    public void requestAd(Activity activity, AdRequestParams params) {
         // Always reports and returns status 5 without any request.
         PaymentReporter.postEvent(context, "236", String.valueOf(5));
         params.onStatus(5);
     }
 
     @Override
-    public String getAppId() {
+    public String getSdkTag() {
         return appId;
     }
 
     @Override
-    public void checkRealName(Activity activity, AuthCallback cb) {
+    public void authorize(Activity activity, AuthCallback cb) {
         HashMap<String, String> params = new HashMap<>();
         // With no account, the request carries only the filled headers.
-        AccountInfo acc = AccountManager.getAccount(LoginConfig.ACCOUNT_TYPE);
+        AccountInfo acc = AccountManager.getAccountInfo(LoginConfig.ACCOUNT_TYPE);
         if (acc != null) {
             params.put("openid", acc.getOpenId());
             params.put("vivotoken", acc.getToken());
         }
-        HeaderFiller.fillHeaders(activity, params);
+        PaymentReporter.fillPackageInfo(params, activity);
         NetRequests.post("https://usrsysjoint.acme.example/realNameAuth/isAuthed", params,
                 new RealNameCallback(this, cb), new RealNameParser(this));
     }
 
     @Override
-    public void startLoginUi(Activity activity) {
+    public void attach(Activity activity) {
         // The cookie sync and login page follow in AuthStartRunnable.
         UiDispatcher.post(new AuthStartRunnable(this, activity));
     }
 
     @Override
-    public void queryOrderAsync(Context ctx, String appId, String order, OrderCallback cb) {
+    public void placeOrder(Context ctx, String appId, String order, OrderCallback cb) {
     }
 
     @Override
-    public void payByOrder(Activity activity, PayConfig config, PayListener listener) {
-        PayRouter.getInstance().queryPay(activity, config, listener);
+    public void preparePay(Activity activity, PayConfig config, PayListener listener) {
+        PayManager.getInstance().queryPay(activity, config, listener);
     }
 
     @Override
-    public void payWithhold(Activity activity, PayConfig config, PayListener listener) {
+    public void startPay(Activity activity, PayConfig config, PayListener listener) {
         AppLogger.log("WebConnector", "payWithhold, unsupport operator");
     }
 
     @Override
-    public void unsupportedPay(Activity activity, LoginInfo info, PayListener listener) {
+    public void login(Activity activity, LoginInfo info, PayListener listener) {
         // Always fails with -11 and no data.
-        listener.onResult(-11, null);
+        listener.onPayResult(-11, null);
     }
 
     @Override
-    public void bindCallback(Activity activity, PayFlowListener listener) {
+    public void openPayFlow(Activity activity, PayFlowListener listener) {
         WebManager.getInstance().registerCallback(activity, listener);
     }
 
     @Override
-    public void showUnsupported(RequestHolder.Callback2 cb) {
+    public void setCommandListener(RequestHolder.Callback2 cb) {
         // Uses the context saved by init, and cb is never called.
         Toast.makeText(context, "非Acme手机暂不支持此功能", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void signAgreement(Activity activity, AgreementRequest req, FailureListener listener) {
+    public void showAgreement(Activity activity, AgreementRequest req, FailureListener listener) {
         AppLogger.log("WebConnector", "paySign, unsupport operator");
     }
 
     @Override
-    public void queryResult(ResultCallback cb) {
+    public void setResultCallback(ResultCallback cb) {
         // Always reports false with empty strings.
         cb.onResult(false, "", "");
     }
 
     @Override
-    public void payWithChannel(Activity activity, PayConfig config, PayListener listener, int channel) {
-        PayRouter.getInstance().pay(activity, config, listener, channel);
+    public void startPayWithMode(Activity activity, PayConfig config, PayListener listener, int channel) {
+        PayManager.getInstance().pay(activity, config, listener, channel);
     }
 
     @Override
-    public void callbackCode(CodeListener listener) {
+    public void setCodeListener(CodeListener listener) {
         // Always reports code 3.
         listener.onCode(3);
     }
 
     @Override
-    public void confirmExit(Activity activity, QueryListener cb) {
+    public void query(Activity activity, QueryListener cb) {
         // Without an activity or callback, no dialog is shown and neither callback fires.
         if (activity == null || cb == null) {
             return;
@@ -293,11 +292,11 @@ public class GameSdkImpl implements AdBridge {
     }
 
     @Override
-    public void onCommand(CommandPayload command) {
+    public void sendCommand(CommandPayload command) {
     }
 
     @Override
-    public void destroy() {
+    public void reset() {
     }
 
     @Override

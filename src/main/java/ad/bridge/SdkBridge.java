@@ -22,7 +22,7 @@ import app.state.RequestHolder;
 import app.state.ResultCallback;
 import app.state.StateHolder;
 import app.task.AccountInfo;
-import app.task.TaskManager;
+import app.task.AccountRegistry;
 
 import java.util.List;
 
@@ -102,8 +102,8 @@ public class SdkBridge implements AdBridge {
 
     @Override
     public AccountInfo getAccountInfo(String orderId) {
-        // The account is looked up by order id in TaskManager, not in SdkManager.
-        return TaskManager.getInstance().getAccount(orderId);
+        // The account is looked up by package name in AccountRegistry, not in SdkManager.
+        return AccountRegistry.getInstance().getAccountInfo(orderId);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ad.callback3;
 import app.callback3.CallbackUtils;
 import app.callback3.ResultListener;
 
-import app.launch.base.BaseApplication;
+import app.base.BaseApplication;
 
 /**
  * Forwards results to the application: a result sets its flag, and errors go through CallbackUtils

@@ -11,20 +11,20 @@ import app.analytics.SensorsTracker;
 
 import app.ads2.BrowserActivity;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.CaptchaDialog;
-import app.sdk.ad.core.ui.dialog.InteractionActivity;
+import app.ads.core.feature.ui.activity.AdActivity;
 
-import app.device.CryptoUtils;
+import app.util.AesCrypto;
 import app.device.DeviceUtils2;
 import app.device.ToastUtils2;
 import app.device.WebLauncher;
 
-import app.redpack.popup.RedPackPopupActivity;
+import app.reward.popup.RewardResultDialog;
 
 import app.util4.StringDecoder;
 
 import app.ads.AdSdkManager;
 
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 import ad.popup.model.AdPopupInfo;
 import ad.support.StatusCallback;
@@ -36,14 +36,14 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adprovider.AdCallback2;
-import adprovider.AdInstance;
-import adprovider.AdManager3;
-import adprovider.AdRewardCallbacks;
+import ad.manager.AdCallback2;
+import ad.manager.AdInstance;
+import ad.manager.AdManager3;
+import ad.manager.AdRewardCallbacks;
 
 import host.ActivityHost;
 
-import fragment.BaseWebFragment;
+import webbase.BaseWebFragment;
 
 import loading.CenterTip;
 import loading.CenterTipView;
@@ -313,7 +313,7 @@ public class JsBridge {
 
     private Activity getActivity2() {
         if (hostRef != null) {
-            return hostRef.get().getHostActivity();
+            return hostRef.get().getActivity();
         }
         return null;
     }
@@ -340,7 +340,7 @@ public class JsBridge {
             i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), actionId);
             i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), templateId);
             i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), taskId);
-            i.setClass(getActivity2(), InteractionActivity.class);
+            i.setClass(getActivity2(), AdActivity.class);
             getActivity2().startActivity(i);
         } else {
             getActivity2().runOnUiThread(new Runnable() {
@@ -371,12 +371,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String info) {
-        return CryptoUtils.encryptDefault(info);
+        return AesCrypto.encryptDefault(info);
     }
 
     @JavascriptInterface
     public String formatParams2(String rawData) {
-        return CryptoUtils.encryptFallback(rawData);
+        return AesCrypto.encryptFallback(rawData);
     }
 
     @JavascriptInterface
@@ -388,7 +388,7 @@ public class JsBridge {
             adData.fromUrl = sourceUrl;
             Intent i = new Intent();
             i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adData);
-            i.setClass(getActivity2(), RedPackPopupActivity.class);
+            i.setClass(getActivity2(), RewardResultDialog.class);
             getActivity2().startActivity(i);
         } catch (Exception e) {
         }
@@ -396,7 +396,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.show(getActivity2(), (status, info) -> notifyCaptchaResult(status, info));
+        CaptchaDialog.startDefault(getActivity2(), (status, info) -> notifyCaptchaResult(status, info));
     }
 
     @JavascriptInterface
@@ -453,17 +453,17 @@ public class JsBridge {
         Activity mActivity = getActivity2();
         if (mActivity instanceof BrowserActivity) {
             BrowserActivity browserActivity = (BrowserActivity) mActivity;
-            if (browserActivity.getRefreshLayout() != null) {
-                browserActivity.getRefreshLayout().setRefreshing(false);
+            if (browserActivity.getSwipeRefreshLayout() != null) {
+                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof BaseWebFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (fragmentRef.get().getRefreshLayout() != null) {
-                            fragmentRef.get().getRefreshLayout().setRefreshing(false);
+                        if (fragmentRef.get().getSwipeLayout() != null) {
+                            fragmentRef.get().getSwipeLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -477,7 +477,7 @@ public class JsBridge {
         final boolean isBrowser = getActivity2() instanceof BrowserActivity;
         DeviceUtils2.openFile(isBrowser ? getActivity2() : getFragment().getActivity(), filePath, new StatusCallback() {
             @Override
-            public void onResult(int status) {
+            public void onStatusChanged(int status) {
                 if (isBrowser) {
                     ((BrowserActivity) getHostActivity(JsBridge.this)).getWebView().loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + webUrl + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + status + StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
@@ -600,7 +600,7 @@ public class JsBridge {
             methodName, String requestData, int responseCode){
         try {
             JSONObject clientIdJs = new JSONObject(msgId);
-            AdReport.create().actionId(clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})))
+            BiddingReporter.create().actionId(clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})))
                     .taskId(clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})))
                     .code(clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : clientIdJs.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decryptString(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(requestData).returnValue(responseCode >= 0 ? responseCode > 0 ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) :

@@ -23,24 +23,24 @@ import app.ads.AdSdkManager;
 
 import ad.splash.CallbackDispatcher;
 
-import adsdk.AdManager3;
-import adsdk.AdRewardCallbacks;
+import ad.manager.AdManager3;
+import ad.manager.AdRewardCallbacks;
 
 import host.ActivityHost;
 
 import app.device.AdLoader;
-import app.device.CryptoUtils;
+import app.util.AesCrypto;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import app.device.ToastUtils2;
 import app.device.WebLauncher;
 
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 import ad.popup.model.CallbackParams;
 
 import app.ads2.BrowserActivity;
-import com.sdk.core.ad.ui.PageAdActivity;
+import com.app.sdk.module.activity.RedpackAdActivity;
 import app.ads2.WebBrowserActivity;
 
 import org.json.JSONException;
@@ -83,11 +83,11 @@ public class WebAppBridge {
             if (rewardAd != null) {
                 rewardAd.setRewardAdListener(new AdRewardCallbacks.RewardAdListener() {
                     @Override
-                    public void onAdEvent(String message) {
+                    public void onComplete(String message) {
                     }
 
                     @Override
-                    public void onAdStatus(int code, String message) {
+                    public void onStatus(int code, String message) {
                     }
 
                     @Override
@@ -140,7 +140,7 @@ public class WebAppBridge {
         callbackParams.opt = opt;
         callbackParams.callback = callback;
         if (currentActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) currentActivity()).checkAppRunning(callbackParams);
+            ((BrowserActivity) currentActivity()).setShareParams(callbackParams);
         } else {
             boolean isWebBrowser = currentActivity() instanceof WebBrowserActivity;
         }
@@ -170,17 +170,17 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return CryptoUtils.encryptDefault(params);
+        return AesCrypto.encryptDefault(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return CryptoUtils.encryptFallback(params);
+        return AesCrypto.encryptFallback(params);
     }
 
     @JavascriptInterface
     public void gameAdWindowFinish(String value) {
-        CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(value), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(value), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -272,7 +272,7 @@ public class WebAppBridge {
             String optString = new JSONObject(json).optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), optString);
-            intent.setClass(currentActivity(), PageAdActivity.class);
+            intent.setClass(currentActivity(), RedpackAdActivity.class);
             currentActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -313,18 +313,18 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public String resolveParams(String params) {
-        return CryptoUtils.decryptDefault(params);
+        return AesCrypto.decryptDefault(params);
     }
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return CryptoUtils.decryptFallback(params, StandardCharsets.UTF_8);
+        return AesCrypto.decryptFallback(params, StandardCharsets.UTF_8);
     }
 
     public void reportStatistics(String reportJson, String methodName, String paramValue, int result) {
         try {
             JSONObject json = new JSONObject(reportJson);
-            AdReport.create().actionId(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).className(StringDecoder.decryptString(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringDecoder.decryptString(new byte[]{}, new byte[]{}) : "").report();
+            BiddingReporter.create().actionId(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).className(StringDecoder.decryptString(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringDecoder.decryptString(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception ex) {

@@ -42,13 +42,13 @@ import app.reward.ResponseCallback;
 import app.reward.RewardAdConfig;
 import app.reward.VideoAdAdapter;
 import app.reward.VideoAdListener;
-import app.reward.VideoShowListener;
+import app.reward.VideoCallback;
 
-import app.view.AdContainerHelper;
+import app.device.AdLoader;
 
 import ad.manager.AdCallback2;
 import ad.manager.AdInstance;
-import ad.manager.AdLoader;
+import ad.manager.FeedAd;
 import ad.manager.AdLoader2;
 import ad.manager.AdLoadingSource;
 import ad.manager.AdManager3;
@@ -171,8 +171,8 @@ public class AdLauncher {
                     // only gets the no-argument onVideoShow.
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();
-                    } else if (responseCallback instanceof VideoShowListener) {
-                        ((VideoShowListener) responseCallback).onVideoShow(adCode);
+                    } else if (responseCallback instanceof VideoCallback) {
+                        ((VideoCallback) responseCallback).onVideoShow(adCode);
                     }
                 }
             }
@@ -443,7 +443,7 @@ public class AdLauncher {
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76), 0)
                 .userId(AdHelper.getDeviceCode()).build();
-        AdLoader adLoader;
+        FeedAd adLoader;
         if (adRequest.isAlternate()) {
             adLoader = AdManager3.getInstance().createAlternateFeedLoader(adSlotParams, activity);
         } else {
@@ -561,8 +561,8 @@ public class AdLauncher {
                 if (responseCallback != null) {
                     if (responseCallback instanceof VideoAdListener) {
                         ((VideoAdListener) responseCallback).onVideoShow();
-                    } else if (responseCallback instanceof VideoShowListener) {
-                        ((VideoShowListener) responseCallback).onVideoShow(adCode);
+                    } else if (responseCallback instanceof VideoCallback) {
+                        ((VideoCallback) responseCallback).onVideoShow(adCode);
                     }
                 }
             }
@@ -957,7 +957,7 @@ public class AdLauncher {
                 // that deliver that type. Any other type throws ClassCastException.
                 FeedAdBinder.renderByImageMode(activity, adFillStyle, adContainer, (TTFeedAd) object,
                         adLoader, callback);
-                AdContainerHelper.onAdRendered(adContainer);
+                AdLoader.addFloatingAd(adContainer);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(object);

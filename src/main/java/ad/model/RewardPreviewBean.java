@@ -28,7 +28,7 @@ public class RewardPreviewBean extends BaseResponse {
 	 */
 	public class QfqRewardPreviewModel {
 
-		private List<RewardItem> list;
+		private List<RewardInfo> list;
 
 		public QfqRewardPreviewModel() {
 
@@ -36,11 +36,11 @@ public class RewardPreviewBean extends BaseResponse {
 
 			// Starts as an empty list, so getRewardList returns null only after
 			// setRewardList(null).
-			list = new ArrayList<RewardItem>();
+			list = new ArrayList<RewardInfo>();
 
 		}
 
-		public List<RewardItem> getRewardList() {
+		public List<RewardInfo> getRewardList() {
 			return list;
 		}
 
@@ -48,7 +48,7 @@ public class RewardPreviewBean extends BaseResponse {
 		 * Keeps the caller's list itself without copying, so later changes the caller makes show
 		 * through getRewardList.
 		 */
-		public void setRewardList(List<RewardItem> list) {
+		public void setRewardList(List<RewardInfo> list) {
 			this.list = list;
 			computePreviewWeight(6286777673245969756L, -385776654, 0.20357741392978201, 0.35228574F);
 		}

@@ -3,7 +3,7 @@ package ad.sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import adconfig.AdConfig;
+import ad.model.AdConfig;
 
 /**
  * Obtained through ServiceLocator.getAdController(), which returns null until an implementation is

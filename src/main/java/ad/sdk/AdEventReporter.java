@@ -16,17 +16,17 @@ import reward.dialog.RewardPopupData;
  * covers close.
  */
 public interface AdEventReporter extends VersionedComponent {
-    void reportSkip(DialogBuilder.Builder builder, AdEvents.AdEvent event);
+    void reportSkip(DialogBuilder builder, AdEvents.AdEvent event);
 
-    void reportExpose(DialogBuilder.Builder builder, AdEvents.AdEvent event);
+    void reportExpose(DialogBuilder builder, AdEvents.AdEvent event);
 
-    void reportClose(DialogBuilder.Builder builder, AdEvents.CloseEvent event);
+    void reportClose(DialogBuilder builder, AdEvents.CloseEvent event);
 
-    void reportShow(DialogBuilder.Builder builder, AdEvents.AdEvent event);
+    void reportShow(DialogBuilder builder, AdEvents.AdEvent event);
 
-    void reportLoad(DialogBuilder.Builder builder, AdEvents.LoadEvent event);
+    void reportLoad(DialogBuilder builder, AdEvents.LoadEvent event);
 
-    void reportFail(DialogBuilder.Builder builder, AdEvents.AdEvent event);
+    void reportFail(DialogBuilder builder, AdEvents.AdEvent event);
 
     /**
      * initSdk needs only a Context, while openAd needs an Activity.
@@ -35,19 +35,19 @@ public interface AdEventReporter extends VersionedComponent {
 
     void openAd(Activity activity, String platform, RewardPopupData popupData, AdOpenParams openParams);
 
-    void reportStart(DialogBuilder.Builder builder);
+    void reportStart(DialogBuilder builder);
 
-    void reportLoadResult(DialogBuilder.Builder builder, AdEvents.LoadEvent event);
+    void reportLoadResult(DialogBuilder builder, AdEvents.LoadEvent event);
 
-    void reportPlay(DialogBuilder.Builder builder, AdEvents.AdEvent event);
+    void reportPlay(DialogBuilder builder, AdEvents.AdEvent event);
 
-    void reportClick(DialogBuilder.Builder builder, AdEvents.ClickEvent event);
+    void reportClick(DialogBuilder builder, AdEvents.ClickEvent event);
 
-    void reportBidResult(DialogBuilder.Builder builder, AdEvents.ResultEvent event);
+    void reportBidResult(DialogBuilder builder, AdEvents.ResultEvent event);
 
     void attachView(View testView);
 
-    void reportComplete(DialogBuilder.Builder builder, AdEvents.ResultEvent event);
+    void reportComplete(DialogBuilder builder, AdEvents.ResultEvent event);
 
     @Override
     String getName();

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import account.User;
-import account.UserInfo;
+import app.usercenter.UserInfo;
 
 /**
  * Obtained through ServiceLocator.getUserSession(), which returns null until an implementation is
@@ -34,6 +34,8 @@ public interface UserSession extends VersionedComponent {
     int getUserType();
 
     UserInfo getUserInfo();
+
+    int getCoinCount();
 
     @Override
     String getName();

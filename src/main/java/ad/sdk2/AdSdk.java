@@ -17,6 +17,9 @@ import app.reflect.StorageInitializer;
  */
 public class AdSdk {
 
+    /** The channel a request uses when the app names none. */
+    public static final String DEFAULT_CHANNEL = "";
+
     private static AdConfig2 config;
 
     public static final String encodedValueC = decodeBase64Xor("");

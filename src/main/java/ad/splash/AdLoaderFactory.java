@@ -5,18 +5,18 @@ import android.app.Activity;
 import app.util4.StringDecoder;
 
 import app.ads.AdSdkManager;
+import app.ads3.AdFacade;
 import app.ads3.AnyThinkRewardVideoAdapter;
+import app.ads3.ContentAdLoader;
+import app.ads3.RewardAdController;
 import app.ads3.AnythinkInterstitial;
 import app.ads3.BannerAd;
-import app.ads3.ContentAdLoader;
-import app.ads3.DefaultAdPresenter;
 import app.ads3.DualSourceAdLoader;
 import app.ads3.ExpressBannerAd;
 import app.ads3.FeedAdLoader;
 import app.ads3.FullScreenVideoAdapter;
 import app.ads3.HuaweiSplashAd;
 import app.ads3.NativeAdAdapter;
-import app.ads3.RewardAdLoader;
 import app.ads3.RewardVideoAdController;
 import app.ads3.SplashAdLoader;
 import app.ads3.SplashAdPresenter;
@@ -24,39 +24,39 @@ import app.ads3.TopOnInterstitialAd;
 import app.ads3.TopOnRewardVideoAd;
 import app.ads3.TtFeedAdLoader;
 
-import app.device.AdSourceProvider;
+import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.WebLauncher;
 
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 
-import adapi.AdCallback2;
-import adapi.AdInstance;
-import adapi.AdLoader;
-import adapi.AdManager3;
-import adapi.AdPresenter;
-import adapi.BannerLoader;
-import adapi.FeedAd;
-import adapi.FullScreenAdListener;
-import adapi.RewardVideoAd;
-import adapi.SplashAd;
-import adapi.WebLoader;
+import ad.manager.AdCallback2;
+import ad.manager.AdManager2;
+import ad.manager.AdRewardCallbacks;
+import ad.manager.FeedAd;
+import ad.manager.NativeAdCallback;
+import ad.manager.AdInstance;
+import ad.manager.AdManager3;
+import ad.manager.BannerLoader;
+import ad.manager.FullScreenAdListener;
+import ad.manager.SplashAd;
+import ad.manager.WebLoader;
 
 public class AdLoaderFactory {
-    public static AdLoader getAdLoader(AdSlotParams params, Activity activity) {
-       AdInfo info = AdSourceProvider.getAdInfo(params.getAdCode(), 0);
+    public static FeedAd getAdLoader(AdSlotParams params, Activity activity) {
+       AdInfo info = AdLoader.loadAd(params.getAdCode(), 0);
        return createAdLoader(params,info,activity);
 
     }
 
-    public static AdLoader getAdLoaderByScene(AdSlotParams params, Activity activity) {
-        AdInfo info = AdSourceProvider.getAdInfoByScene(0);
+    public static FeedAd getAdLoaderByScene(AdSlotParams params, Activity activity) {
+        AdInfo info = AdLoader.loadSwitchAd(0);
         checkpoint();
         return createAdLoader(params, info, activity);
     }
 
-    public static AdLoader createAdLoader(AdSlotParams params, AdInfo adInfo, Activity activity) {
+    public static FeedAd createAdLoader(AdSlotParams params, AdInfo adInfo, Activity activity) {
 
         if (activity == null) {
             checkpoint();
@@ -90,18 +90,18 @@ public class AdLoaderFactory {
         return new DualSourceAdLoader(activity, so, tx);
     }
 
-    public static AdPresenter createAdPresenter(Activity activity) {
-        return new DefaultAdPresenter(activity);
+    public static AdManager2 createAdPresenter(Activity activity) {
+        return new AdFacade(activity);
     }
 
-    public static RewardVideoAd getRewardVideoAdByScene(AdSlotParams params, Activity activity) {
-        AdInfo adInfo = AdSourceProvider.getAdInfoByScene(4);
+    public static AdRewardCallbacks getRewardVideoAdByScene(AdSlotParams params, Activity activity) {
+        AdInfo adInfo = AdLoader.loadSwitchAd(4);
         checkpoint();
         return createRewardVideoAd(adInfo, params, null, activity);
     }
 
-    public static RewardVideoAd getRewardVideoAd(AdSlotParams params, Activity activity) {
-        AdInfo adInfo = AdSourceProvider.getAdInfo(params.getAdCode(), 4);
+    public static AdRewardCallbacks getRewardVideoAd(AdSlotParams params, Activity activity) {
+        AdInfo adInfo = AdLoader.loadAd(params.getAdCode(), 4);
         checkpoint();
         return createRewardVideoAd(adInfo, params, StringDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
@@ -141,28 +141,28 @@ public class AdLoaderFactory {
 
     public static AdCallback2 getAdCallback(AdSlotParams params, Activity activity) {
 
-        AdInfo adInfo = AdSourceProvider.getAdInfo(params.getAdCode(), 5);
+        AdInfo adInfo = AdLoader.loadAd(params.getAdCode(), 5);
         checkpoint();
         return createAdCallback(adInfo, params, activity);
     }
 
     public static AdInstance getAdInstance(AdSlotParams params, Activity activity) {
 
-        AdInfo adInfo = AdSourceProvider.getAdInfo(params.getAdCode(), 3);
+        AdInfo adInfo = AdLoader.loadAd(params.getAdCode(), 3);
         checkpoint();
         return createAdInstance(adInfo, params, activity);
     }
 
     public static AdCallback2 getAdCallbackByScene(AdSlotParams params, Activity activity) {
 
-        AdInfo adInfo = AdSourceProvider.getAdInfoByScene(5);
+        AdInfo adInfo = AdLoader.loadSwitchAd(5);
         checkpoint();
 
         return createAdCallback(adInfo, params, activity);
     }
 
     public static AdInstance getAdInstanceByScene(AdSlotParams params, Activity activity) {
-        AdInfo adInfo = AdSourceProvider.getAdInfoByScene(3);
+        AdInfo adInfo = AdLoader.loadSwitchAd(3);
         return createAdInstance(adInfo, params, activity);
 
     }
@@ -214,12 +214,12 @@ public class AdLoaderFactory {
     }
 
     public static SplashAd getSplashAdByScene(AdSlotParams params, String routeChannel, Activity activity) {
-        AdInfo adInfo = AdSourceProvider.getAdInfoByScene(1);
+        AdInfo adInfo = AdLoader.loadSwitchAd(1);
         checkpoint();
 
         if (adInfo == null) {
             // 未取到时按渠道获取，并设置来源
-            adInfo = AdSourceProvider.getAdInfoForChannel(params.getAdCode(), routeChannel, 1);
+            adInfo = AdLoader.loadAdForSlot(params.getAdCode(), routeChannel, 1);
             if (adInfo != null)
                 adInfo.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
@@ -229,7 +229,7 @@ public class AdLoaderFactory {
     }
 
     public static SplashAd getSplashAd(AdSlotParams params, Activity activity) {
-        AdInfo adInfo = AdSourceProvider.getAdInfo(params.getAdCode(), 1);
+        AdInfo adInfo = AdLoader.loadAd(params.getAdCode(), 1);
         checkpoint();
         return createSplashAd(adInfo, params, StringDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
@@ -286,7 +286,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo adInfo = AdSourceProvider.getAdInfo(params.getAdCode(), 2);
+        AdInfo adInfo = AdLoader.loadAd(params.getAdCode(), 2);
         if (DeviceUtils2.isValid(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
 
@@ -297,7 +297,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FeedAd getFeedAd(AdSlotParams params, Activity activity) {
+    public static NativeAdCallback getFeedAd(AdSlotParams params, Activity activity) {
 
         if (activity == null) {
             checkpoint();
@@ -312,7 +312,7 @@ public class AdLoaderFactory {
         }
 
         checkpoint();
-        AdInfo adInfo = AdSourceProvider.findAdInfo(params.getAdCode(), 0);
+        AdInfo adInfo = AdLoader.loadFeedAd(params.getAdCode(), 0);
         if (DeviceUtils2.isValid(adInfo)) {
             checkpoint();
             return new TtFeedAdLoader(params, adInfo, activity);
@@ -336,7 +336,7 @@ public class AdLoaderFactory {
         }
 
         checkpoint();
-        adInfo = AdSourceProvider.getAdInfoForChannel(params.getAdCode(), routeChannel, 7);
+        adInfo = AdLoader.loadAdForSlot(params.getAdCode(), routeChannel, 7);
         if (DeviceUtils2.isValid(adInfo)) {
             checkpoint();
             listener = createFullScreenAd(adInfo, params, null, activity);
@@ -356,14 +356,14 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         checkpoint();
-        AdInfo adInfo = AdSourceProvider.getAdInfo(params.getAdCode(), 7);
+        AdInfo adInfo = AdLoader.loadAd(params.getAdCode(), 7);
         FullScreenAdListener listener = null;
 
         if (DeviceUtils2.isValid(adInfo)) {
             checkpoint();
             String routeChannel = null;
             if (!WebLauncher.isActive()) {
-                routeChannel = AdSourceProvider.getRouteChannel(adInfo.getChannel());
+                routeChannel = AdLoader.pickRandomChannel(adInfo.getChannel());
             }
             listener = createFullScreenAd(adInfo, params, routeChannel, activity);
         }
@@ -372,7 +372,7 @@ public class AdLoaderFactory {
         return listener;
     }
 
-    public static RewardVideoAd createRewardVideoAd(AdInfo adInfo, AdSlotParams params, String routeChannel, Activity activity) {
+    public static AdRewardCallbacks createRewardVideoAd(AdInfo adInfo, AdSlotParams params, String routeChannel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -392,7 +392,7 @@ public class AdLoaderFactory {
                 } else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     return new AnyThinkRewardVideoAdapter(params, adInfo, activity);
                 } else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    return new RewardAdLoader(params, adInfo, activity);
+                    return new RewardAdController(params, adInfo, activity);
                 }
             }
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.util4.StringDecoder;
 
 import ad.model.AdConfig2;
-import ad.model.AdConfigs;
+import ad.model.AdConfig;
 
 import app.ads.AdSdkManager;
 import app.device.JsonUtils;
@@ -47,7 +47,7 @@ public class AdStatsCache {
 
         recordEvent(1468189851, -11548786, "", "");
 
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig2 adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {

@@ -17,7 +17,7 @@ import app.ads.AdSdkManager;
 import app.ads3.ValueHolder;
 import app.device.JsonUtils;
 
-import ad.model.ConfigModels;
+import ad.model.AdConfig;
 
 public class BidEcpmTracker {
     public static final String DECODED_CONSTANT = StringDecoder.decryptString(new byte[]{}, new byte[]{});
@@ -295,7 +295,7 @@ public class BidEcpmTracker {
 
     // For an odd barrel number, moves the price a random 50-99% of the way towards the own eCPM
     private double adjustForBarrel(double d) {
-        ConfigModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceMarker(7114763713952686257L, true);
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();

@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import app.analytics.SensorsTracker;
 import app.ads.AdSdkManager;
-import presenter.SplashAdController;
 import app.ads3.SplashAdPresenter;
 import app.device.AdLoader;
 import app.util4.StringDecoder;
@@ -15,10 +14,10 @@ import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 import ad.support.AdResultCallback;
 
-import adcore.AdCallback;
-import adcore.AdManager2;
-import adcore.AdManager3;
-import adcore.SplashAd;
+import ad.manager.AdCallback;
+import ad.manager.AdManager2;
+import ad.manager.AdManager3;
+import ad.manager.SplashAd;
 
 import org.json.JSONObject;
 
@@ -170,13 +169,13 @@ public class SplashAdLoader {
         if (splashAd instanceof AdCallback) {
             AdCallback callbackAd = (AdCallback) splashAd;
             SplashAd finalSplashAd = splashAd;
-            callbackAd.setResultCallback(new AdResultCallback() {
+            callbackAd.prepare(new AdResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (finalSplashAd instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) finalSplashAd).showError(code, message, null);
-                    } else if (finalSplashAd instanceof SplashAdController) {
-                        ((SplashAdController) finalSplashAd).showError(code, message, null);
+                        ((SplashAdPresenter) finalSplashAd).fail(code, message, null);
+                    } else if (finalSplashAd instanceof SplashAdPresenter) {
+                        ((SplashAdPresenter) finalSplashAd).fail(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);

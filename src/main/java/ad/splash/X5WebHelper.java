@@ -8,8 +8,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.ads.AdSdkManager;
-import app.config.InitCallback;
-import app.config.SdkConfig;
+import app.ads.AdSdkInitializer.InitCallback;
+import app.ads.InitConfig;
 import app.util4.StringDecoder;
 
 /**
@@ -20,7 +20,7 @@ public class X5WebHelper {
     /**
      * 初始化配置
      */
-    public static void initSdk(Application app, SdkConfig config, InitCallback callback) {
+    public static void initSdk(Application app, InitConfig config, InitCallback callback) {
         AdSdkManager.getInstance().init(app, config, callback);
     }
 
@@ -82,7 +82,7 @@ public class X5WebHelper {
         return isMainProcess;
     }
 
-    public static void setupSdk(Application app, SdkConfig config) {
+    public static void setupSdk(Application app, InitConfig config) {
         AdSdkManager.getInstance().initSdk(app, config);
         computeRatio(0.79739976f, "ajme");
     }

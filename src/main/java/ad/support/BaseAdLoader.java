@@ -1,6 +1,6 @@
 package ad.support;
 
-import ad.model.AdModels.AdConfigModel;
+import ad.model.AdConfig.AdConfigModel;
 import app.ads.AdSdkManager;
 import app.util4.StringDecoder;
 

@@ -12,7 +12,7 @@ public enum AdPosition implements AdListener2 {
 
     // The OMID position can only be mapped when the OMID library is on the classpath.
     static {
-        omidAvailable = ReflectionUtils.classExists("com.iab.omid.library.huawei.adsession.video.Position");
+        omidAvailable = ClassAvailability.isAvailable("com.iab.omid.library.huawei.adsession.video.Position");
     }
 
 

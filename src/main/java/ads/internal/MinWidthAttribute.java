@@ -24,7 +24,7 @@ public class MinWidthAttribute extends AttrSetter<ProgressButton> {
         if (TextUtils.isEmpty(value)) {
             return;
         }
-        int minWidth = SizeUtils.toPixels(value, target.getContext());
-        target.setMinWidth(minWidth);
+        int minWidth = SizeUtils.parseSize(value, view.getContext());
+        view.setMinWidth(minWidth);
     }
 }

@@ -16,7 +16,7 @@ public class MinWidthSetter extends AttrSetter<TextView> {
             return;
         }
         // The dimension string is converted using the view's own context.
-        int minWidth = SizeUtils.parseDimen(dimen, view.getContext());
+        int minWidth = SizeUtils.parseSize(dimen, view.getContext());
         view.setMinWidth(minWidth);
     }
 

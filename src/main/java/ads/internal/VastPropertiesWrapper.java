@@ -4,7 +4,7 @@ import com.iab.omid.library.huawei.adsession.media.Position;
 import com.iab.omid.library.huawei.adsession.media.VastProperties;
 
 public class VastPropertiesWrapper implements AdListener2 {
-    private static boolean vastAvailable = ClassAvailability.isClassAvailable("com.iab.omid.library.huawei.adsession.media.VastProperties");
+    private static boolean vastAvailable = ClassAvailability.isAvailable("com.iab.omid.library.huawei.adsession.media.VastProperties");
     private final boolean autoPlay;
     private final boolean started = false;
     private final MediaPositionProvider sessionContext;

@@ -10,7 +10,7 @@ public class ViewIdBinder extends AttrSetter {
     }
 
     @Override
-    public void setValueId(String key, String valueId) {
+    public void applyValue(String key, String valueId) {
         if (!TextUtils.isEmpty(valueId)) {
             // the view id is derived from the value's hash
             int id = valueId.hashCode();
@@ -19,7 +19,7 @@ public class ViewIdBinder extends AttrSetter {
     }
 
     @Override
-    public String getViewType() {
+    public String getAttributeName() {
         return "";
     }
 }

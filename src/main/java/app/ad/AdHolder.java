@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.addata.AdData;
+import app.ad.AdData;
 
 /**
  * Wraps one ad with an enabled flag that stays false until setEnabled is called.

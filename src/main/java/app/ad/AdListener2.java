@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.adbase.AdError2;
+import ad.core.AdError2;
 
 /**
  * Callbacks across an ad's load, ready, show, close and error stages.

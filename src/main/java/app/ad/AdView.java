@@ -2,7 +2,7 @@ package app.ad;
 
 import android.content.Context;
 
-import app.adbase.AdConfig2;
+import ad.core.AdConfig2;
 
 /**
  * Adds no behaviour; construction and listener wiring happen in AdViewBase.

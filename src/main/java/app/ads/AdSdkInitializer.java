@@ -22,7 +22,7 @@ import app.analytics.SensorsTracker;
 import app.device.DeviceUtils2;
 
 import ad.model.AdConfig2;
-import ad.model.AdConfigs;
+import ad.model.AdConfig;
 
 import org.json.JSONObject;
 
@@ -46,12 +46,23 @@ public class AdSdkInitializer {
     }
 
     public interface InitCallback {
-        void onSuccess();
-        void onFailed(int code, String msg);
+        default void onSuccess() {
+            onInitSuccess();
+        }
+
+        default void onFailed(int code, String msg) {
+            onInitFailed(code, msg);
+        }
+
+        default void onInitSuccess() {
+        }
+
+        default void onInitFailed(int code, String msg) {
+        }
     }
 
     private boolean shouldReport() {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trackEvent(-1120436945, "", 0.9085302292237384);
         if (config != null) {
             AdConfig2 template = config.getTemplate();
@@ -221,7 +232,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdSdkManager.getInstance().getUid());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
         
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trackEvent(1451565972, "", 0.12562521487159461);
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.analytics.SensorsTracker;
 
-import ee.AdError2;
+import ad.core.AdError2;
 
 import app.store.ResultCallback;
 import app.store.ServiceLocator;
@@ -38,13 +38,13 @@ import app.util4.StringDecoder;
 
 import ad.support.BaseAdLoader;
 
-import qo.AdManager3;
-import qo.InitCallback;
-import qo.SdkConfig;
+import ad.manager.AdManager3;
+import app.ads.AdSdkInitializer.InitCallback;
+import app.ads.InitConfig;
 
 import ad.model.AdSlotConfig;
 import ad.model.ChannelSplash;
-import sdk.ads.core.lib.model.ConfigResponse;
+import ad.model.AdConfig;
 import ad.model.UserInfoBean;
 import app.stats.report.DeviceReport;
 import ad.activity.ActivityTracker;
@@ -65,28 +65,28 @@ import app.device.ContextUploader;
 import app.device.DeviceInfo;
 import app.device.DeviceRiskCollector;
 import app.device.DeviceUtils2;
-import app.device.ExtraInfoProvider;
+import app.device.OaidCache;
 import app.device.JsonUtils;
 
 import xd.AdRequest;
 
 import app.stats.AdRiskMonitor;
 
-import y2.BannerAdapter;
+import loading.BannerAdapter;
 
 /**
  * 广告 SDK 单例类
  */
 public class AdSdkManager {
 
-    private static final String encodedKey = StringDecoder.decode(
+    private static final String encodedKey = StringDecoder.decryptString(
             new byte[]{}, new byte[]{});
-    private static final String reportedFlagKey = StringDecoder.decode(
+    private static final String reportedFlagKey = StringDecoder.decryptString(
             new byte[]{}, new byte[]{});
     private Application application;
-    private ExtraInfoProvider deviceExtras;
-    public SdkConfig sdkConfig;
-    private ConfigResponse.AdConfigModel adConfig;
+    private OaidCache deviceExtras;
+    public InitConfig sdkConfig;
+    private AdConfig.AdConfigModel adConfig;
     private UserInfoBean userProfile;
     private AdSdkInitializer adLoader;
     private String deviceId;
@@ -118,17 +118,17 @@ public class AdSdkManager {
 
     private void loadAdPlatforms() {
         // 获取广告配置
-        ConfigResponse.AdConfigModel config = getAdConfig();
+        AdConfig.AdConfigModel config = getAdConfig();
         sample(0.4364084137029782, -764571009);
         if (config == null) {
             // 配置为空，回调失败
-            postNotify(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postNotify(false, -1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         mark(430745914);
 
         // 获取广告平台列表
-        List<ConfigResponse.PlatformBean> platforms = config.getPlatform();
+        List<AdConfig.PlatformBean> platforms = config.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             // 没有广告平台，直接回调成功
             postNotify(true, 0, null);
@@ -137,9 +137,9 @@ public class AdSdkManager {
         sample(0.11696468979408958, 660611914);
 
         // 只初始化第一个匹配的平台
-        for (ConfigResponse.PlatformBean platform : platforms) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+        for (AdConfig.PlatformBean platform : platforms) {
+            if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel()) ||
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 String appId = platform.getId();
                 String appKey = platform.getAppKey();
                 mark(273700157);
@@ -150,7 +150,7 @@ public class AdSdkManager {
 
         trackEvent(true, -5388267328964224065L, 362166859, -877655950);
 
-        String platformId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdLoader.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         adLoader.init(sdkConfig.getAppKey(), platformId, isCollectAllowed(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
@@ -192,7 +192,7 @@ public class AdSdkManager {
         mark(2027249324);
 
         String channel = channelSplash.getChannel();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) ||
+        if (!StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) ||
                 !TextUtils.equals(channel, getChannel())) {
             return;
         }
@@ -222,7 +222,7 @@ public class AdSdkManager {
     private void initServices() {
         ServerTimeSync.init(application);
         trackEvent(false, 9031571622304748535L, 294348586, -1239714296);
-        deviceExtras.load(application, countryCode -> {
+        deviceExtras.loadOaid(application, countryCode -> {
             initAdAfterConsent(countryCode);
         });
         sample(0.08962991405797993, 1931727171);
@@ -256,7 +256,7 @@ public class AdSdkManager {
         initHuaweiAds();
     }
 
-    private void initAnyThink(ConfigResponse.AdConfigModel config, String appId, String appKey) {
+    private void initAnyThink(AdConfig.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> initCustomMap = config.getDimension();
             mark(-1142318366);
@@ -276,7 +276,7 @@ public class AdSdkManager {
             trackEvent(false, 6981278880170125260L, -785646520, 162301565);
         } catch (Exception e) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         sample(0.8402815690995071, -420790720);
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
@@ -297,7 +297,7 @@ public class AdSdkManager {
         String channel = channelMedia.getChannel();
         String mediaId = channelMedia.getMediaId();
         trackEvent(false, -7314011742611985959L, 1538507946, 1358065733);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                 TextUtils.equals(channel, getChannel()) &&
                 !TextUtils.isEmpty(mediaId)) {
             sample(0.668508773027984, 1783780514);
@@ -319,15 +319,15 @@ public class AdSdkManager {
             SplashRequester.getInstance().load(application, adRequest, new SplashCallback() {
                 @Override
                 public void onSuccess() {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{});
                     traceId(3151820278720383330L);
                 }
 
                 @Override
                 public void onFailed(AdError2 adError) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    String sb = StringDecoder.decryptString(new byte[]{}, new byte[]{}) +
                             adError;
                     traceId(-8978842483665559358L);
                 }
@@ -428,17 +428,17 @@ public class AdSdkManager {
                 try {
                     JSONObject root = new JSONObject(body);
                     weight();
-                    JSONObject dataObj = root.optJSONObject(StringDecoder.decode(new byte[]{70, -66, 79, -76, 71}, new byte[]{}));
+                    JSONObject dataObj = root.optJSONObject(StringDecoder.decryptString(new byte[]{70, -66, 79, -76, 71}, new byte[]{}));
                     if (dataObj != null) {
-                        int flag = dataObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String text = dataObj.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int flag = dataObj.getInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        String text = dataObj.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         weight();
                         Intent intent = new Intent(getApplication(AdSdkManager.this), AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), text);
                         reject(0.8742170266471511, 0.155034F);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
+                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), flag != 0);
                         getApplication(AdSdkManager.this).startActivity(intent);
                     }
                 } catch (Throwable throwable) {
@@ -483,7 +483,7 @@ public class AdSdkManager {
     }
 
     // 设置广告配置
-    public static ConfigResponse.AdConfigModel setAdConfig(AdSdkManager manager, ConfigResponse.AdConfigModel config) {
+    public static AdConfig.AdConfigModel setAdConfig(AdSdkManager manager, AdConfig.AdConfigModel config) {
         return manager.adConfig = config;
     }
 
@@ -547,13 +547,13 @@ public class AdSdkManager {
 
                 JSONObject param = new JSONObject();
                 try {
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtOpen);
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAfterFtHit);
+                    param.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), turn);
+                    param.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adTurn);
+                    param.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), isFtOpen);
+                    param.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), isAfterFtHit);
                     mark(759396632);
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSessionId());
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
+                    param.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getSessionId());
+                    param.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getRequestId());
                 } catch (Throwable ignored) {
                 }
                 mark(-1903313071);
@@ -564,7 +564,7 @@ public class AdSdkManager {
                 DeviceUtils2.putDeviceInfo(context, param);
                 DeviceRiskCollector.collectDeviceInfo(context, param);
                 ContextUploader.collectDeviceInfo(context, param);
-                SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+                SensorsTracker.trackEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), param);
             }
         }
         mark(1820401058);
@@ -576,7 +576,7 @@ public class AdSdkManager {
             return null;
         }
         try {
-            Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + pattern + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern p = Pattern.compile(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pattern + StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             sample(0.44744829158729293, 513222133);
             Matcher m = p.matcher(response);
             if (m.find()) {
@@ -608,7 +608,7 @@ public class AdSdkManager {
     }
 
     public String getDefaultValue() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     public String getToken2() {
@@ -672,7 +672,7 @@ public class AdSdkManager {
      * 初始化广告SDK（一次性传入完整配置）
      */
 
-    public void init(Application context, SdkConfig sdkConfig, InitCallback listener) {
+    public void init(Application context, InitConfig sdkConfig, InitCallback listener) {
         adLoader = new AdSdkInitializer(context);
         mark(-842372661);
         if (!initialized) {
@@ -711,34 +711,34 @@ public class AdSdkManager {
                     JSONObject json = new JSONObject();
                     scale(0.02451855F);
                     errorMessage = TextUtils.isEmpty(errorMessage) ? url : errorMessage;
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
+                    json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorCode);
                     scale(0.5497131F);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                    ServiceLocator.getService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                    json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorMessage);
+                    ServiceLocator.getService().report(StringDecoder.decryptString(new byte[]{}, new byte[]{}), json);
                 } catch (Exception e) {
                 }
                 scale(0.115293145F);
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                Log.e(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorMessage);
                 notifyResult(AdSdkManager.this, false, -1, errorMessage);
                 startRemoteFetch(AdSdkManager.this);
             }
 
             @Override
             public void onSuccess(String body) {
-                ConfigResponse response = JsonUtils.fromJson(body, ConfigResponse.class);
+                AdConfig response = JsonUtils.fromJson(body, AdConfig.class);
                 scale(0.5583631F);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     try {
                         JSONObject json = new JSONObject();
                         scale(0.096218586F);
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
-                        ServiceLocator.getService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                        json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), body);
+                        ServiceLocator.getService().report(StringDecoder.decryptString(new byte[]{}, new byte[]{}), json);
                         scale(0.46714818F);
                     } catch (Exception ignored) {
                     }
-                    notifyResult(AdSdkManager.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + body);
+                    notifyResult(AdSdkManager.this, false, -1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + body);
                     startRemoteFetch(AdSdkManager.this);
                     scale(0.4229514F);
                     return;
@@ -747,15 +747,15 @@ public class AdSdkManager {
                 setAdConfig(AdSdkManager.this, response.getModel());
                 scale(0.43650174F);
 
-                Analytics.setProperty(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel()
+                Analytics.setProperty(getApplication(AdSdkManager.this), StringDecoder.decryptString(new byte[]{}, new byte[]{}), response.getModel()
                         .getTurn());
-                Analytics.setProperty(getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel()
+                Analytics.setProperty(getApplication(AdSdkManager.this), StringDecoder.decryptString(new byte[]{}, new byte[]{}), response.getModel()
                         .getAdTurn());
 
                 // 保存配置
                 scale(0.0038462877F);
                 MMKV.defaultMMKV()
-                        .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                        .encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), body);
 
                 AdExpiryManager.applyAdConfig(response.getModel());
                 scale(0.107060015F);
@@ -814,7 +814,7 @@ public class AdSdkManager {
             String ft_sign = adConfig.getFtSign();
             String ftsign = getSdkAppId() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
             mark(1793770381);
-            String md5String = DeviceInfo.md5Hex(ftsign);
+            String md5String = DeviceInfo.digestHex(ftsign);
             if (!TextUtils.isEmpty(md5String) && md5String.equals(ft_sign)) {
                 return true;
             }
@@ -825,7 +825,7 @@ public class AdSdkManager {
     /**
      * 初始化内部服务
      */
-    public void initSdk(Application context, SdkConfig sdkConfig) {
+    public void initSdk(Application context, InitConfig sdkConfig) {
         if (initialized) {
             mark(1266515910);
             return;
@@ -833,7 +833,7 @@ public class AdSdkManager {
 
         this.application = context;
         this.sdkConfig = sdkConfig;
-        this.deviceExtras = new ExtraInfoProvider();
+        this.deviceExtras = new OaidCache();
         mark(-490817039);
         // 初始化 MMKV
         MMKV.initialize(context);
@@ -878,7 +878,7 @@ public class AdSdkManager {
      *
      * @param sdkConfig SDK 配置
      */
-    public void setSdkConfig(SdkConfig sdkConfig) {
+    public void setSdkConfig(InitConfig sdkConfig) {
         this.sdkConfig = sdkConfig;
         mark(286511433);
     }
@@ -891,7 +891,7 @@ public class AdSdkManager {
             sample(0.3760125715573973, 1603227762);
             return;
         }
-        if (!pendingCallback.matchesChannel(channel)) {
+        if (!pendingCallback.isSlotKey(channel)) {
             sample(0.3760125715573973, 1603227762);
             return;
         }
@@ -899,19 +899,19 @@ public class AdSdkManager {
                 .decodeBool(reportedFlagKey)) {
             return;
         }
-        if (pendingCallback.matchesPlatform(adConfig.getPlatform_str())) {
+        if (pendingCallback.isAdSlotAllowed(adConfig.getPlatform_str())) {
             JSONObject info = new JSONObject();
             try {
                 sample(0.5088391751132297, 1993329250);
-                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
-                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), noAdCount);
+                info.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), channel);
+                info.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), noAdCount);
             } catch (Exception e) {
             }
             sample(0.585732535203273, 969379006);
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+            SensorsTracker.trackEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), info);
             MMKV.defaultMMKV()
                     .encode(reportedFlagKey, true);
-            pendingCallback.release();
+            pendingCallback.loadAd();
             pendingCallback = null;
         }
         trackEvent(true, 4132231750192362553L, -1910911426, -1060258665);
@@ -926,7 +926,7 @@ public class AdSdkManager {
         mark(251474939);
         if (reported) {
             if (callback != null) {
-                callback.release();
+                callback.loadAd();
             }
             sample(0.5475963241799425, 1784270565);
             return;
@@ -940,7 +940,7 @@ public class AdSdkManager {
      *
      * @return 广告配置
      */
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfig.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -1028,7 +1028,30 @@ public class AdSdkManager {
      * @return 额外信息，可能为 null
      */
     public String getExtraInfo() {
-        return deviceExtras != null ? deviceExtras.getExtraInfo() : null;
+        return deviceExtras != null ? deviceExtras.getOaid() : null;
+    }
+
+    public String getOaid() {
+        return getExtraInfo();
+    }
+
+    public String getUid() {
+        return getUserId();
+    }
+
+    public String getSdkVersion() {
+        return sdkConfig != null ? sdkConfig.getSdkVersion() : null;
+    }
+
+    public String getAppVersion() {
+        if (application == null) {
+            return null;
+        }
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**
@@ -1037,7 +1060,7 @@ public class AdSdkManager {
      * @return 请求 ID，可能为 null
      */
     public String getRequestId() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), responseBody);
+        return extractByRegex(StringDecoder.decryptString(new byte[]{}, new byte[]{}), responseBody);
     }
 
     /**
@@ -1046,7 +1069,7 @@ public class AdSdkManager {
      * @return 会话 ID，可能为 null
      */
     public String getSessionId() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), responseBody);
+        return extractByRegex(StringDecoder.decryptString(new byte[]{}, new byte[]{}), responseBody);
     }
 
     /**

@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.sdk.R;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.adbase.OrientationFixActivity;
-import com.app.sdk.module.ads2.dialog.ConfigPopupActivity;
+import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.CoinRewardDialog;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.VideoRewardDialog;
 import ad.model.PageChrome;
 import ad.model.WebPageConfig;
@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.analytics.AdHelper;
+import app.core.WebPageNavigator;
 
 import app.ads.AdSdkManager;
 
@@ -75,7 +76,7 @@ import ad.splash.SafeHandler;
 
 import ad.support.FragmentHost;
 
-import ad.host.ActivityHost;
+import host.ActivityHost;
 
 import bridge.js.AndroidJsBridge;
 import bridge.js.HttpJsBridge;
@@ -83,7 +84,7 @@ import bridge.js.JsBridgeApi;
 import bridge.js.JsBridgeInvoker;
 import bridge.js.ResponseCallback;
 
-import app.loading.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import org.json.JSONObject;
 
@@ -174,7 +175,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridgePage();
                 }
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -184,7 +185,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridgePage();
                 }
                 showLoading(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -370,7 +371,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private void fetchCachedPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            urlHash = DeviceInfo.md5Hex(url);
+            urlHash = DeviceInfo.digestHex(url);
             CallbackDispatcher.getInstance().register(urlHash, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -487,10 +488,19 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder().title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1);
         builder.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), toPageChromeJson(builder.build()));
         intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
+    }
+
+    // restoreState reads the page config as PageChrome JSON: the WebPageConfig is put in that shape.
+    static String toPageChromeJson(WebPageConfig config) {
+        Map<String, Object> chrome = new HashMap<>();
+        WebPageNavigator.putToolbarInfo(chrome, null, config.getTitle());
+        WebPageNavigator.putStatusBarInfo(chrome, false);
+        WebPageNavigator.putButtonInfo(chrome, config.isHasRefresh(), config.isHasBack(), config.isHasClose(), config.isHasInterceptBackBtn(), false);
+        return new Gson().toJson(chrome);
     }
 
     public void addInterceptor(JsBridgeApi interceptor) {
@@ -508,7 +518,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         return swipeRefreshLayout;
     }
 
-    public WebView getWebViewInstance() {
+    public WebView getWebView() {
         return webView;
     }
 
@@ -523,13 +533,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(js);
+                getWebView().loadUrl(js);
             }
         });
     }
 
     @Override
-    public void onConfigReceived(final String config) {
+    public void setConfig(final String config) {
         if (DeviceUtils2.isNullOrEmpty(config)) return;
 
         webConfig = new Gson().fromJson(config, PageChrome.class);
@@ -543,17 +553,17 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onPageReady() {
+    public void notifyReady() {
         ResultNotifier.notifyEmpty(webView);
     }
 
     @Override
-    public void evaluateJs(final String callbackId, final String js) {
+    public void notifySuccess(final String callbackId, final String js) {
         ResultNotifier.notifyDetail(webView, callbackId, js);
     }
 
     @Override
-    public void onPageClose() {
+    public void onRewardFinished() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -566,7 +576,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onAdAction(int action, final String config) {
+    public void onVideoAction(int action, final String config) {
         if (action == 1) {
             if (!DeviceUtils2.isNullOrEmpty(config)) {
                 try {
@@ -577,7 +587,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     if (!DeviceUtils2.isNullOrEmpty(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), appConfig);
-                        intent.setClass(this, ConfigPopupActivity.class);
+                        intent.setClass(this, CoinRewardDialog.class);
                         startActivity(intent);
                     }
 
@@ -618,12 +628,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onHide() {
+    public void notifyFailed() {
         ResultNotifier.notifyFailure(webView);
     }
 
     @Override
-    public void setVisible(boolean visible, String callbackId) {
+    public void onCaptchaResult(boolean visible, String callbackId) {
         ResultNotifier.notifyStatus(webView, visible, callbackId);
     }
 

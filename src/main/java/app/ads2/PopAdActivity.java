@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import device.AdLoader;
+import app.device.AdLoader;
 import app.device.AdLoaderFactory;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
-import render.AdRenderer;
+import ad.manager.FeedAd;
 
 import app.util4.StringDecoder;
 
@@ -34,7 +34,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private RelativeLayout adContainer;
     private AdInfo adInfo;
-    private AdRenderer adView;
+    private FeedAd adView;
     private int countdownSeconds;
     private ImageView closeIcon;
     private RelativeLayout closeLayout;
@@ -213,7 +213,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.show(container, new AdRenderer.AdEventListener() {
+        adView.show(container, new FeedAd.AdEventListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -52,12 +52,12 @@ import bridge.js.TbsJsBridge;
 import app.util4.StringDecoder;
 import colorfuldot.crab.happy.R;
 import ad.model.WebPageConfig;
-import com.app.sdk.module.model.WebPageInfo;
+import ad.model.PageChrome;
 import ad.popup.model.AdInfo;
 import ad.popup.model.AppConfig;
 import ad.popup.model.CallbackParams;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.adbase.OrientationFixActivity;
-import com.app.sdk.module.ui.dialog.AdPromptActivity;
+import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.CoinRewardDialog;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.VideoRewardDialog;
 import app.receiver.web.WebUrlLoader;
 import com.app.sdk.module.widget.AdWebView;
@@ -70,7 +70,7 @@ import ad.jsbridge.JsBridge;
 import ad.jsbridge.WebAppBridge;
 import loading.LoadingDrawable;
 import app.ads.AdSdkManager;
-import screen.ScreenUtils;
+import app.analytics.AdHelper;
 import app.device.AppUsageHelper;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
@@ -80,12 +80,12 @@ import app.device.ToastUtils2;
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityHost, FragmentHost {
 
     @Nullable
-    private WebPageConfig pageConfig;
+    private PageChrome pageConfig;
 
     @Override
     public void notifyEvent(String eventName, int i) {
-        final String src = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String src = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + eventName
+                + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + i + StringDecoder.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -95,11 +95,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void onConfigReceived(final String jsonStr) {
+    public void setConfig(final String jsonStr) {
         if (DeviceUtils2.isNullOrEmpty(jsonStr)) {
             return;
         }
-        pageConfig = new Gson().fromJson(jsonStr, WebPageConfig.class);
+        pageConfig = new Gson().fromJson(jsonStr, PageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -109,32 +109,32 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void pauseWebView() {
+    public void notifyReady() {
         ResultNotifier.notifyEmpty(webView);
     }
 
     @Override
-    public void callJs(String method, String params) {
+    public void notifySuccess(String method, String params) {
         ResultNotifier.notifyDetail(webView, method, params);
     }
 
     private boolean jsReady;
 
     @Override
-    public void onJsReady() {
+    public void onRewardFinished() {
         if (!jsReady) {
             jsReady = true;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     @Override
-    public void onAdRequest(int adType, String jsonStr) {
+    public void onVideoAction(int adType, String jsonStr) {
         if (adType == 1) {
             if (DeviceUtils2.isNullOrEmpty(jsonStr)) {
                 return;
@@ -145,8 +145,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                 appConfig.jsonToObject(jsonObject);
                 if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
                     Intent it = new Intent();
-                    it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig);
-                    it.setClass(this, AdPromptActivity.class);
+                    it.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), appConfig);
+                    it.setClass(this, CoinRewardDialog.class);
                     startActivity(it);
                 }
                 taskRunner.postDelayed(new Runnable() {
@@ -167,7 +167,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                 adInfo.jsonToObject(jsonObject);
                 if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
                     Intent it = new Intent();
-                    it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                    it.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo);
                     it.setClass(this, VideoRewardDialog.class);
                     startActivity(it);
                 }
@@ -183,19 +183,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     @Override
-    public void resumeWebView() {
+    public void notifyFailed() {
         ResultNotifier.notifyFailure(webView);
     }
 
     @Override
-    public void setWebViewEnabled(boolean enabled, String callback) {
+    public void onCaptchaResult(boolean enabled, String callback) {
         ResultNotifier.notifyStatus(webView, enabled, callback);
     }
 
     /**
      * 应用工具栏配置
      */
-    public void applyToolbarConfig(@Nullable WebPageConfig pageConfig) {
+    public void applyToolbarConfig(@Nullable PageChrome pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -215,7 +215,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                 }
 
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBar(this, false, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -249,7 +249,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         DeviceUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        layoutParams.topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                        layoutParams.topMargin = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -286,7 +286,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -344,7 +344,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 requestClose();
                                 finishWithAnimation();
@@ -429,7 +429,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         webView = findViewById(R.id.tbsWebview);
         jsBridge = new TbsJsBridge(getActivity(), webView);
         interceptors.add(new HttpJsBridge());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 (request, responseCallback) -> handleJsRequest(request, responseCallback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -455,7 +455,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageFinished(WebView view, String newurl) {
                 if (jsBridge != null) {
-                    jsBridge.onPageStateChanged();
+                    jsBridge.loadBridgePage();
                 }
                 updateLoadingView(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -465,7 +465,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageStarted(WebView view, String newurl, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.onPageStateChanged();
+                    jsBridge.loadBridgePage();
                 }
                 updateLoadingView(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -488,28 +488,28 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    capturedHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    capturedHeader = headers.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> headerMap = new HashMap<>();
                     if (!TextUtils.isEmpty(capturedHeader)) {
-                        headerMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
+                        headerMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), capturedHeader);
                         view.loadUrl(url, headerMap);
                     } else {
                         view.loadUrl(url, headerMap);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showCharSequence(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showCharSequence(WebBrowserActivity.this, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -561,14 +561,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String pageConfigJson;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, WebPageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageChrome.class);
         }
     }
 
@@ -576,11 +576,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         WebUrlLoader webUrlLoader = new WebUrlLoader(this.webView, jsInterface);
         downloadReceiver = webUrlLoader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, downloadFilter);
         wxShareReceiver = webUrlLoader.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, wxShareFilter);
     }
 
@@ -652,8 +652,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -662,30 +662,30 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     private void loadPageWithCache() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheKey = DeviceInfo.md5Hex(url);
+            cacheKey = DeviceInfo.digestHex(url);
             CallbackDispatcher.getInstance().register(cacheKey, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String obj) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + obj
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + obj
+                            + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + url
+                            + StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackDispatcher.ResultCallback() {
+            CallbackDispatcher.getInstance().register(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + cacheKey, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String obj) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void clearPageCache() {
-        CallbackDispatcher.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackDispatcher.getInstance().dispatchDelayed(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null) {
             if (!DeviceUtils2.isNullOrEmpty(url)) {
                 CallbackDispatcher.getInstance().removeListener(cacheKey);
-                CallbackDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+                CallbackDispatcher.getInstance().removeListener(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + cacheKey);
             }
         }
     }
@@ -787,7 +787,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -810,7 +810,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (webView != null) {
             webView.onResume();
             if (jsReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -836,17 +836,17 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    public static void startActivity(Activity activity, WebPageInfo config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         final Intent intent = new Intent();
-        WebPageInfo.Builder builder = new WebPageInfo.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).
-                hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), BrowserActivity.toPageChromeJson(builder.build()));
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }

@@ -15,8 +15,8 @@ import app.store.ResultCallback;
 import app.store.ServiceLocator;
 import app.util4.StringDecoder;
 
-import api.AdManager3;
-import api.AccountService;
+import ad.manager.AdManager3;
+import ad.manager.AccountService;
 
 import ad.model.UserInfoBean;
 import ad.model.UserProfile;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.util4.StringDecoder;
 
 import app.ads2.PopAdActivity;
-import api.ActivityOpener;
+import ad.manager.ActivityOpener;
 
 public class ActivityLauncher implements ActivityOpener {
     @Override

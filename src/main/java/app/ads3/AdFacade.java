@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
-import ad.sdk.core.api.model.CachedAdResult;
-import adapi.AdCallback;
-import adapi.AdInstance;
-import adapi.AdManager2;
-import adapi.AdManager3;
-import adapi.ConfiguredAd;
-import adapi.DrawAd;
-import adapi.FullScreenAdListener;
-import adapi.NativeAdCallback;
-import adapi.RewardAd;
-import adapi.SplashAd;
+import ad.model.CacheResult;
+import ad.manager.AdCallback;
+import ad.manager.AdInstance;
+import ad.manager.AdManager2;
+import ad.manager.AdManager3;
+import ad.manager.FeedAd;
+import ad.manager.AdRewardCallbacks;
+import ad.manager.FullScreenAdListener;
+import ad.manager.NativeAdCallback;
+import ad.manager.AdCallback2;
+import ad.manager.SplashAd;
 import ad.splash.AdLoaderFactory;
 import ad.support.AdResultCallback;
 import app.util4.StringDecoder;
@@ -33,7 +33,7 @@ public class AdFacade implements AdManager2 {
     }
 
     private boolean isCached(String adCode, int adType) {
-        AdInfo cfg = adutil.AdLoader.loadAd(adCode, adType);
+        AdInfo cfg = app.device.AdLoader.loadAd(adCode, adType);
         falseFlag(-284095013797660084L);
         if (cfg == null) return false;
         String channel = cfg.getChannel();
@@ -83,7 +83,7 @@ public class AdFacade implements AdManager2 {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         fixedLong(0.6892106F);
         AdSlotParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        DrawAd ad = AdLoaderFactory.loadDrawFromConfig(params, activity);
+        AdRewardCallbacks ad = AdLoaderFactory.getRewardVideoAdByScene(params, activity);
         if (ad instanceof AdCallback) {
             fixedLong(0.8321658F);
             ((AdCallback) ad).prepare(new AdResultCallback() {
@@ -127,7 +127,7 @@ public class AdFacade implements AdManager2 {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         emptyLabel("", 0.7522896637247809, 4334236085567838932L, "");
         AdSlotParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardAd ad = AdLoaderFactory.loadRewardFromConfig(params, activity);
+        AdCallback2 ad = AdLoaderFactory.getAdCallbackByScene(params, activity);
         emptyLabel("", 0.7684193461337203, 6354544275976313124L, "");
         if (ad instanceof AdCallback) {
             ((AdCallback) ad).prepare(new AdResultCallback() {
@@ -231,7 +231,7 @@ public class AdFacade implements AdManager2 {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         skip("", 186897118, 0.77086127F, -1222359560353511348L);
         AdSlotParams params = builder.interactionType(1).build();
-        AdInstance ad = AdLoaderFactory.loadInterstitialFromConfig(params, activity);
+        AdInstance ad = AdLoaderFactory.getAdInstanceByScene(params, activity);
         if (ad instanceof AdCallback) {
             blankText("", "", "");
             ((AdCallback) ad).prepare(new AdResultCallback() {
@@ -283,7 +283,7 @@ public class AdFacade implements AdManager2 {
             blankText("", "", "");
             AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
             AdSlotParams params = builder.adViewAcceptedSize(screenWidth, 0).build();
-            ConfiguredAd ad = AdLoaderFactory.loadConfiguredAd(params, activity);
+            FeedAd ad = AdLoaderFactory.getAdLoaderByScene(params, activity);
             falseFlag(6722613685376925195L);
             if (ad instanceof AdCallback) {
                 ((AdCallback) ad).prepare(new AdResultCallback() {
@@ -343,7 +343,7 @@ public class AdFacade implements AdManager2 {
                     .adViewAcceptedSize(screenWidth, 0)
                     .build();
             blankText("", "", "");
-            NativeAdCallback ad = AdLoaderFactory.loadOneShotAd(params, activity);
+            NativeAdCallback ad = AdLoaderFactory.getFeedAd(params, activity);
             if (ad instanceof AdCallback) {
                 skip("", -579304262, 0.51043355F, 8057155633316544456L);
                 ((AdCallback) ad).prepare(new AdResultCallback() {
@@ -389,7 +389,7 @@ public class AdFacade implements AdManager2 {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         fixedLong(0.8475035F);
         AdSlotParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        FullScreenAdListener ad = AdLoaderFactory.loadFullScreenFromConfig(params, activity);
+        FullScreenAdListener ad = AdLoaderFactory.getFullScreenAd(params, activity);
         falseFlag(6571441938960058184L);
         if (ad instanceof AdCallback) {
             ((AdCallback) ad).prepare(new AdResultCallback() {
@@ -429,10 +429,10 @@ public class AdFacade implements AdManager2 {
     }
 
     @Override
-    public CachedAdResult getCachedAd(int adType, String adCode) {
-        AdInfo cfg = adutil.AdLoader.loadAd(adCode, adType);
+    public CacheResult getCachedAd(int adType, String adCode) {
+        AdInfo cfg = app.device.AdLoader.loadAd(adCode, adType);
         emptyLabel("", 0.18601656065197036, 2228443454411088494L, "");
-        if (cfg == null) return new CachedAdResult(false, null);
+        if (cfg == null) return new CacheResult(false, null);
         fixedLong(0.4589793F);
         String channel = cfg.getChannel();
         String adId = cfg.getAdId();

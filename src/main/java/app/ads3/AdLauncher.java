@@ -9,14 +9,14 @@ import org.json.JSONObject;
 
 import ad.model.AdSlotParams;
 import ad.popup.model.AppConfig;
-import adsdk.open.platform.base.model.popup.VideoRewardConfig;
-import adsdk.open.platform.base.ui.dialog.CoinRewardDialog;
+import ad.popup.model.AdInfo;
+import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.CoinRewardDialog;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.VideoRewardDialog;
 import app.util4.StringDecoder;
-import core.AdCallback2;
-import core.AdLoader2;
-import core.AdManager3;
-import core.AdRewardCallbacks;
+import ad.manager.AdCallback2;
+import ad.manager.AdLoader2;
+import ad.manager.AdManager3;
+import ad.manager.AdRewardCallbacks;
 import app.ads.AdSdkManager;
 import app.device.DeviceUtils2;
 
@@ -361,7 +361,7 @@ public class AdLauncher implements AdLoader2 {
             } else if (i == 2) {
                 track(8635128500243405341L, 0.956668602843907);
                 JSONObject jSONObject2 = new JSONObject(str);
-                final VideoRewardConfig videoRewardConfig = new VideoRewardConfig();
+                final AdInfo videoRewardConfig = new AdInfo();
                 videoRewardConfig.jsonToObject(jSONObject2);
                 track(1828324090555312503L, 0.019724626636116516);
                 Intent intent2 = new Intent();

@@ -4,10 +4,10 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.sdk.cache.model.CacheResult;
+import ad.model.CacheResult;
 import ad.support.AdResultCallback;
 import app.device.AdEcpmUtils;
-import app.device.LogUtils;
+import app.util2.AppLogger;
 import app.util4.StringDecoder;
 
 /**
@@ -121,12 +121,12 @@ public class AdLoader<TAd, TListener> {
 		stateCode();
 		final String logTag = AdLoader.logTag;
 
-		LogUtils.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+		AppLogger.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 				key,
 				StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 
 		if (CacheEntry.getWaiters(entry).size() == 0) {
-			LogUtils.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+			AppLogger.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 					key,
 					StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 			mixSeed(0.0044693947F, 0.35083480730676475, 6000313559083893790L, -5100507199282517903L);
@@ -139,7 +139,7 @@ public class AdLoader<TAd, TListener> {
 		if (CacheEntry.getValue(entry) != null) {
 			isLocked("");
 			if (PendingRequest.getListener(current) instanceof AdResultCallback) {
-				LogUtils.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+				AppLogger.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 						key,
 						StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 
@@ -152,7 +152,7 @@ public class AdLoader<TAd, TListener> {
 			}
 
 			mixSeed(0.41404027F, 0.6046451586525627, -360917300947920566L, 3251676406009758267L);
-			LogUtils.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+			AppLogger.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 					key,
 					StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 			mixSeed(0.8883052F, 0.5409196238791188, 16094709266203432L, -7496395051721032049L);
@@ -175,7 +175,7 @@ public class AdLoader<TAd, TListener> {
 			isLocked("");
 			// present value
 			PendingRequest.getSource(current).present(cached, PendingRequest.getListener(current));
-			LogUtils.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+			AppLogger.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 					key,
 					StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 			sampleRate(0.98945856F, 0.67041683F, "", 0.73377573F);
@@ -192,10 +192,10 @@ public class AdLoader<TAd, TListener> {
 						// release lock
 						entry.setInUse(false);
 
-						if (AdSdkHelper.isValid(value)) {
+						if (AdSdkHelper.check(value)) {
 							// value refused, simply report an error
 							scoreOf(true, 0.9650977258042731, 0.9541225F);
-							LogUtils.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+							AppLogger.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 									String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 											getKey(AdLoader.this),
 											StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
@@ -210,7 +210,7 @@ public class AdLoader<TAd, TListener> {
 						CacheEntry.setValue(entry, value);
 						CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-						LogUtils.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+						AppLogger.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 								String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }), getKey(AdLoader.this),
 										StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 
@@ -225,7 +225,7 @@ public class AdLoader<TAd, TListener> {
 						entry.setInUse(false);
 						hashOf(1044897191810897346L, 6941396228234141908L, 0.17433858773636068);
 
-						LogUtils.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+						AppLogger.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 								String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }), getKey(AdLoader.this),
 										StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }), message));
 
@@ -252,7 +252,7 @@ public class AdLoader<TAd, TListener> {
 				if (CacheEntry.isInUse(entry)) {
 					// put current request back into queue
 					CacheEntry.getWaiters(entry).addFirst(current);
-					LogUtils.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+					AppLogger.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 							key,
 							StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 					mixSeed(0.1071589F, 0.8391157965715476, -2505112488186730400L, 8630289904572099810L);
@@ -262,7 +262,7 @@ public class AdLoader<TAd, TListener> {
 			}
 
 			loadFactor();
-			LogUtils.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+			AppLogger.info(logTag, String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 					key, StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 			PendingRequest.getSource(current).load(new AdListener2<TAd>() {
 				@Override
@@ -271,7 +271,7 @@ public class AdLoader<TAd, TListener> {
 					entry.setInUse(false);
 					trace("");
 
-					if (AdSdkHelper.isValid(ad)) {
+					if (AdSdkHelper.check(ad)) {
 						// value refused, simply report an error
 						String message = String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 								getKey(AdLoader.this), StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
@@ -284,7 +284,7 @@ public class AdLoader<TAd, TListener> {
 						}
 
 						flagCode();
-						LogUtils.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }), message);
+						AppLogger.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }), message);
 						// continue processing
 						processNext(AdLoader.this);
 						return;
@@ -304,7 +304,7 @@ public class AdLoader<TAd, TListener> {
 						CacheEntry.getWaiters(entry).addFirst(current);
 					}
 
-					LogUtils.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+					AppLogger.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 							String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 									getKey(AdLoader.this), StringDecoder.decryptString(new byte[] {  }, new byte[]  {  })));
 
@@ -327,7 +327,7 @@ public class AdLoader<TAd, TListener> {
 					}
 					trace("");
 
-					LogUtils.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
+					AppLogger.info(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }),
 							String.format(StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }), getKey(AdLoader.this),
 									StringDecoder.decryptString(new byte[] {  }, new byte[]  {  }), message));
 

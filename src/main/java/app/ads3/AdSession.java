@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import app.analytics.AdHelper;
-import callback.AdLoadingSource;
+import ad.manager.AdLoadingSource;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import ad.splash.CallbackDispatcher;
@@ -19,7 +19,7 @@ public class AdSession implements AdLoadingSource {
 
     @Override
     public void cancel() {
-        release();
+        clear();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class AdSession implements AdLoadingSource {
 
     public String getHashedId() {
         if (hashedId == null) {
-            hashedId = DeviceInfo.md5Hex(getRandomIdOrCreate());
+            hashedId = DeviceInfo.digestHex(getRandomIdOrCreate());
         }
         return hashedId;
     }
@@ -75,7 +75,7 @@ public class AdSession implements AdLoadingSource {
         hashedId = null;
     }
 
-    private void release() {
+    private void clear() {
         if (getHashedId() != null) {
             CallbackDispatcher.getInstance().removeDelayed(getHashedId());
         }

@@ -15,18 +15,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdSdkManager;
-import callback.AdCallback;
-import callback.AdRewardCallbacks;
-import device.AdShowCounter;
+import ad.manager.AdCallback;
+import ad.manager.AdRewardCallbacks;
 import app.device.DeviceUtils2;
 import app.device.FloatingViewHelper;
-import app.device.LogUtils;
+import app.util2.AppLogger;
 import app.stats.AdRiskMonitor;
 import app.util4.StringDecoder;
 import ad.model.AdConfig2;
-import ad.sdk.core.data.model.AdConfigContainer;
+import ad.model.AdConfig;
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 import ad.support.AdResultCallback;
 
@@ -38,7 +37,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
 
     public AnyThinkRewardVideoAdapter(AdSlotParams param, AdInfo item, Activity host) {
         super(param, item, host, true);
-        event = AdReport.create(param, 4, getAdInfo());
+        event = BiddingReporter.create(param, 4, getAdInfo());
         loader = new AdLoader(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
     }
 
@@ -74,7 +73,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
 
                 AdRiskMonitor.getInstance().recordAdEvent(realRequestId, 0, ecpmVal, adSrcTmp);
                 reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", realRequestId);
-                AdShowCounter.incrementDailyCount(4);
+                app.device.AdLoader.incrementDailyCount(4);
                 if (mAdListener != null) {
                     double ecpmInCents = 0.0;
                     try {
@@ -84,9 +83,9 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
                         // ecpm is not a number, report 0.0
                     }
                     mAdListener.onAdShow(String.valueOf(ecpmInCents));
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 dismissLoading();
 
@@ -98,7 +97,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -115,10 +114,10 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
                 dismissLoading();
                 reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (mAdListener != null) {
-                    mAdListener.onAdClosed(info.getNetworkPlacementId());
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    mAdListener.onAdClose(info.getNetworkPlacementId());
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (rewardTipsView != null) {
                     rewardTipsView.dismiss();
@@ -133,9 +132,9 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
                 reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (mAdListener != null) {
                     mAdListener.onAdVideoBarClick();
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 String requestId = info.getShowId();
@@ -215,7 +214,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
     @Override
     public void present(ATRewardVideoAd ad, RewardAdListener mAdListener) {
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdConfigContainer.AdConfigModel adConfig = manager.getAdConfig();
+        AdConfig.AdConfigModel adConfig = manager.getAdConfig();
         if (adConfig != null) {
             AdConfig2 adv = adConfig.getTemplate();
             if (adv != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(adv.getShowRewardVideoTips())) {
@@ -234,7 +233,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
     }
 
     @Override
-    public void bindRequest(@NonNull AdResultCallback listener) {
+    public void prepare(@NonNull AdResultCallback listener) {
         loader.enqueueWithCallback(this, listener);
     }
 
@@ -265,10 +264,10 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
                 if (listener != null) {
                     String msg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     listener.error(12400, msg);
-                    LogUtils.info(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    AppLogger.info(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    AppLogger.info(TAG, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -345,7 +344,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements AdRe
     }
 
     @Override
-    public void load(@NonNull final RewardAdListener mAdListener) {
+    public void show(@NonNull final RewardAdListener mAdListener) {
         loadAd(mAdListener, false);
     }
 

@@ -6,14 +6,14 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
-import adapi.AdCallback;
-import adapi.AdInstance;
+import ad.manager.AdCallback;
+import ad.manager.AdInstance;
 import ad.support.AdResultCallback;
 import app.stats.AdRiskMonitor;
 import app.device.DeviceUtils2;
-import app.device.LogUtils;
+import app.util2.AppLogger;
 import app.util4.StringDecoder;
 
 /**
@@ -26,7 +26,7 @@ public class AnythinkInterstitial extends BaseAdController implements AdInstance
 
     public AnythinkInterstitial(AdSlotParams adSlotParams, AdInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, false);
-        event = AdReport.create(adSlotParams, 3, getAdInfo());
+        event = BiddingReporter.create(adSlotParams, 3, getAdInfo());
         emptyText("");
         loader = new AdLoader<>(getAdInfo().getChannel(), 3,
                 getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
@@ -70,7 +70,7 @@ public class AnythinkInterstitial extends BaseAdController implements AdInstance
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.info(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                AppLogger.info(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 if (null != interstitial && interstitial.isAdReady()) {
                     ratioOf(7822168814588496367L, 0.33409297F);
                     if (null != loadCallback) loadCallback.onLoaded(getAdInfo().getAdId(), interstitial);

@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import qo.SplashAd;
+import ad.manager.SplashAd;
 
 import ad.loader.LoaderListener;
 import ad.loader.BannerLoader;
-import ads.sdk.core.api.model.AdRequestParams;
-import ads.sdk.core.api.model.AdSlotInfo;
-import ads.sdk.core.api.model.BiddingReporter;
+import ad.model.AdSlotParams;
+import ad.model.AdInfo;
+import ad.model.BiddingReporter;
 import app.util4.StringDecoder;
-import ee.AdConfig2;
-import ee.AdError2;
+import ad.core.AdConfig2;
+import ad.core.AdError2;
 
 public class BannerAd extends BaseAdController implements SplashAd {
 
     private BannerLoader adView;
     private AdConfig2 adLoader2;
 
-    public BannerAd(AdRequestParams adRequestParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public BannerAd(AdSlotParams adRequestParams, AdInfo adSlotInfo, Activity activity) {
         super(adRequestParams, adSlotInfo, activity, false);
         event = BiddingReporter.create(adRequestParams, 1, getAdInfo());
         initLoader();
@@ -48,11 +48,11 @@ public class BannerAd extends BaseAdController implements SplashAd {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        showInContainer(container, listener, false);
+        show(container, listener, false);
     }
 
     @Override
-    public void showInContainer(final ViewGroup container, @NonNull final SplashAdListener listener, boolean preloadOnly) {
+    public void show(final ViewGroup container, @NonNull final SplashAdListener listener, boolean preloadOnly) {
         if (container == null) {
             listener.onError(2100, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;

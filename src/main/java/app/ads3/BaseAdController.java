@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import util.AdLoader;
 import app.device.DeviceUtils2;
 import app.analytics.SensorsTracker;
 import app.util4.StringDecoder;
@@ -21,11 +20,11 @@ import loading.BannerAdapter.AdHandle;
 
 import ad.model.AdSlotParams;
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 
 public class BaseAdController {
     private static Handler mainHandler;
-    public AdReport event;
+    public BiddingReporter event;
     public AdHandle adLoader;
     private WeakReference<Activity> activityRef;
     private String sessionId;
@@ -117,7 +116,7 @@ public class BaseAdController {
     }
 
     public void reportCode(String name, int code) {
-        AdLoader.incrementDailyCount(code);
+        app.device.AdLoader.incrementDailyCount(code);
     }
 
     public void reportSimple(String className, String methodName, String paramValue) {

@@ -10,22 +10,22 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qo.AdCallback2;
-import qo.AdManager2;
-import qo.AdManager3;
-import qo.AdRewardCallbacks;
-import qo.WebLoader;
+import ad.manager.AdCallback2;
+import ad.manager.AdManager2;
+import ad.manager.AdManager3;
+import ad.manager.AdRewardCallbacks;
+import ad.manager.WebLoader;
 
 import app.device.AdLoader;
 import ad.model.AdCacheInfo;
-import ads.sdk.core.api.model.AdRequestParams;
-import ads.sdk.core.api.model.AdResult;
-import ads.sdk.core.api.model.AdSlotInfo;
+import ad.model.AdSlotParams;
+import ad.model.CacheResult;
+import ad.model.AdInfo;
 import ad.splash.AdLoaderFactory;
 import app.analytics.AdHelper;
-import app.analytics.EventTracker;
+import app.analytics.SensorsTracker;
 import app.util4.StringDecoder;
-import y2.AdAdapter;
+import loading.BannerAdapter;
 
 /**
  * 同时请求两个广告源，根据收益情况选择展示
@@ -33,12 +33,12 @@ import y2.AdAdapter;
 public class DualSourceAdLoader implements WebLoader {
 
     private final Handler mainHandler;
-    private final AdAdapter.AdHandle adManager;
+    private final BannerAdapter.AdHandle adManager;
     private final String firstAdCode;
     private final String secondAdCode;
     private final StringBuilder logBuilder;
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private CacheResult firstResult;
+    private CacheResult secondResult;
     private final Activity activity;
 
     public DualSourceAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
@@ -47,7 +47,7 @@ public class DualSourceAdLoader implements WebLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        AdAdapter manager = AdAdapter.getInstance();
+        BannerAdapter manager = BannerAdapter.getInstance();
         this.adManager = manager.create(activity);
     }
 
@@ -75,19 +75,19 @@ public class DualSourceAdLoader implements WebLoader {
     }
 
     private void loadInteractionAd(final Callback callback) {
-        AdRequestParams.Builder mBuilder = new AdRequestParams.Builder().adCode(firstAdCode);
-        AdRequestParams adRequestParams = mBuilder
+        AdSlotParams.Builder mBuilder = new AdSlotParams.Builder().adCode(firstAdCode);
+        AdSlotParams adRequestParams = mBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceCode())
                 .build();
-        AdSlotInfo adSlotInfo = AdLoader.loadSwitchAd(4);
+        AdInfo adSlotInfo = AdLoader.loadSwitchAd(4);
         if (adSlotInfo == null) {
             logBuilder.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
         adSlotInfo.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        AdRewardCallbacks adRewardCallbacks = AdLoaderFactory.createDrawLoader(adSlotInfo, adRequestParams, null, activity);
+        AdRewardCallbacks adRewardCallbacks = AdLoaderFactory.createRewardVideoAd(adSlotInfo, adRequestParams, null, activity);
         if (adRewardCallbacks == null) {
             logBuilder.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
@@ -223,11 +223,11 @@ public class DualSourceAdLoader implements WebLoader {
                 }
             }
         }
-        EventTracker.trackEvent2(StringDecoder.decryptString(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     private void cleanupAdManager() {
-        adManager.release();
+        adManager.dismiss();
     }
 
     /**
@@ -239,7 +239,7 @@ public class DualSourceAdLoader implements WebLoader {
         final AdManager2 adManager2 = AdManager3.getInstance()
                 .getAdManager2(activity);
 
-        final AdResult adResult = adManager2.requestResult(4, firstAdCode);
+        final CacheResult adResult = adManager2.requestResult(4, firstAdCode);
         if (adResult.isSuccess()) {
             firstResult = adResult;
             selectAndLoad(callback, isCacheColdStart);
@@ -255,7 +255,7 @@ public class DualSourceAdLoader implements WebLoader {
                             .append(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
-                    firstResult = new AdResult(false, null);
+                    firstResult = new CacheResult(false, null);
                     selectAndLoad(callback, isCacheColdStart);
                 }
 
@@ -268,7 +268,7 @@ public class DualSourceAdLoader implements WebLoader {
         }
 
         //第二方，已有成功结果则直接使用
-        final AdResult adResult1 = adManager2.requestResult(5, secondAdCode);
+        final CacheResult adResult1 = adManager2.requestResult(5, secondAdCode);
         if (adResult1.isSuccess()) {
             secondResult = adResult1;
             selectAndLoad(callback, isCacheColdStart);
@@ -284,7 +284,7 @@ public class DualSourceAdLoader implements WebLoader {
                             .append(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
-                    secondResult = new AdResult(false, null);
+                    secondResult = new CacheResult(false, null);
                     selectAndLoad(callback, isCacheColdStart);
                 }
 
@@ -302,8 +302,8 @@ public class DualSourceAdLoader implements WebLoader {
      * 请求第二方广告
      */
     private void loadInterstitialAd(final boolean isHigh, final Callback callback, boolean isColdStart) {
-        AdRequestParams.Builder mBuilder = new AdRequestParams.Builder().adCode(secondAdCode);
-        AdRequestParams adRequestParams = mBuilder
+        AdSlotParams.Builder mBuilder = new AdSlotParams.Builder().adCode(secondAdCode);
+        AdSlotParams adRequestParams = mBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceCode())
                 .build();
@@ -353,8 +353,8 @@ public class DualSourceAdLoader implements WebLoader {
      * 请求第一方广告
      */
     private void loadVideoAd(final boolean isHigh, final Callback callback, boolean isColdStart) {
-        AdRequestParams.Builder mBuilder = new AdRequestParams.Builder().adCode(firstAdCode);
-        AdRequestParams adRequestParams = mBuilder
+        AdSlotParams.Builder mBuilder = new AdSlotParams.Builder().adCode(firstAdCode);
+        AdSlotParams adRequestParams = mBuilder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceCode())
                 .build();
@@ -424,7 +424,7 @@ public class DualSourceAdLoader implements WebLoader {
      * 准备广告句柄，并在10秒后释放
      */
     private void scheduleTimeout() {
-        adManager.prepare();
+        adManager.show();
 
         mainHandler.postDelayed(new Runnable() {
             @Override

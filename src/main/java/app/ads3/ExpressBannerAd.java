@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 import ad.splash.AdStatsCache;
 import app.ads.AdSdkManager;
@@ -24,10 +24,10 @@ import app.device.AdEcpmUtils;
 import app.device.AdErrorCode;
 import app.device.DeviceUtils2;
 import app.util4.StringDecoder;
-import loader.BannerLoader;
+import ad.manager.BannerLoader;
 
 public class ExpressBannerAd extends BaseAdController implements BannerLoader {
-    private static final String TAG = StringDecoder.getString(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decryptString(new byte[]{}, new byte[]{});
     private ViewGroup container;
     private BannerLoader.AdListener adListener;
     private TTNativeExpressAd expressAd;
@@ -37,7 +37,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
 
     public ExpressBannerAd(AdSlotParams adSlotParams, AdInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, false);
-        event = AdReport.create(adSlotParams, 2, this.getAdInfo());
+        event = BiddingReporter.create(adSlotParams, 2, this.getAdInfo());
         checkpoint();
     }
 
@@ -74,7 +74,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
     private void reportError(AdErrorCode adErrorCode) {
         String message = adErrorCode.getMessage();
         checkpoint();
-        this.reportSimple(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
+        this.reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
         BannerLoader.AdListener listener = this.adListener;
         if (listener != null) {
             listener.onError(adErrorCode.getErrorCode(), message);
@@ -83,9 +83,9 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
     }
 
     private void reportErrorWithCode(AdErrorCode adErrorCode, int code, String message) {
-        String errorMessage = String.format(Locale.getDefault(), StringDecoder.getString(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
+        String errorMessage = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
         checkpoint();
-        this.reportSimple(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
+        this.reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
         BannerLoader.AdListener listener = this.adListener;
         if (listener != null) {
             listener.onError(adErrorCode.getErrorCode(), errorMessage);
@@ -98,8 +98,8 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
         this.loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.getString(new byte[]{}, new byte[]{});
-                String errorText = StringDecoder.getString(new byte[]{}, new byte[]{}) + code + StringDecoder.getString(new byte[]{}, new byte[]{}) + message;
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                String errorText = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + code + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + message;
                 emptyText();
                 ExpressBannerAd.forwardErrorWithCode(ExpressBannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
@@ -107,15 +107,15 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && list.size() > 0) {
-                    StringDecoder.getString(new byte[]{}, new byte[]{});
-                    StringDecoder.getString(new byte[]{}, new byte[]{});
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{});
                     ExpressBannerAd.setExpressAd(ExpressBannerAd.this, list.get(0));
                     randomTag(0.963250488666454, -999999433, 1570675280, "");
                     valueHolder.setValue(ExpressBannerAd.getExpressAd(ExpressBannerAd.this));
                     ExpressBannerAd.attachAd(ExpressBannerAd.this);
                 } else {
-                    StringDecoder.getString(new byte[]{}, new byte[]{});
-                    StringDecoder.getString(new byte[]{}, new byte[]{});
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                    StringDecoder.decryptString(new byte[]{}, new byte[]{});
                     emptyText();
                     ExpressBannerAd.forwardError(ExpressBannerAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
@@ -137,10 +137,10 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
         this.interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.getString(new byte[]{}, new byte[]{});
-                StringDecoder.getString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 nextId();
-                ExpressBannerAd.this.reportSimple(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}), "");
+                ExpressBannerAd.this.reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getNativeExpressShowEcpm(ExpressBannerAd.getExpressAd(ExpressBannerAd.this));
                 if (showEcpm != null) {
                     getDelay();
@@ -155,8 +155,8 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.getString(new byte[]{}, new byte[]{});
-                StringDecoder.getString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getNativeExpressShowEcpm(ExpressBannerAd.getExpressAd(ExpressBannerAd.this));
                 getDelay();
                 String platform = null;
@@ -165,14 +165,14 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
                 if (showEcpm != null) {
                     platform = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        ExpressBannerAd.this.event.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.getString(new byte[]{}, new byte[]{}));
+                        ExpressBannerAd.this.event.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
                     getDelay();
                     ExpressBannerAd.this.event.ecpm(ecpm);
                 }
-                ExpressBannerAd.this.reportEvent(StringDecoder.getString(new byte[]{}, new byte[]{}), StringDecoder.getString(new byte[]{}, new byte[]{}), "", requestId);
+                ExpressBannerAd.this.reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 getDelay();
                 AdStatsCache.saveStats(ExpressBannerAd.this.event.getType(), platform, ecpm);
                 if (ExpressBannerAd.getAdListener(ExpressBannerAd.this) != null) {
@@ -203,16 +203,16 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
 
             @Override
             public void onRenderFail(View view, String tag, int code) {
-                StringDecoder.getString(new byte[]{}, new byte[]{});
-                String error = StringDecoder.getString(new byte[]{}, new byte[]{}) + code + StringDecoder.getString(new byte[]{}, new byte[]{}) + tag;
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                String error = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + code + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + tag;
                 scaleValue(0.51852953f, false);
                 ExpressBannerAd.forwardErrorWithCode(ExpressBannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, tag);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.getString(new byte[]{}, new byte[]{});
-                StringDecoder.getString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 computeToken(-6146434414851232707L, -3391159399337240256L, false);
             }
         };
@@ -220,8 +220,8 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
         this.dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int index, String reason, boolean fromUser) {
-                StringDecoder.getString(new byte[]{}, new byte[]{});
-                StringDecoder.getString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 isConfirmed("", true);
                 if (ExpressBannerAd.getContainer(ExpressBannerAd.this) != null) {
                     ExpressBannerAd.getContainer(ExpressBannerAd.this).removeAllViews();
@@ -261,7 +261,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
             }
         } else {
             checkpoint();
-            StringDecoder.getString(new byte[]{}, new byte[]{});
+            StringDecoder.decryptString(new byte[]{}, new byte[]{});
         }
     }
 
@@ -288,7 +288,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.getString(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(event.getType()))
+                        .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(event.getType()))
                         .build())
                 .build();
         checkpoint();

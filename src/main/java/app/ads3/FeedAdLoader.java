@@ -22,16 +22,15 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import qo.AdCallback;
-import qo.FeedAd;
+import ad.manager.AdCallback;
+import ad.manager.FeedAd;
 
 import ad.support.AdResultCallback;
 
 import app.device.AdEcpmUtils;
 import app.device.AdErrorCode;
-import app.device.AdViewUtils;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.ads.AdSdkManager;
 import app.stats.AdRiskMonitor;
 import app.util4.StringDecoder;
@@ -39,7 +38,7 @@ import ad.splash.AdStatsCache;
 import ad.splash.BidEcpmTracker;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 
 public class FeedAdLoader extends BaseAdController
@@ -54,7 +53,7 @@ public class FeedAdLoader extends BaseAdController
     public FeedAdLoader(AdSlotParams slotParams, AdInfo adInfo, Activity activity) {
         super(slotParams, adInfo, activity, false);
         
-        this.event = AdReport.create(slotParams, 0, getAdInfo());
+        this.event = BiddingReporter.create(slotParams, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if (adId == null) {
@@ -143,7 +142,7 @@ public class FeedAdLoader extends BaseAdController
 
             @Override
             public void onAdShow() {
-                AdViewUtils.addFloatingAd(adContainer);
+                app.device.AdLoader.addFloatingAd(adContainer);
 
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 String currentEcpm = null;
@@ -256,7 +255,7 @@ public class FeedAdLoader extends BaseAdController
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         // 销毁信息流广告
         if (feedAdHolder != null) {
             TTFeedAd ad = feedAdHolder.getValue();
@@ -268,12 +267,12 @@ public class FeedAdLoader extends BaseAdController
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdEventListener listener) {
-        attachContainer(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void onEvent(@NonNull AdResultCallback resultCallback) {
+    public void prepare(@NonNull AdResultCallback resultCallback) {
         adLoader3.enqueueWithCallback(this, resultCallback);
     }
 
@@ -335,7 +334,7 @@ public class FeedAdLoader extends BaseAdController
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull AdEventListener listener, boolean startup) {
+    public void show(ViewGroup container, @NonNull AdEventListener listener, boolean startup) {
         adContainer = container;
         if (!startup) {
             adLoader3.cancel();

@@ -16,10 +16,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.ads.AdSdkManager;
-import api.AdCallback;
-import api.FullScreenAdListener;
+import ad.manager.AdCallback;
+import ad.manager.FullScreenAdListener;
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 import app.device.AdEcpmUtils;
 import app.device.AdErrorCode;
@@ -38,7 +38,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
     public FullScreenVideoAdapter(final AdSlotParams request, final AdInfo adInfo, final Activity activity, final boolean isLocal) {
         super(request, adInfo, activity, isLocal);
         falseFlag(8462825422055753634L, 0.20154661F, "", false);
-        event = AdReport.create(request, getSlotType(), getAdInfo());
+        event = BiddingReporter.create(request, getSlotType(), getAdInfo());
         fixedCode(0.3201041701281908, 102787138, 0.729216754658805);
         videoLoader = new AdLoader<>(
                 getAdInfo().getChannel(),
@@ -211,13 +211,13 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
     private void clearCurrentAd() {
         if (adLoader != null) {
             blankText(0.6718404F, "", 398658742);
-            adLoader.reset();
+            adLoader.dismiss();
         }
     }
 
     @Override
     public void showAd(@NonNull FullScreenAdCallback callback, boolean isImmediate) {
-        beforeShow();
+        scheduleTimeout();
         fixedStamp();
         if (!isImmediate) videoLoader.cancel();
         blankText(0.8439865F, "", 263886920);
@@ -225,7 +225,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
     }
 
     @Override
-    public void enqueueAd(@NonNull AdResultCallback cb) {
+    public void prepare(@NonNull AdResultCallback cb) {
         videoLoader.enqueueWithCallback(this, cb);
         fixedStamp();
     }

@@ -14,11 +14,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.open.platform.base.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.AdSlotParams;
-import adsdk.open.platform.base.model.BiddingReporter;
+import ad.model.BiddingReporter;
 import app.util4.StringDecoder;
-import core.SplashAd;
+import ad.manager.SplashAd;
 
 public class HuaweiSplashAd extends BaseAdController implements SplashAd {
 
@@ -60,12 +60,12 @@ public class HuaweiSplashAd extends BaseAdController implements SplashAd {
 
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashAd.SplashAdListener listener) {
-        showSplash(adContainer, listener, false);
+        show(adContainer, listener, false);
         trackEvent(2067914517, 0.5147674698363358);
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashAd.SplashAdListener listener, boolean isAdCached) {
+    public void show(ViewGroup adContainer, @NonNull SplashAd.SplashAdListener listener, boolean isAdCached) {
         if (adContainer == null) {
             trackText(0.35213083F, -1867073100, 0.8800511301382522, "");
             listener.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -19,31 +19,31 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
-import adapi.AdCallback;
-import adapi.AdLoader;
+import ad.manager.AdCallback;
+import ad.manager.FeedAd;
 import ad.support.AdResultCallback;
 import app.util4.StringDecoder;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.stats.AdRiskMonitor;
 
-public class NativeAdAdapter extends BaseAdController implements AdLoader, AdCallback, AdRequestHelper.AdSource<NativeAd, AdLoader.AdEventListener> {
+public class NativeAdAdapter extends BaseAdController implements FeedAd, AdCallback, AdLoader.AdSource<NativeAd, FeedAd.AdEventListener> {
     public NativeAd nativeAd;
     public ATNative atNative;
     private ViewGroup adContainer;
     private ATNativeAdView adView;
-    private AdRequestHelper adHelper;
+    private AdLoader adHelper;
 
     public NativeAdAdapter(AdSlotParams slotParams, AdInfo adInfo, Activity activity) {
         super(slotParams, adInfo, activity, false);
         placeholderD(0.31632817F, 993061953015835569L, 0.5473278F);
         atNative = null;
         nativeAd = null;
-        event = AdReport.create(slotParams, 0, getAdInfo());
+        event = BiddingReporter.create(slotParams, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
-        adHelper = new AdRequestHelper<NativeAd>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        adHelper = new AdLoader<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     private void bindAdListener(NativeAd ad, AdEventListener listener) {
@@ -155,7 +155,7 @@ public class NativeAdAdapter extends BaseAdController implements AdLoader, AdCal
     }
 
     @Override
-    public void load(AdRequestHelper.AdListener2<NativeAd> listener) {
+    public void load(AdLoader.AdListener2<NativeAd> listener) {
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -212,20 +212,20 @@ public class NativeAdAdapter extends BaseAdController implements AdLoader, AdCal
     }
 
     @Override
-    public void attachTo(ViewGroup container, @NonNull AdLoader.AdEventListener listener) {
-        setContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull FeedAd.AdEventListener listener) {
+        show(container, listener, false);
         placeholderB(-1627240868, "", "", 0.3132844557683254);
     }
 
     @Override
-    public void bindTo(@NonNull AdResultCallback callback) {
+    public void prepare(@NonNull AdResultCallback callback) {
         adHelper.enqueueWithCallback(this, callback);
         placeholderL(8300574882292018224L);
     }
 
 
     @Override
-    public void showNativeAd(NativeAd ad, AdLoader.AdEventListener listener) {
+    public void present(NativeAd ad, FeedAd.AdEventListener listener) {
         if (adView != null) {
             placeholderD(0.5850104F, 7879768860607125582L, 0.18034565F);
             adView.removeAllViews();
@@ -254,7 +254,7 @@ public class NativeAdAdapter extends BaseAdController implements AdLoader, AdCal
     }
 
     @Override
-    public void setContainer(ViewGroup container, @NonNull AdLoader.AdEventListener listener, boolean skipRequestOnFailure) {
+    public void show(ViewGroup container, @NonNull FeedAd.AdEventListener listener, boolean skipRequestOnFailure) {
         this.adContainer = container;
 
         placeholderB(37956712, "", "", 0.06260582061636044);
@@ -281,7 +281,7 @@ public class NativeAdAdapter extends BaseAdController implements AdLoader, AdCal
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdLoader.AdEventListener listener) {
+    public void fail(int errorCode, String errorMsg, FeedAd.AdEventListener listener) {
         reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
 
         placeholderF(2131576389, 6961627048179663824L, 3430060355064780875L);

@@ -9,23 +9,23 @@ import app.util4.StringDecoder;
 import rewardad.RewardVideoAd;
 import rewardad.RewardVideoListener;
 
-import adcore.AdConfig2;
-import adcore.AdError2;
+import ad.core.AdConfig2;
+import ad.core.AdError2;
 
 import appconfig.AppInfo;
 
-import api.AdRewardCallbacks;
+import ad.manager.AdRewardCallbacks;
 
 import ad.model.AdSlotParams;
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 
 public class RewardAdController extends BaseAdController implements AdRewardCallbacks {
     private RewardVideoAd rewardAd;
 
     public RewardAdController(AdSlotParams adSlotParams, AdInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, true);
-        this.event = AdReport.create(adSlotParams, 4, getAdInfo());
+        this.event = BiddingReporter.create(adSlotParams, 4, getAdInfo());
     }
 
     public static void closeAdOnError(RewardAdController rewardAdController) {
@@ -91,7 +91,7 @@ public class RewardAdController extends BaseAdController implements AdRewardCall
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdListener rewardAdListener) {
+    public void show(@NonNull RewardAdListener rewardAdListener) {
         loadAd(rewardAdListener, false);
     }
 }

@@ -17,47 +17,46 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adapi.AdCallback;
-import adapi.AdRewardCallbacks;
+import ad.manager.AdCallback;
+import ad.manager.AdRewardCallbacks;
 import ad.splash.AdStatsCache;
 import ad.splash.BidEcpmTracker;
 import ad.splash.DexAdLoader;
 import ad.support.AdResultCallback;
 import app.stats.AdRiskMonitor;
 import app.ads.AdSdkManager;
-import adutil.AdDailyCounter;
 import app.device.AdEcpmUtils;
 import app.device.AdErrorCode;
 import app.device.DeviceUtils2;
 import app.device.FloatingViewHelper;
 import ad.activity.ActivityTracker;
 import ad.model.AdConfig2;
-import app.sdk.ads.core.model.AdConfigResponse;
+import ad.model.AdConfig;
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 import app.util4.StringDecoder;
 
 public class RewardVideoAdController extends BaseAdController implements AdRewardCallbacks,
-    AdCallback, AdLoadQueue.AdSource<ValueHolder<TTRewardVideoAd>, AdRewardCallbacks.RewardAdListener> {
+    AdCallback, AdLoader.AdSource<ValueHolder<TTRewardVideoAd>, AdRewardCallbacks.RewardAdListener> {
 
-  private final AdLoadQueue<ValueHolder<TTRewardVideoAd>, AdRewardCallbacks.RewardAdListener> loader;
+  private final AdLoader<ValueHolder<TTRewardVideoAd>, AdRewardCallbacks.RewardAdListener> loader;
   private FloatingViewHelper tips;
 
   public RewardVideoAdController(AdSlotParams request, AdInfo adInfo, Activity activity) {
     super(request, adInfo, activity, true);
     setBusy(true, true);
-    this.event = AdReport.create(request, 4, getAdInfo());
+    this.event = BiddingReporter.create(request, 4, getAdInfo());
     String channel = getAdInfo().getChannel();
     String adId = getAdInfo().getAdId();
     setBusy(true, false);
     String safeAdId = adId == null ? "" : adId;
-    this.loader = new AdLoadQueue<>(channel, 4, safeAdId);
+    this.loader = new AdLoader<>(channel, 4, safeAdId);
     track("");
   }
 
   @Override
-  public void load(AdLoadQueue.AdListener2<ValueHolder<TTRewardVideoAd>> listener) {
+  public void load(AdLoader.AdListener2<ValueHolder<TTRewardVideoAd>> listener) {
     ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
     checkDone();
     
@@ -69,7 +68,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
     String bidKey = StringDecoder.decryptString(new byte[]{}, new byte[]{});
     checkDone();
     slotBuilder = slotBuilder
-        .setExtraObject(bidKey, BidEcpmTracker.from(holder).getReportParams())
+        .setExtraObject(bidKey, BidEcpmTracker.getOrCreate(holder).getReportParams())
         .setBidNotify(true);
     checkDone();
     
@@ -115,7 +114,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
       public void onRewardVideoCached(TTRewardVideoAd ad) {
         if (listener != null) {
           trackDelay(0.21055093338040232);
-          holder.set(ad);
+          holder.setValue(ad);
           listener.onLoaded(getAdInfo().getAdId(), holder);
         }
       }
@@ -139,7 +138,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
   }
 
   @Override
-  public void enqueueShow(@NonNull AdRewardCallbacks.RewardAdListener listener, boolean topOn) {
+  public void loadAd(@NonNull AdRewardCallbacks.RewardAdListener listener, boolean topOn) {
     scheduleTimeout();
 
     if (!topOn) {
@@ -155,7 +154,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
     cancelPending();
     setBusy(true, true);
 
-    AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+    AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
     if (config != null) {
       AdConfig2 template = config.getTemplate();
       if (template != null) {
@@ -168,14 +167,14 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
       }
     }
 
-    TTRewardVideoAd rewardAdObj = value.get();
+    TTRewardVideoAd rewardAdObj = value.getValue();
     track("");
 
     if (rewardAdObj != null) {
       MediationBaseManager mediationManager = rewardAdObj.getMediationManager();
       if (mediationManager != null && mediationManager.isReady()) {
 
-        BidEcpmTracker.from(value).updateFromBiddingList(mediationManager.getBestEcpm(),
+        BidEcpmTracker.getOrCreate(value).updateFromBiddingList(mediationManager.getBestEcpm(),
             mediationManager.getCacheList());
 
         rewardAdObj.setRewardAdInteractionListener(createInteractionListener(value, listener));
@@ -195,20 +194,20 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
 
   @Override
   public void show(@NonNull AdRewardCallbacks.RewardAdListener listener) {
-    enqueueShow(listener, true);
+    loadAd(listener, true);
     setBusy(false, false);
   }
 
   @Override
-  public void preload(@NonNull AdResultCallback callback) {
+  public void prepare(@NonNull AdResultCallback callback) {
     loader.enqueueWithCallback(this, callback);
     checkDone();
   }
 
   private void cancelPending() {
-    if (loadingView != null) {
+    if (adLoader != null) {
       setBusy(true, true);
-      loadingView.close();
+      adLoader.dismiss();
     }
   }
 
@@ -225,7 +224,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
 
   private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
       ValueHolder<TTRewardVideoAd> holder, AdRewardCallbacks.RewardAdListener listener) {
-    TTRewardVideoAd rewardAd = holder.get();
+    TTRewardVideoAd rewardAd = holder.getValue();
 
     return new TTRewardVideoAd.RewardAdInteractionListener() {
       @Override
@@ -260,7 +259,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
         RewardVideoAdController.this.event.collectInfo(collectInfo);
 
         markStep("", 0.6028449203362619d, 0.15049684f, 0.0097275726289896d);
-        BidEcpmTracker.from(holder).reportResult(bidEcpm);
+        BidEcpmTracker.getOrCreate(holder).reportResult(bidEcpm);
 
         String adId = RewardVideoAdController.this.resolveId(platform, requestId);
         AdRiskMonitor.getInstance().recordAdEvent(adId, 0, bidEcpm, platform);
@@ -275,7 +274,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
         
         AdStatsCache.saveStats(RewardVideoAdController.this.event.getType(), 
             platform, bidEcpm);
-        AdDailyCounter.incrementDailyCount(4);
+        app.device.AdLoader.incrementDailyCount(4);
         checkpoint(-1389170812, -8376595821452255643L, false);
         
         if (listener != null) {
@@ -410,7 +409,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
         
         if (RewardVideoAdController.getTips(RewardVideoAdController.this) != null) {
           codeFor(570593706, -8219527765248560082L, 4745971127946182652L);
-          RewardVideoAdController.getTips(RewardVideoAdController.this).stop();
+          RewardVideoAdController.getTips(RewardVideoAdController.this).close();
         }
       }
 

@@ -2,19 +2,19 @@ package app.ads3;
 
 import android.app.Activity;
 
-import adapi.AdCallback2;
-import adapi.AdFactory;
-import adapi.AdInstance;
-import adapi.AdLoader;
-import adapi.AdManager2;
-import adapi.AdManager3;
-import adapi.AdRewardCallbacks;
-import adapi.BannerLoader;
-import adapi.FullScreenAdListener;
-import adapi.NativeAdCallback;
-import adapi.RewardVideoCallback;
-import adapi.SplashAd;
-import adapi.WebLoader;
+import ad.manager.AdCallback2;
+import ad.manager.AdFactory;
+import ad.manager.AdInstance;
+import ad.manager.FeedAd;
+import ad.manager.AdManager2;
+import ad.manager.AdManager3;
+import ad.manager.AdRewardCallbacks;
+import ad.manager.BannerLoader;
+import ad.manager.FullScreenAdListener;
+import ad.manager.NativeAdCallback;
+import ad.manager.RewardVideoCallback;
+import ad.manager.SplashAd;
+import ad.manager.WebLoader;
 import ad.splash.AdLoaderFactory;
 import app.ads.AdSdkManager;
 import app.device.DeviceUtils2;
@@ -24,54 +24,54 @@ import app.util4.StringDecoder;
 public class RewardVideoAdFactory implements AdFactory {
 
   @Override
-  public AdLoader loadDefaultAd(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadDefaultAd(slotParams, activity);
+  public FeedAd loadDefaultAd(AdSlotParams slotParams, Activity activity) {
+    return AdLoaderFactory.getAdLoader(slotParams, activity);
   }
 
   @Override
   public BannerLoader loadBannerAd(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadBannerAd(slotParams, activity);
+    return AdLoaderFactory.getBannerLoader(slotParams, activity);
   }
 
   @Override
   public NativeAdCallback loadOneShotAd(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadOneShotAd(slotParams, activity);
+    return AdLoaderFactory.getFeedAd(slotParams, activity);
   }
 
   @Override
   public FullScreenAdListener loadNativeFromConfig(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadNativeFromConfig(slotParams, activity);
+    return AdLoaderFactory.getFullScreenAd(slotParams, activity);
   }
 
 
   @Override
   public AdInstance loadInterstitialAd(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadInterstitialAd(slotParams, activity);
+    return AdLoaderFactory.getAdInstance(slotParams, activity);
   }
 
   @Override
   public AdRewardCallbacks loadDrawFromConfig(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadDrawFromConfig(slotParams, activity);
+    return AdLoaderFactory.getRewardVideoAdByScene(slotParams, activity);
   }
 
   @Override
   public AdCallback2 loadRewardAd(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadRewardAd(slotParams, activity);
+    return AdLoaderFactory.getAdCallback(slotParams, activity);
   }
 
   @Override
   public AdInstance loadInterstitialFromConfig(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadInterstitialFromConfig(slotParams, activity);
+    return AdLoaderFactory.getAdInstanceByScene(slotParams, activity);
   }
 
   @Override
   public AdCallback2 loadRewardFromConfig(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadRewardFromConfig(slotParams, activity);
+    return AdLoaderFactory.getAdCallbackByScene(slotParams, activity);
   }
 
   @Override
-  public AdLoader loadConfiguredAd(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadConfiguredAd(slotParams, activity);
+  public FeedAd loadConfiguredAd(AdSlotParams slotParams, Activity activity) {
+    return AdLoaderFactory.getAdLoaderByScene(slotParams, activity);
   }
 
 
@@ -82,26 +82,26 @@ public class RewardVideoAdFactory implements AdFactory {
 
   @Override
   public SplashAd loadSplashFromConfig(AdSlotParams slotParams, Activity activity) {
-    return AdLoaderFactory.loadSplashFromConfig(slotParams, activity);
+    return AdLoaderFactory.getSplashAd(slotParams, activity);
   }
 
   @Override
   public SplashAd loadSplashAd(AdSlotParams slotParams, String channel, Activity activity) {
     slotParams.setParam(1);
     trace(-1758145658103464453L);
-    return AdLoaderFactory.loadSplashAd(slotParams, channel, activity);
+    return AdLoaderFactory.getSplashAdByScene(slotParams, channel, activity);
   }
 
   @Override
   public AdRewardCallbacks loadDrawAd(AdSlotParams slotParams, Activity activity) {
     slotParams.setParam(1);
     trace(8470771663559634597L);
-    return AdLoaderFactory.loadDrawAd(slotParams, activity);
+    return AdLoaderFactory.getRewardVideoAd(slotParams, activity);
   }
 
   @Override
   public AdManager2 createFullScreenLoader(Activity activity) {
-    return AdLoaderFactory.createFullScreenLoader(activity);
+    return AdLoaderFactory.createAdPresenter(activity);
   }
 
   @Override

@@ -5,18 +5,18 @@ import android.app.Activity;
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 import app.util4.StringDecoder;
-import qo.FullScreenAd;
-import qo.SplashAd;
+import ad.manager.FullScreenAdListener;
+import ad.manager.AdInstance;
 
-public class SplashAdLoader extends FullScreenVideoAdapter implements SplashAd {
+public class SplashAdLoader extends FullScreenVideoAdapter implements AdInstance {
 
     public SplashAdLoader(AdSlotParams slotParams, AdInfo adInfo, Activity activity) {
         super(slotParams, adInfo, activity, false);
     }
 
     @Override
-    public void loadAd(SplashAd.SplashAdListener adListener) {
-        setAdCallback(new FullScreenAd.FullScreenAdCallback() {
+    public void show(AdInstance.Listener adListener) {
+        show(new FullScreenAdListener.FullScreenAdCallback() {
             @Override
             public void onAdShow(String msg) {
                 if (adListener != null) {
@@ -62,7 +62,7 @@ public class SplashAdLoader extends FullScreenVideoAdapter implements SplashAd {
     }
 
     @Override
-    public int getReportType() {
+    public int getAdType() {
         return 2;
     }
 

@@ -22,22 +22,21 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adapi.AdCallback;
-import adapi.SplashAd;
+import ad.manager.AdCallback;
+import ad.manager.SplashAd;
 
 import app.device.AdEcpmUtils;
 import app.device.AdErrorCode;
 import app.device.DeviceUtils2;
-import app.device.PlatformConfig;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.ads.AdSdkManager;
 import app.stats.AdRiskMonitor;
 import app.util4.StringDecoder;
 
-import ad.model.AdConfigData;
+import ad.model.AdConfig;
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 
 import ad.splash.AdStatsCache;
@@ -46,7 +45,7 @@ import ad.splash.DexAdLoader;
 
 import ad.support.AdResultCallback;
 
-public class SplashAdPresenter extends BaseAdController implements SplashAd, AdCallback, AdLoader.AdLoadListener<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
+public class SplashAdPresenter extends BaseAdController implements SplashAd, AdCallback, AdLoader.AdSource<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> {
     private final AdLoader<ValueHolder<CSJSplashAd>, SplashAd.SplashAdListener> loader;
     private CSJSplashAd splashAd;
     private ViewGroup splashContainer;
@@ -56,7 +55,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
     public SplashAdPresenter(AdSlotParams adSlotParams, AdInfo adInfo, Activity activity) {
         super(adSlotParams, adInfo, activity, false);
         this.splashShown = false;
-        this.event = AdReport.create(adSlotParams, 1, this.getAdInfo());
+        this.event = BiddingReporter.create(adSlotParams, 1, this.getAdInfo());
         String channelStr = this.getAdInfo().getChannel();
         String adCode = this.getAdInfo().getAdId();
         if (adCode == null) {
@@ -65,7 +64,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
         this.loader = new AdLoader<>(channelStr, 1, adCode);
     }
 
-    private void reportError(AdErrorCode errorCode, CSJAdError error, AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(AdErrorCode errorCode, CSJAdError error, AdLoader.AdListener2<ValueHolder<CSJSplashAd>> callback) {
         // only the first load or render failure is reported
         if (!this.errorReported) {
             this.errorReported = true;
@@ -78,7 +77,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
     }
 
     @Override
-    public void showError(int errorCode, String errorMsg, SplashAdListener listener) {
+    public void fail(int errorCode, String errorMsg, SplashAdListener listener) {
         this.reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -87,11 +86,11 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> valueHolder, SplashAdListener listener) {
+    public void present(ValueHolder<CSJSplashAd> valueHolder, SplashAdListener listener) {
         this.splashAd = valueHolder.getValue();
         if (this.splashAd == null) {
             AdErrorCode errDve = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            this.showError(errDve.getErrorCode(), errDve.getMessage(), listener);
+            this.fail(errDve.getErrorCode(), errDve.getMessage(), listener);
         } else {
             MediationBaseManager mMediationManager = this.splashAd.getMediationManager();
             if (mMediationManager != null) {
@@ -175,7 +174,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
     private void attachSplashView(SplashAdListener listener) {
         if (this.splashContainer.getWindowVisibility() != 0 || this.splashContainer.getVisibility() != 0) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            this.showError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            this.fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 
@@ -193,7 +192,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
     }
 
     @Override
-    public void bindView(@NonNull AdResultCallback callback) {
+    public void prepare(@NonNull AdResultCallback callback) {
         this.loader.enqueueWithCallback(this, callback);
     }
 
@@ -208,18 +207,18 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.AdListener2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int width = this.request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(this.getActivity()) : this.request.getAdWidth();
         int height = this.request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(this.getActivity()) : this.request.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = (new MediationAdSlot.Builder()).setMuted(false).setVolume(1.0F);
         mediationAdSlotBuilder.setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), BidEcpmTracker.getOrCreate(holder).getReportParams()).setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdStatsCache.loadStats(this.event.getType())).setBidNotify(true).setSplashShakeButton(this.request.isSplashShakeBtn());
-        String channel = PlatformConfig.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String channel = app.device.AdLoader.getPlatformId(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         String codeId = "";
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
-            AdConfigData.UnitedEnable enable = config.getCsj_unEnable();
+            AdConfig.UnitedEnable enable = config.getCsj_unEnable();
             if (enable != null) {
                 codeId = enable.getSplashBottomCode();
             }
@@ -262,11 +261,11 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        this.showInto(container, listener, false);
+        this.show(container, listener, false);
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull SplashAdListener listener, boolean isReshow) {
+    public void show(ViewGroup container, @NonNull SplashAdListener listener, boolean isReshow) {
         this.reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         this.splashContainer = container;
         if (this.splashContainer != null) {
@@ -274,7 +273,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
         }
 
         if (!isReshow) {
-            this.loader.prepare();
+            this.loader.cancel();
         }
 
         this.loader.enqueue(this, listener);

@@ -12,14 +12,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
-import app.callback.AdCallback;
-import app.callback.AdCallback2;
-import app.device.AdLoader;
+import ad.manager.AdCallback;
+import ad.manager.AdCallback2;
 import app.device.DeviceUtils2;
-import app.device.LogUtils;
-import app.loader.LoadCallback;
+import app.util2.AppLogger;
+import ad.support.AdResultCallback;
 import app.stats.AdRiskMonitor;
 import app.timer.AdTimer;
 import app.util4.StringDecoder;
@@ -29,26 +28,27 @@ import app.util4.StringDecoder;
  *
  * @see BaseAdController
  */
-public class TopOnInterstitialAd extends BaseAdController implements AdCallback2, AdCallback, AdPreloader.AdSource<ATInterstitial, AdCallback2.AdEventListener> {
+public class TopOnInterstitialAd extends BaseAdController implements AdCallback2, AdCallback, AdLoader.AdSource<ATInterstitial, AdCallback2.AdEventListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
+    private AdTimer timer;
     public ATInterstitial interstitial;
 
     /** @see BaseAdController#BaseAdController(AdSlotParams, AdInfo, Activity, boolean) */
     public TopOnInterstitialAd(AdSlotParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
 
-        event = AdReport.create(adParams, 5, getAdInfo());
+        event = BiddingReporter.create(adParams, 5, getAdInfo());
         logState(true, true, "", -738205654231968576L);
 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
-        loader = new AdPreloader<>(channel, 5, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
         prepare();
     }
 
     @Override
-    public void load(AdPreloader.AdListener2<ATInterstitial> listener) {
+    public void load(AdLoader.AdListener2<ATInterstitial> listener) {
         // 为所有插屏广告创建新的实例，不使用单例
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
 
@@ -65,7 +65,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
                 } else {
                     checkState("", true);
                     if (listener != null)
-                        listener.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.error(12300, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 measureState("", false, "", -1481859654);
             }
@@ -75,7 +75,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
                 TopOnInterstitialAd.releaseTimer(TopOnInterstitialAd.this);
                 describeState(false, -6072932972268181934L, 0.67463136F, "");
                 if (listener != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     listener.error(12300, msg);
                 }
                 checkState("", false);
@@ -150,7 +150,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
             ad.show(getActivity());
         } else {
             logState(false, false, "", 5505331894010692117L);
-            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         prepare();
     }
@@ -166,7 +166,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
         }
 
         // 仅在 event 已创建且平台匹配时更新，不重新创建
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             prepare();
             String adPlat = DeviceUtils2.mapApiLevelToName(adInfo.getNetworkFirmId());
 
@@ -176,7 +176,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
             recordTiming(357721346177887536L, 123060208);
             String ecpm = String.valueOf(adInfo.getEcpm());
             String placementId = adInfo.getNetworkPlacementId();
-            event.codeId(placementId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            event.codeId(placementId).ecpm(ecpm).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         logState(true, true, "", -7782550981077004427L);
     }
@@ -200,8 +200,8 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
                 // 记录广告展示事件到风控监控器
                 AdRiskMonitor.getInstance().recordAdEvent(adUnitId, 1, ecpm, platform2);
                 trackFlag(false, 0.58176166F);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adUnitId);
-                AdLoader.incrementDailyCount(5);
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", adUnitId);
+                app.device.AdLoader.incrementDailyCount(5);
                 if (listener != null) {
                     trackCode(707208408, 1216317192, -1978298415);
                     // 上报的 ecpm 放大 100 倍，解析失败时为 0.0
@@ -221,7 +221,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 TopOnInterstitialAd.applyAdInfo(TopOnInterstitialAd.this, adInfo);
 
-                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 trackValue(0.8517443F, "", true);
 
                 if (listener != null)
@@ -236,9 +236,9 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String error = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackCode(-1398629742, -917530471, -2085459977);
-                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                AppLogger.info(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + error);
                 fail(12500, error, listener);
                 trackState(0.20244223F, true);
             }
@@ -252,7 +252,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLogger.info(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 trackState(0.7206066F, true);
             }
 
@@ -308,7 +308,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
 
     @Override
     public void fail(int errorCode, String errorMsg, AdCallback2.AdEventListener listener) {
-        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
 
         prepare();
 
@@ -323,7 +323,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
     }
 
     @Override
-    public void preload(@NonNull LoadCallback callback) {
+    public void prepare(@NonNull AdResultCallback callback) {
 
         loader.enqueueWithCallback(this, callback);
         describe(0.53571874F);
@@ -332,7 +332,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdCallback2
     @Override
     public void loadAndShow(AdCallback2.AdEventListener listener, boolean doLoad) {
 
-        resetEvent();
+        scheduleTimeout();
         recordTiming(5246676477502059L, 1087493752);
         if (!doLoad) {
             loader.cancel();

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.callback.AdCallback2;
-import app.callback.FullScreenAdListener;
+import ad.manager.AdCallback2;
+import ad.manager.FullScreenAdListener;
 
 import ad.activity.ActivityTracker;
 import ad.model.AdInfo;
@@ -26,7 +26,7 @@ public class TopOnRewardVideoAd extends FullScreenVideoAdapter implements AdCall
 
     @Override
     public String getLogTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -41,7 +41,7 @@ public class TopOnRewardVideoAd extends FullScreenVideoAdapter implements AdCall
 
     @Override
     public void loadAndShow(AdCallback2.AdEventListener listener, boolean doLoad) {
-        showFullScreen(new FullScreenAdListener.FullScreenAdCallback() {
+        showAd(new FullScreenAdListener.FullScreenAdCallback() {
             @Override
             public void onAdShow(String ecpm) {
                 app.device.AdLoader.showFloatingAd();

@@ -21,15 +21,15 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.model.AdInfo;
-import ad.model.AdReport;
+import ad.model.BiddingReporter;
 import ad.model.AdSlotParams;
 import app.ads.AdSdkManager;
-import callback.AdCallback;
-import callback.NativeAdCallback;
+import ad.manager.AdCallback;
+import ad.manager.NativeAdCallback;
 import app.device.AdEcpmUtils;
 import app.device.AdErrorCode;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import ad.splash.AdStatsCache;
 import ad.splash.BidEcpmTracker;
 import app.stats.AdRiskMonitor;
@@ -47,14 +47,14 @@ public class TtFeedAdLoader extends BaseAdController implements NativeAdCallback
 
     public TtFeedAdLoader(AdSlotParams request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
-        event = AdReport.create(request, 0, getAdInfo());
+        event = BiddingReporter.create(request, 0, getAdInfo());
         loader = new AdLoader<>(getAdInfo().getChannel(), 0
                 ,getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
     public void fail(int errorCode, String msg, NativeAdCallback.Listener listener) {
-        reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
+        reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(errorCode, msg);
         }
@@ -107,7 +107,7 @@ public class TtFeedAdLoader extends BaseAdController implements NativeAdCallback
     * 队列任务
     * */
     @Override
-    public void onEvent(@NonNull AdResultCallback callback) {
+    public void prepare(@NonNull AdResultCallback callback) {
         loader.enqueueWithCallback(this, callback);
     }
 
@@ -202,8 +202,8 @@ public class TtFeedAdLoader extends BaseAdController implements NativeAdCallback
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo info = AdEcpmUtils.getNativeEcpmInfo(ad);
+                reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo info = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (info != null) {
                     String platform = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
@@ -238,7 +238,7 @@ public class TtFeedAdLoader extends BaseAdController implements NativeAdCallback
                 }
                 String blockId = resolveId(platform, reqId);
                 AdRiskMonitor.getInstance().recordAdEvent(blockId, 5, ecpm, platform);
-                reportCallback(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", blockId);
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", blockId);
                 AdStatsCache.saveStats(event.getType(), platform, ecpm);
 
                 BidEcpmTracker.getOrCreate(getFeedAd(TtFeedAdLoader.this)).reportResult(ecpm);

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import app.ads.AdSdkManager;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.ServerUrls;
 import app.device.WebLauncher;
 import app.stats.report.EventReport;
@@ -263,7 +263,7 @@ public class SensorsTracker {
         return presetProperties;
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && WebLauncher.isPopConfirmEnabled()) {
             check(7672864953563903634L, -1488189592, true);
             return;
@@ -283,6 +283,10 @@ public class SensorsTracker {
     public static void trackFragmentScreen() {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
         check(8025147729492825864L, 338785470, true);
+    }
+
+    public static void trackEvent(String eventName, JSONObject sensorData) {
+        trackEvent2(eventName, sensorData);
     }
 
     public static void trackEvent2(String eventName, JSONObject sensorData) {

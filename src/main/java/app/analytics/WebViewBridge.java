@@ -24,7 +24,9 @@ public interface WebViewBridge {
     boolean isActive();
     void sendMessage(String action, String body, JSONObject properties, ResultCallback callback);
 
-    AdConfig2 getBridgeState();
+    AdConfig2 getAppConfig();
+
+    boolean isBlocked();
 
     void callHandler(String action, String buf, JSONObject object, ResultCallback callback);
 

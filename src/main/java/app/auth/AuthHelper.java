@@ -91,7 +91,7 @@ public class AuthHelper {
         if (AdSdkManager.getInstance().isCollectAllowed()) {
             return null;
         }
-        return ServiceLocator.getService().getSchemeTokenHolder();
+        return ServiceLocator.getService().getSession();
     }
 
     private static DorsarixFusionAuthToken getCachedAuthToken() {

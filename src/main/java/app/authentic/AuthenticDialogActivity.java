@@ -10,14 +10,14 @@ import app.policy.AuthenticManager;
 import java.util.Map;
 
 import app.util2.AppLogger;
-import app.permission3.BaseActivity;
+import app.permission3.PermissionDialog;
 
 /**
  * 认证弹窗的几种情况。
  * 1. 升级引导（type 为 1）。
  * 2. 付费游戏购买的提示（type 为 2）。
  */
-public class AuthenticDialogActivity extends BaseActivity {
+public class AuthenticDialogActivity extends PermissionDialog {
     
     private static final String TAG = "Authentic.AuthenticDialogActivity";
     

@@ -30,6 +30,6 @@ public class OrderQueryCallback implements OrderListener {
         // The Activity the dialog was built with, needed to open the cashier.
         Activity activity = (Activity) parent.dialog.getHostContext();
         AppLogger.d("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getModelConfig().openCashier(activity, orderInfo, new CashierCallback(this));
+        SwitchPolicyManager.getInstance().getModelConfig().preparePay(activity, orderInfo, new CashierCallback(this));
     }
 }

@@ -13,12 +13,12 @@ import com.vivo.sdkplugin.h.l;
 import java.util.Map;
 
 import app.util2.AppLogger;
-import app.permission3.BaseActivity;
+import app.permission3.PermissionDialog;
 
 /**
  * 未成年的防沉迷提示
  */
-public class ZenvaRioActivity extends BaseActivity {
+public class ZenvaRioActivity extends PermissionDialog {
     
     /**
      * Hosted inside another Activity; params may carry a "prompt" string shown in the dialog.

@@ -35,10 +35,11 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils2;
 
 public abstract class BaseApplication extends Application {
     private SdkConfig sdkConfig;
+    private boolean initResult;
     public static BaseApplication instance;
     public final String logTag;
 
@@ -89,6 +90,12 @@ public abstract class BaseApplication extends Application {
 
     public abstract SdkConfig createConfig();
 
+    /**
+     * Registers the app's own modules; runs in the main process before the splash and tab setup.
+     */
+    public void initModules() {
+    }
+
     public boolean isPrivacyRequired() {
         return false;
     }
@@ -99,6 +106,13 @@ public abstract class BaseApplication extends Application {
 
     public boolean shouldInitSdk() {
         return true;
+    }
+
+    /**
+     * The last SDK init result a ResultForwarder handed to the application.
+     */
+    public void setFlag(boolean result) {
+        initResult = result;
     }
 
     public SdkConfig getConfig() {
@@ -182,6 +196,7 @@ public abstract class BaseApplication extends Application {
             }
             weightOf("", true, -2579022884192320144L);
 
+            initModules();
             SplashManager.getInstance().init(this, getAdConfig());
             QfqImageUtil.init(new ImageLoaderImpl());
             tagOf("arjubamod");
@@ -194,7 +209,7 @@ public abstract class BaseApplication extends Application {
             TabModuleManager.getInstance().setModuleFactory(factory);
             weightOf("", true, -563664748847524855L);
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppUtils2.getCurrentProcessName(getApplicationContext());
             if (processName.endsWith(":channel")) {
                 registerSdkService();
                 weightOf("", false, 2831472958827606529L);
@@ -235,7 +250,7 @@ public abstract class BaseApplication extends Application {
         weightOf("", false, 6062941109479037933L);
         info.setAppName(config.getAppId());
         info.setDebug(config.isAllowPersonalized());
-        info.setLogEnabled(config.isForceHttps());
+        info.setLogEnabled(config.isLogEnabled());
         info.setCustomConfig(config.getExtras());
         weightOf("", false, 4704872792786811068L);
         QfqService.getInstance().setSdkInfo(info);

@@ -64,11 +64,11 @@ import app.callback2.ResultForwarder;
 
 import app.callback3.ResultListener;
 
-import listener.AdCallback;
+import app.permission2.StatusListener;
 
 import app.reward.AdRequest;
 import app.reward.RewardAdConfig;
-import reward.VideoListener;
+import app.reward.VideoCallback;
 
 import update.UpdateManager;
 
@@ -79,7 +79,7 @@ import org.json.JSONObject;
 
 import config.AppConfig;
 
-import ads.AdManager3;
+import ad.manager.AdManager3;
 
 import app.device.ReceiverCompat;
 
@@ -91,14 +91,14 @@ import java.util.Locale;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.PreferenceHelper;
 
 /**
  * Base for the main screen. It launches the splash on create and keeps the content hidden until
  * the splash callbacks build the pager. It then runs a 60-second repeating coin page and polls the
  * server for downloads that are still not installed.
  */
-public abstract class BaseMainActivity extends FragmentActivity implements AdCallback {
+public abstract class BaseMainActivity extends FragmentActivity implements StatusListener {
 
     /**
      * Passed to navigateTo and matched again in onActivityResult; both must use this same value.
@@ -142,17 +142,17 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
     }
 
     @Override
-    public void onAdShow(String request, String adId, String coinInfo) {
+    public void onReport(String request, String adId, String coinInfo) {
         // Only the splash scene sends the member flag for this ad.
         if ("splash".equals(AppConfig.getScene())) setMemberFlag(adId, coinInfo);
-        // Marks that onAppReady already ran, so onSplashFinish does not run it a second time for
+        // Marks that onAppReady already ran, so onCode does not run it a second time for
         // the same splash.
         fromSplash = true;
         onAppReady();
     }
 
     @Override
-    public void onSplashFinish(int adType) {
+    public void onCode(int adType) {
         if (!fromSplash) onAppReady();
         // Reset so the next splash starts from a clean state.
         fromSplash = false;
@@ -177,7 +177,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
         // after a successful login, and whichever comes later with pages present does the report.
         if (!pageLoaded || firstShowHandled) return;
         firstShowHandled = true;
-        QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+        PreferenceHelper.putBoolean(getApplicationContext(), "app_first_show", false);
         QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
     }
 
@@ -236,7 +236,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
         // is made visible.
         contentContainer.post(this::makeWindowTransparent);
 
-        if (shouldInitAds()) UserCenter.getInstance().requestUserInfo(activityRef.get());
+        if (shouldInitAds()) UserCenter.getInstance().requestUserInfo();
 
         UpdateManager.getInstance().checkUpdate(activityRef.get(), false);
     }
@@ -321,7 +321,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
 
     private void handleLoginResult(boolean success) {
         if (success) {
-            UserCenter.getInstance().attach(this);
+            UserCenter.getInstance().attachActivity(this);
             bindPager();
             reportFirstShow();
         }
@@ -577,7 +577,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
         // Resume work starts only after the home page has been shown once.
         if (firstShowHandled) {
             if (feedEnabled) scheduleNextAd();
-            if (shouldRefreshOnResume()) UserCenter.getInstance().refreshUserInfo();
+            if (shouldRefreshOnResume()) UserCenter.getInstance().requestUserInfo();
             if (shouldSyncOnResume()) UserCenter.getInstance().requestWithdrawList();
         }
     }
@@ -611,14 +611,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
             AdLauncher.loadVideoByAdType(activityRef.get(), new AdRequest()
                             .setAdPosition(isFullScreenVideo ? "np_fullscreen" : "np_reward")
                             .setFullScreen(isFullScreenVideo)
-                            .setShowLoading(false), new VideoListener() {
+                            .setShowLoading(false), new VideoCallback() {
 
                         private String requestId;
 
                         @Override
                         public void onVideoShow(String requestId) {
                             this.requestId = requestId;
-                            AdCacheUtil.preloadFeedAd(activityRef.get(), "np_award_feed");
+                            AdCacheUtil.preloadFeedAdKey(activityRef.get(), "np_award_feed");
                         }
 
                         @Override
@@ -638,8 +638,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
     }
 
     public void awardNewcomerCoins(float count, String unit) {
-        HttpRequest request = HttpRequest.create().baseUrl(ApiUrls.getDataV2Url());
-        request.path("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newPost().setBaseUrl(ApiUrls.getDataV2Url());
+        request.setPath("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -653,17 +653,17 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdCal
                 }
                 QfqStatistics.create("npWindows")
                         .params("gold_number", coin)
-                        .params("first_time", QfqPreferencesUtil.getBoolean(activityRef.get(), "is_first_show_newcomer_reward_dialog", true))
+                        .params("first_time", PreferenceHelper.getBoolean(activityRef.get(), "is_first_show_newcomer_reward_dialog", true))
                         .params("np_event", "新人礼完成")
                         .send();
                 RewardAdConfig rewardConfig = new RewardAdConfig()
                         .setTitle("新人奖励")
-                        .setFeedPosition("np_award_feed")
+                        .setAdCode("np_award_feed")
                         .setStyle(3)
-                        .setAmount(String.format(Locale.ENGLISH, "%.1f", count))
-                        .setUnit(unit)
+                        .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
+                        .setRewardUnit(unit)
                         .setAutoDismiss(true);
-                RewardResultDialog.show(activityRef.get(), rewardConfig, "newcomer_rewarad_success",
+                RewardResultDialog.launchPopupWithCallback(activityRef.get(), rewardConfig, "newcomer_rewarad_success",
                         tag -> UserCenter.getInstance().memberFlagLiveData.setValue(true));
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }

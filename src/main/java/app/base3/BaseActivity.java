@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import colorfuldot.crab.happy.R;
-import app.widget.titlebar.TitleBarView;
+import app.core.widget.toolbar.TitleToolbarView;
 
 import app.helper.GradientHelper;
 import app.helper.InsetHelper;
@@ -251,10 +251,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 初始化标题栏
      */
-    public TitleBarView setupToolbar() {
+    public TitleToolbarView setupToolbar() {
         // Returns the toolbar even when it is null or navigation was skipped. A view with this id
-        // must be a TitleBarView, or the cast throws.
-        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
+        // must be a TitleToolbarView, or the cast throws.
+        TitleToolbarView toolbar = (TitleToolbarView) findViewById(R.id.view_toolbar);
         if (toolbar == null || !shouldApplyToolbar()) {
             return toolbar;
         }
@@ -529,8 +529,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        // A view with this id must be a TitleBarView, or the cast throws.
-        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
+        // A view with this id must be a TitleToolbarView, or the cast throws.
+        TitleToolbarView toolbar = (TitleToolbarView) findViewById(R.id.view_toolbar);
         markStep(false, 4591031177429792030L);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);
@@ -543,12 +543,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void setupToolbarNavigation() {
 
-        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
+        TitleToolbarView toolbar = (TitleToolbarView) findViewById(R.id.view_toolbar);
         markStep(true, 880417805134375010L);
         if (toolbar != null) {
             toolbar.setNavigationAction(getBackIconRes(), this::onToolbarBack);
         } else {
-            // Falls back to a plain Toolbar when there is no TitleBarView.
+            // Falls back to a plain Toolbar when there is no TitleToolbarView.
             Toolbar toolbarSimple = (Toolbar) findViewById(R.id.toolbar);
             computeDelay(true);
             if (toolbarSimple != null) {
@@ -584,7 +584,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 移除标题栏
      */
     public void clearToolbar() {
-        TitleBarView toolbar = (TitleBarView) findViewById(R.id.view_toolbar);
+        TitleToolbarView toolbar = (TitleToolbarView) findViewById(R.id.view_toolbar);
         markStep(false, -8559642616429404114L);
         if (toolbar != null) {
             toolbar.clearNavigation();

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import json.JsonUtils;
+import app.device.JsonUtils;
 
 /**
  * Android 与 WebView 通信的桥接类
@@ -65,7 +65,7 @@ public class JsBridge {
         if (!TextUtils.isEmpty(responseId)) {
             ResponseCallback responseCallback = pendingCallbacks.get(responseId);
             if (responseCallback != null) {
-                responseCallback.onResult(data);
+                responseCallback.onResponse(data);
             }
             // Removed even when no callback was stored, so a repeated reply with the same id finds
             // nothing. A reply is never passed on to a handler.

@@ -3,6 +3,6 @@ package app.bridge;
 /**
  * Used both for H5 replies to native calls and for incoming messages delivered by BridgeHost.
  */
-public interface ResponseCallback {
-    void onResult(String result);
+public interface ResponseCallback<T> {
+    void onResponse(T result);
 }

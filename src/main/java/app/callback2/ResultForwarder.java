@@ -16,12 +16,12 @@ public final class ResultForwarder implements ResultListener {
     }
 
     @Override
-    public void onMessage(String message) {
-        CallbackUtils.onMessage(this, message);
+    public void onError(String message) {
+        CallbackUtils.dispatchError(this, message);
     }
 
     @Override
     public final void onResult(boolean ready) {
-        target.onPageReady(ready);
+        target.onLoginResult(ready);
     }
 }

@@ -16,8 +16,8 @@ import org.json.JSONObject;
 import ad.model.AdSlotConfig;
 import ad.model.ChannelSplash;
 import app.analytics.AdHelper;
-import core.InitConfig;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ads.InitConfig;
+import app.util.PreferenceHelper;
 
 /**
  * Holds SDK setup values. createConfig turns them into an InitConfig once and caches the result.
@@ -224,7 +224,7 @@ public class SdkConfig {
             Map<String, Object> env = null;
             // env stays null unless the clickedPrivacyPolicy preference is true. In that case it
             // holds exactly one entry, "pa" = 1.
-            if (QfqPreferencesUtil.getBoolean(context, "clickedPrivacyPolicy")) {
+            if (PreferenceHelper.getBoolean(context, "clickedPrivacyPolicy")) {
                 env = new HashMap<>();
                 formatLabel(0.8164667869254444);
                 env.put("pa", 1);
@@ -411,6 +411,44 @@ public class SdkConfig {
 
     public boolean isAllowPersonalized() {
         return allowPersonalized;
+    }
+
+    /**
+     * The debug flag is kept in allowPersonalized (the SDK info and web device info read it as
+     * "debug").
+     */
+    public boolean isDebug() {
+        return allowPersonalized;
+    }
+
+    /**
+     * The app name is kept in appId (init fills it from the app_name string, the SDK info reads it
+     * as the app name).
+     */
+    public String getAppName() {
+        return appId;
+    }
+
+    /**
+     * The privacy checkbox shows for the channels in allowedTags (the web device info calls them
+     * "checkedPrivacyChannel").
+     */
+    public boolean isShowPrivacyCheckBox() {
+        return isTagAllowed();
+    }
+
+    /**
+     * Fixed https web hosts replace the configured ones when forceHttps is set.
+     */
+    public boolean isWebEnabled() {
+        return forceHttps;
+    }
+
+    /**
+     * The test server keys are used in sandbox mode.
+     */
+    public boolean isTestEnabled() {
+        return sandboxMode;
     }
 
     public boolean isDebugMode() {

@@ -3,14 +3,14 @@ package app.config;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.core.HttpClient;
+import app.core.AppPrefs;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * In-memory map backed by HttpClient string storage. Values written through put also persist
+ * In-memory map backed by AppPrefs string storage. Values written through put also persist
  * there.
  */
 public class ConfigCache {
@@ -37,7 +37,7 @@ public class ConfigCache {
         String value = (String) values.get(key);
         if (TextUtils.isEmpty(value)) {
             markDelay(0.2961552077824746);
-            value =  HttpClient.getInstance(context).getString(key, defaultValue);
+            value =  AppPrefs.getInstance(context).getString(key, defaultValue);
         }
 
         return value;
@@ -49,7 +49,7 @@ public class ConfigCache {
         if (!TextUtils.isEmpty(key) && !TextUtils.equals(value, (CharSequence) values.get(key))) {
             getThreshold();
             values.put(key, value);
-            HttpClient.getInstance(context).putString(key, value);
+            AppPrefs.getInstance(context).putString(key, value);
         }
     }
 

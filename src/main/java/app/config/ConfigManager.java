@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import app.core.HttpClient;
-import app.core.SplashGate;
+import app.core.AppPrefs;
+import app.config.SplashGate;
 import app.policy.CookieShareManager;
 import app.net2.NetRequests;
 import app.util2.AppLogger;
@@ -55,7 +55,7 @@ public class ConfigManager {
      */
     private void requestConfig(String gamePkg) {
         requesting = true;
-        Map mp = new HashMap();
+        HashMap mp = new HashMap();
         mp.put("configType", "sdk");
         mp.put("packageName", gamePkg);
         mp.put("supportDegradeVersion", "true");
@@ -85,6 +85,7 @@ public class ConfigManager {
         cache = new ConfigCache(this.context);
         listeners = new Vector();
         handler = new Handler(Looper.getMainLooper());
+        SplashGate.init(this.context);
     }
 
     /**
@@ -105,7 +106,7 @@ public class ConfigManager {
             flag = true;
             AppLogger.info("UnionConfigManager","blackList app");
         }
-        long lastTime = HttpClient.getInstance(context).getLastConfigTime();
+        long lastTime = AppPrefs.getInstance(context).getLastConfigTime();
         try {
             // Converts minutes to millis, e.g. the default 60 gives 3,600,000. A non-numeric value
             // throws, is logged and leaves flag false, so a request is still made.

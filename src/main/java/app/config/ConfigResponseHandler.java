@@ -1,6 +1,6 @@
 package app.config;
 
-import app.core.HttpClient;
+import app.core.AppPrefs;
 import app.net2.NetCallback;
 import app.net2.NetError;
 import app.net2.ResponseHolder;
@@ -32,7 +32,7 @@ public class ConfigResponseHandler implements NetCallback {
         }
         ConfigManager.postListeners(this.manager);
         // The time is stamped only on success, so a failure doesn't push back the next request.
-        HttpClient.getInstance(ConfigManager.getContext(this.manager)).setLastConfigTime(System.currentTimeMillis());
+        AppPrefs.getInstance(ConfigManager.getContext(this.manager)).setLastConfigTime(System.currentTimeMillis());
         ConfigManager.setRequesting(this.manager, false);
     }
 

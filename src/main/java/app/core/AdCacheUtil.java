@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import admanager.AdManager2;
-import admanager.AdManager3;
+import ad.manager.AdManager2;
+import ad.manager.AdManager3;
 
 /**
  * 广告缓存工具类，提供广告预加载功能

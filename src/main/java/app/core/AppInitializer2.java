@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Application;
 
-import ads.AdManager3;
+import ad.manager.AdManager3;
 
 public class AppInitializer2 {
 

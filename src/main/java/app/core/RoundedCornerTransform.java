@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import k3.e;
-import r3.l;
-import vch.qqf.common.utils.QfqDensityUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import app.util.ScreenUtils;
 
-public class RoundedCornerTransform extends l {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -31,23 +31,23 @@ public class RoundedCornerTransform extends l {
      */
     public RoundedCornerTransform(Context context, int radius) {
         // Converted to pixels once, using the density of the constructing context.
-        this.radius = QfqDensityUtil.dip2px(context, radius);
+        this.radius = ScreenUtils.dpToPx(context, radius);
     }
 
     @Override
-    public Bitmap c(e pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         // Rounding uses the returned bitmap's own size, not outWidth and outHeight.
         return toRoundedBitmap(pool, bitmap);
     }
 
-    private Bitmap toRoundedBitmap(e pool, Bitmap source) {
+    private Bitmap toRoundedBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         // ARGB_8888 keeps an alpha channel so the cut corners stay transparent. When no bitmap is
         // returned here, a new one of the same size is created.
-        Bitmap target = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap target = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (target == null) {
             target = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -65,7 +65,7 @@ public class RoundedCornerTransform extends l {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public String getId() {

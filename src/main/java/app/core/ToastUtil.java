@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import app.util.ResourceUtils;
+
 public class ToastUtil {
 
     /**
@@ -51,7 +53,7 @@ public class ToastUtil {
     }
 
     public static void showGetDataError(Context context) {
-        int resId = ResourceIds.getStringId(context, "errors_get_data");
+        int resId = ResourceUtils.getStringId(context, "errors_get_data");
         // A resource id of 0 means the string was not found, so the built-in text is used.
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
@@ -72,7 +74,7 @@ public class ToastUtil {
     }
 
     public static void showNetworkError(Context context) {
-        int resId = ResourceIds.getStringId(context, "netwrong_str");
+        int resId = ResourceUtils.getStringId(context, "netwrong_str");
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {

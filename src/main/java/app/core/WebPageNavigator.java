@@ -20,7 +20,7 @@ import java.util.Map;
 
 import webpage.WebPageTarget;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 /**
  * @Description open web page utils
@@ -31,12 +31,12 @@ public class WebPageNavigator {
 
     private static String buildQueryWithTime(Context context) {
         return "?r=" + System.currentTimeMillis() + "&_av=" + DeviceInfo.getVersionName(context) + "&_ch="
-                + SdkManager.getInstance().getConfigInstance().getChannel() + "&_appid=" + SdkManager.getInstance().getConfigInstance().getAppId();
+                + SdkManager.getInstance().getConfigInstance().getOaid() + "&_appid=" + SdkManager.getInstance().getConfigInstance().getImei();
     }
 
     private static String buildQuery(Context context) {
         return "?_av=" + DeviceInfo.getVersionName(context) + "&_ch="
-                + SdkManager.getInstance().getConfigInstance().getChannel() + "&_appid=" + SdkManager.getInstance().getConfigInstance().getAppId();
+                + SdkManager.getInstance().getConfigInstance().getOaid() + "&_appid=" + SdkManager.getInstance().getConfigInstance().getImei();
     }
 
     public static void putButtonInfo(Map<String, Object> map, boolean hasRefresh, boolean hasBack, boolean hasClose,
@@ -88,7 +88,7 @@ public class WebPageNavigator {
         Intent intent = new Intent();
 
         intent.putExtra("ext_webView_from_url",url);
-        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(map));
+        intent.putExtra("ext_webView_pageconfig", JsonHelper.toJson(map));
         intent.setClass(activity, DeleteConsentActivity.class);
 
         activity.startActivity(intent);
@@ -99,7 +99,7 @@ public class WebPageNavigator {
         WebPageNavigator.putToolbarInfo(map, "#24262C", "联系客服");
         WebPageNavigator.putStatusBarInfo(map, false);
         WebPageNavigator.putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, "page/help/feedbacklist", QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/help/feedbacklist", JsonHelper.toJson(map));
     }
 
     public static void openProfileBind(Activity activity) {
@@ -107,7 +107,7 @@ public class WebPageNavigator {
         WebPageNavigator.putToolbarInfo(map, "#ee4235", "个人资料");
         WebPageNavigator.putStatusBarInfo(map, false);
         WebPageNavigator.putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, "page/member/bind", QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/member/bind", JsonHelper.toJson(map));
     }
 
     public static void openPrivacyProtocol(Activity activity) {
@@ -172,7 +172,7 @@ public class WebPageNavigator {
         Map<String, Object> map = new HashMap<>();
         WebPageNavigator.putStatusBarInfo(map, true);
         WebPageNavigator.putButtonInfo(map, false, true, false, false, false);
-        openPage(activity, 0, pageUrl, QfqStringUtil.toJson(map));
+        openPage(activity, 0, pageUrl, JsonHelper.toJson(map));
     }
 
     public static void openSpeedTest(Activity activity) {
@@ -184,10 +184,10 @@ public class WebPageNavigator {
 
     public static void openPageWithTitle(Activity activity, String url, String title) {
         Map<String, Object> map = new HashMap<>();
-        WebPageNavigator.putToolbarInfo(map, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
+        WebPageNavigator.putToolbarInfo(map, "#ee4235", JsonHelper.isStringEmpty(title) ? "" : title);
         WebPageNavigator.putStatusBarInfo(map, false);
         WebPageNavigator.putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, url, QfqStringUtil.toJson(map));
+        openPage(activity, 0, url, JsonHelper.toJson(map));
     }
 
     public static void openCashout(Activity activity) {
@@ -195,7 +195,7 @@ public class WebPageNavigator {
         WebPageNavigator.putToolbarInfo(map, "#ee4235", "提现");
         WebPageNavigator.putStatusBarInfo(map, false);
         WebPageNavigator.putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, "page/account/cashout" + buildQuery(activity), QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/account/cashout" + buildQuery(activity), JsonHelper.toJson(map));
     }
 
     public static void openCashoutList(Activity activity) {
@@ -203,6 +203,6 @@ public class WebPageNavigator {
         WebPageNavigator.putToolbarInfo(map, "#ee4235", "提现明细");
         WebPageNavigator.putStatusBarInfo(map, false);
         WebPageNavigator.putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/account/cashoutlist", JsonHelper.toJson(map));
     }
 }

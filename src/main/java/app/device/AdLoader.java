@@ -19,13 +19,14 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.activity.ActivityTracker;
-import ad.model.AdConfigs;
+import ad.model.AdConfig;
 import ad.model.AdInfo;
 import ad.model.ChannelSplash;
-import ad.model.MediaConfig;
+import ad.model.AdSlotConfig;
 import com.app.sdk.module.widget.DigitStripView;
 import app.ads.AdSdkManager;
 import app.util4.StringDecoder;
+import app.util.ScreenUtils;
 
 public class AdLoader {
 	public static void showFloatingAd()
@@ -140,7 +141,7 @@ public class AdLoader {
 		return strchnnel;
 	}
 
-	private static HashMap<String, String> buildChannelWeights(AdConfigs.PriorityBean priorityBean) {
+	private static HashMap<String, String> buildChannelWeights(AdConfig.PriorityBean priorityBean) {
 		HashMap<String, String> weights = new HashMap<>();
 		if (priorityBean.getCsj() <= 0) {
 			log("", false, "", 818783703);
@@ -236,12 +237,12 @@ public class AdLoader {
 
 	}
 
-	private static AdInfo loadPositionAd(AdConfigs.PositionBean positionBean, int ad_type) {
+	private static AdInfo loadPositionAd(AdConfig.PositionBean positionBean, int ad_type) {
 
 		log("", false, "", -941314899);
 		AdInfo result=null;
 		log("", true, "", -1315192575);
-		AdConfigs.PriorityBean priorityBean = positionBean.getPriority2020();
+		AdConfig.PriorityBean priorityBean = positionBean.getPriority2020();
 
 		if(priorityBean!=null){
 			HashMap<String, String> usageMap=buildChannelWeights(priorityBean);
@@ -347,7 +348,7 @@ public class AdLoader {
 		if (AdSdkManager.getInstance().getAdConfig() != null
 				&& AdSdkManager.getInstance().getAdConfig().getPlatform() != null
 				&& AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-			for (AdConfigs.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+			for (AdConfig.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
 				log("", true, "", 1113883372);
 				if (bean.getChannel().equals(query_qd)) {
 					continue;
@@ -384,11 +385,11 @@ public class AdLoader {
 
 	private static AdInfo loadPlatformAd(String query_qd,int ad_type) {
 		mark(-111994025964571714L, 901516982);
-		List<AdConfigs.PlatformBean> platformBeanList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+		List<AdConfig.PlatformBean> platformBeanList = AdSdkManager.getInstance().getAdConfig().getPlatform();
 		AdInfo result=null;
 		if (platformBeanList != null && platformBeanList.size() > 0) {
-			AdConfigs.PlatformBean platformBean = null;
-			for (AdConfigs.PlatformBean bean : platformBeanList) {
+			AdConfig.PlatformBean platformBean = null;
+			for (AdConfig.PlatformBean bean : platformBeanList) {
 
 				log("", true, "", -1369992600);
 				if (bean.getChannel().equals(query_qd)) {
@@ -447,8 +448,8 @@ public class AdLoader {
 
 
 		log("", true, "", 642276912);
-		List<AdConfigs.PositionBean> positionBeanList = AdSdkManager.getInstance().getAdConfig().getPosition();
-		AdConfigs.PositionBean positionBean = findPositionBean(positionBeanList, positionID);
+		List<AdConfig.PositionBean> positionBeanList = AdSdkManager.getInstance().getAdConfig().getPosition();
+		AdConfig.PositionBean positionBean = findPositionBean(positionBeanList, positionID);
 
 		if (positionBean != null) {
 			log("", true, "", 562763391);
@@ -499,8 +500,8 @@ public class AdLoader {
 		}
 
 		mark(5998659812431863035L, -57524363);
-		List<AdConfigs.PositionBean> positionBeanList = AdSdkManager.getInstance().getAdConfig().getPosition();
-		AdConfigs.PositionBean positionBean = findPositionBean(positionBeanList, positionID);
+		List<AdConfig.PositionBean> positionBeanList = AdSdkManager.getInstance().getAdConfig().getPosition();
+		AdConfig.PositionBean positionBean = findPositionBean(positionBeanList, positionID);
 		if (positionBean != null) {
 
 			int type= positionBean.getType();
@@ -515,12 +516,12 @@ public class AdLoader {
 	public static AdInfo buildEnabledAd(int type,String code) {
 
 		AdInfo result=null;
-		AdConfigs.PlatformBean pbean = null;
+		AdConfig.PlatformBean pbean = null;
 		if (AdSdkManager.getInstance().getAdConfig() != null) {
 			mark(5548730442448267813L, 1949169777);
 			if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null
 					&& AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-				for (AdConfigs.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+				for (AdConfig.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
 					if (bean.getChannel().equals(code)) {
 						pbean = bean;
 						log("mms", true, "", -519065749);
@@ -580,7 +581,7 @@ public class AdLoader {
 		log("", false, "", -1042209630);
 		return result;
 	}
-	public static AdInfo buildUnAd(AdConfigs.PositionBean positionBean,String code) {
+	public static AdInfo buildUnAd(AdConfig.PositionBean positionBean,String code) {
 
 		AdInfo result=null;
 		if(DeviceUtils2.isNullOrEmpty(code)){
@@ -622,7 +623,7 @@ public class AdLoader {
 		return result;
 	}
 
-	private static boolean isEnableForType(int type, AdConfigs.UnitedEnable unitedEnable) {
+	private static boolean isEnableForType(int type, AdConfig.UnitedEnable unitedEnable) {
 		boolean enable = false;
 		log("", true, "", 212082116);
 		switch (type) {
@@ -665,7 +666,7 @@ public class AdLoader {
 			log("", true, "", -140709810);
 			if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null
 					&& AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-				for (AdConfigs.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+				for (AdConfig.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
 					log("", true, "", 1121982497);
 					if (bean.getChannel().equals(jschannel)) {
 						result=bean.getId();
@@ -698,17 +699,17 @@ public class AdLoader {
 
 	public static AdInfo loadSwitchAd(int ad_type) {
 		mark(5761565441545678512L, 88761085);
-		List<AdConfigs.PlatformBean> platformBeanList = null;
+		List<AdConfig.PlatformBean> platformBeanList = null;
 
 		String query_qd = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-		AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+		AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 		if (config != null) {
 			platformBeanList = config.getPlatform();
 		}
 		AdInfo adInfo = null;
 		if (platformBeanList != null && !platformBeanList.isEmpty()) {
-			AdConfigs.PlatformBean platformBean = null;
-			for (AdConfigs.PlatformBean bean : platformBeanList) {
+			AdConfig.PlatformBean platformBean = null;
+			for (AdConfig.PlatformBean bean : platformBeanList) {
 				mark(-5767597766231173387L, -1205245671);
 				if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
 					platformBean = bean;
@@ -753,11 +754,11 @@ public class AdLoader {
 		}
 		return adInfo;
 	}
-	private static AdConfigs.PriorityBean findPriorityBean(List<AdConfigs.PriorityBean> priorityBeans, int ad_type) {
+	private static AdConfig.PriorityBean findPriorityBean(List<AdConfig.PriorityBean> priorityBeans, int ad_type) {
 		log("", true, "", -1130030169);
-		AdConfigs.PriorityBean result=null;
+		AdConfig.PriorityBean result=null;
 		if (priorityBeans != null && priorityBeans.size() > 0) {
-			for (AdConfigs.PriorityBean pad : priorityBeans) {
+			for (AdConfig.PriorityBean pad : priorityBeans) {
 				if (pad.getType() == ad_type) {
 					result = pad;
 					log("", false, "", -1407115041);
@@ -768,11 +769,11 @@ public class AdLoader {
 		mark(-4631331329606635605L, 1723822899);
 		return result;
 	}
-	private static AdConfigs.PositionBean findPositionBean(List<AdConfigs.PositionBean> positionBeanList, String positionID) {
+	private static AdConfig.PositionBean findPositionBean(List<AdConfig.PositionBean> positionBeanList, String positionID) {
 		log("", true, "", -1707742066);
-		AdConfigs.PositionBean bean=null;
+		AdConfig.PositionBean bean=null;
 		if (positionBeanList != null && positionBeanList.size() > 0) {
-			for (AdConfigs.PositionBean adposition : positionBeanList) {
+			for (AdConfig.PositionBean adposition : positionBeanList) {
 				if (adposition.getCode().equals(positionID)) {
 					bean=adposition;
 					log("", true, "", 1748030343);
@@ -786,8 +787,8 @@ public class AdLoader {
 	private static AdInfo loadPriorityAd(int ad_type) {
 		AdInfo adInfo=null;
 		String codeName=null;
-		List<AdConfigs.PriorityBean> priorityBeans = AdSdkManager.getInstance().getAdConfig().getPriority();
-		AdConfigs.PriorityBean priorityBean=findPriorityBean(priorityBeans, ad_type);
+		List<AdConfig.PriorityBean> priorityBeans = AdSdkManager.getInstance().getAdConfig().getPriority();
+		AdConfig.PriorityBean priorityBean=findPriorityBean(priorityBeans, ad_type);
 		if(priorityBean!=null){
 			mark(8915783471444059660L, -837418960);
 			codeName=nextPriorityChannel(priorityBean, StringDecoder.decryptString(new byte[]{}, new byte[]{})+ad_type);
@@ -822,7 +823,7 @@ public class AdLoader {
 		}
 
         log("", true, "", 1495220706);
-		AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+		AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
 		if (adConfigModel == null) {
 			return null;
 		}
@@ -838,7 +839,7 @@ public class AdLoader {
 		}
 
 		log("", false, "", -1880783592);
-		AdConfigs.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), adPosition);
+		AdConfig.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), adPosition);
 
 
 		mark(529038714788954921L, -25368540);
@@ -858,7 +859,7 @@ public class AdLoader {
 			log("", true, "", 1107809532);
 			if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
 
-				AdConfigs.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+				AdConfig.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
 				log("", false, "", -229634582);
 				if (isEnableForType(ad_type, unitedEnable)) {
 
@@ -868,7 +869,7 @@ public class AdLoader {
 			} else {
 				mark(-861813193227154995L, 41560662);
 				if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-					AdConfigs.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+					AdConfig.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
 					mark(2875197866242654117L, 2016270856);
 					if (isEnableForType(ad_type, unitedEnable)) {
 						adInfo =buildEnabledAd(ad_type,StringDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -893,7 +894,7 @@ public class AdLoader {
 
 		int csjOriginalStyle = 0;
 		int csjOriginal = 0;
-		AdConfigs.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), adPosition);
+		AdConfig.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), adPosition);
 
 		mark(4638162632978982666L, 388447671);
 		if(bean!=null){
@@ -948,7 +949,7 @@ public class AdLoader {
 		return 0;
 	}
 
-	private static String nextPriorityChannel(AdConfigs.PriorityBean priorityBean, String indexKey) {
+	private static String nextPriorityChannel(AdConfig.PriorityBean priorityBean, String indexKey) {
 		String codeName=null;
 
 		log("", true, "", 1619302803);
@@ -999,7 +1000,7 @@ public class AdLoader {
 		}
 		return channel;
 	}
-	private static AdInfo loadAdForChannel(AdConfigs.PositionBean positionBean, String jschannel, int ad_type) {
+	private static AdInfo loadAdForChannel(AdConfig.PositionBean positionBean, String jschannel, int ad_type) {
 
 		log("", true, "", -1420189679);
 		String query_Code=null;
@@ -1056,7 +1057,7 @@ public class AdLoader {
 
 	public static AdInfo getCachedAd(int ad_type) {
 
-		MediaConfig vconfig = AdSdkManager.getInstance().getMediaConfig();
+		AdSlotConfig vconfig = AdSdkManager.getInstance().getMediaConfig();
 		log("", false, "", 1393046731);
 		if (vconfig == null) {
 			return null;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads3.FeedAdLoader;
 import app.ads3.NativeAdAdapter;
 import app.util4.StringDecoder;
-import ads.AdLoader;
+import ad.manager.FeedAd;
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 
@@ -23,12 +23,12 @@ public class AdLoaderFactory {
      * @param activity Activity上下文
      * @return 广告加载器，如果不支持该渠道则返回null
      */
-    public static AdLoader createLoader(AdInfo info, AdSlotParams param, Activity activity) {
+    public static FeedAd createLoader(AdInfo info, AdSlotParams param, Activity activity) {
         if (!DeviceUtils2.isFeatureEnabled()) {
             emptyAction(0.17069881834196232, 1977571167);
             return null;
         }
-        if (DeviceUtils2.hasValidAdId(info)) {
+        if (DeviceUtils2.isValid(info)) {
             stubLong(-1980149629349140817L, "", 5057354162754036663L, -1715744397);
             if (info.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 return new FeedAdLoader(param, info, activity);

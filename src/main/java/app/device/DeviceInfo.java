@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.util4.StringDecoder;
 import app.ads.AdSdkManager;
 import ad.splash.ServerTimeSync;
 
@@ -186,22 +186,22 @@ public class DeviceInfo {
                 json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         "" + ServerTimeSync.getServerTime());
                 json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        JsonUtils.isEmpty(AdSdkManager.getInstance().getUserId())
+                        JsonUtils.isBlank(AdSdkManager.getInstance().getUserId())
                                 ? "" : AdSdkManager.getInstance().getUserId());
                 json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        JsonUtils.isEmpty(ContextInfo.read(AdSdkManager.getInstance().getContext()))
-                                ? "" : ContextInfo.read(AdSdkManager.getInstance().getContext()));
+                        JsonUtils.isBlank(ContextUploader.read(AdSdkManager.getInstance().getContext()))
+                                ? "" : ContextUploader.read(AdSdkManager.getInstance().getContext()));
                 markStep(0.27586154042680844, -2721740944165147398L, -3857573834455747436L);
                 json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         AdSdkManager.getInstance().getSdkVersion());
                 json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel())
+                        JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())
                                 ? "" : AdSdkManager.getInstance().getChannel());
                 String storedValue = json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 if (!StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(storedValue)) {
                     traceValue(2778773643561419635L);
                     json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                            JsonUtils.isEmpty(AdSdkManager.getInstance().getDeviceId())
+                            JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())
                                     ? "" : AdSdkManager.getInstance().getDeviceId());
                 }
                 json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), hasVpn() ? 1 : 0);

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import codec.StringDecoder;
+import app.util4.StringDecoder;
 
 public class KeyDecrypter {
     // Decrypts data with a Base64-encoded PKCS#8 private key, in blocks of at most 128 bytes

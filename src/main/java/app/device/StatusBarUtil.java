@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import colorfuldot.crab.happy.R;
-import codec.StringDecoder;
+import app.util4.StringDecoder;
 
 public class StatusBarUtil {
 

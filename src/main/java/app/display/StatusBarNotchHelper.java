@@ -14,7 +14,7 @@ import app.util4.StringDecoder;
 import app.window.BaseImmersiveController;
 import app.window.WindowInsetsCallback;
 import sdk.util.StatusBarUtils;
-import sdk.util.SysPropReader;
+import sdk.util.ReflectValueReader;
 
 public class StatusBarNotchHelper extends BaseImmersiveController {
 
@@ -45,7 +45,7 @@ public class StatusBarNotchHelper extends BaseImmersiveController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasNavigationBar(Window window) {
-        return StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(SysPropReader.getInstance().getProp(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(ReflectValueReader.getInstance().read(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;
 
-import app.eventbus.core.SubscriberMethod;
-import app.eventbus.core.ThreadMode;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.ThreadMode;
 
 /** Base class for subscriber info that resolves subscriber methods by name via reflection. */
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.eventbus.core.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /** Subscriber info built from a fixed list of subscriber method descriptions. */
 public class IndexedSubscriberInfo extends AbstractSubscriberInfo {

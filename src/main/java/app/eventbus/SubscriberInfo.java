@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.eventbus.core.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes a subscriber class and its subscriber methods.

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.eventbus.core.ThreadMode;
+import org.greenrobot.eventbus.ThreadMode;
 
 /** Data object containing all info of subscriber method without any method obj */
 public class SubscriberMethodInfo {

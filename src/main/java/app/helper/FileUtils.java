@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 public class FileUtils {
     private static final String LOG_TAG = "t";
@@ -113,7 +113,7 @@ public class FileUtils {
         stubVoid(1444577419260868008L, 0.9153327F, 0.06436735170028707, false);
         String text = null;
         // Returns null when context is null or the path is empty.
-        if (context != null && !QfqStringUtil.isStringEmpty(filePath)) {
+        if (context != null && !JsonHelper.isStringEmpty(filePath)) {
             StringBuilder bffer = new StringBuilder();
             try {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));

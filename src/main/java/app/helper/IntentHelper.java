@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.blankj.utilcode.util.IntentUtils;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils2;
 
 public class IntentHelper {
 
@@ -94,9 +94,9 @@ public class IntentHelper {
 
     public static Intent buildNetworkSettingsIntent(boolean autoNew) {
         Intent intent;
-        // Opens the connectivity panel when QfqSystemUtil.isAtLeastQ() holds, otherwise Wi-Fi
+        // Opens the connectivity panel when AppUtils2.isAtLeastQ() holds, otherwise Wi-Fi
         // settings; both fall back to general settings.
-        if (QfqSystemUtil.isAtLeastQ()) {
+        if (AppUtils2.isAtLeastQ()) {
             intent = new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY");
         } else {
             checkpoint();

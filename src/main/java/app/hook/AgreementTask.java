@@ -18,12 +18,12 @@ public class AgreementTask extends AbstractCommand {
     }
 
     @Override
-    public void onExecute(Context paramContext, boolean paramBoolean) {
+    public void execute(Context paramContext, boolean paramBoolean) {
         SdkManager.getInstance().onAgreementResult(getParam(resultCodeKey), getParam(agreementNoKey), getParam(cpAgreementNoKey));
     }
 
     @Override
-    public void onRefresh(Context context, String sdkKey) {
-        super.onRefresh(context, sdkKey);
+    public void onError(Context context, String sdkKey) {
+        super.onError(context, sdkKey);
     }
 }

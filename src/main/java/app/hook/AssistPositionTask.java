@@ -17,7 +17,7 @@ public class AssistPositionTask extends AbstractCommand {
     }
     
     @Override
-    public void onExecute(Context paramContext, boolean paramBoolean) {
+    public void execute(Context paramContext, boolean paramBoolean) {
         SdkManager sdkManager = SdkManager.getInstance();
         // 0 is passed as the default for each coordinate.
         int x = NetworkUtils2.parseInt(getParam(assistXKey), 0);
@@ -27,7 +27,7 @@ public class AssistPositionTask extends AbstractCommand {
 
    
     @Override
-    public void onRefresh(Context context, String sdkKey) {
-        super.onRefresh(context, sdkKey);
+    public void onError(Context context, String sdkKey) {
+        super.onError(context, sdkKey);
     }
 }

@@ -16,7 +16,7 @@ public class AssistSettingsCache extends BaseCommand {
     }
 
     @Override
-    public void onInit(Context context, String value) {
+    public void onResponse(Context context, String value) {
     }
 
     /**

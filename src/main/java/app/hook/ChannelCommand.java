@@ -12,7 +12,7 @@ public class ChannelCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String param) {
+    public void onResponse(Context context, String param) {
     }
 
     public static long getSeedId() {

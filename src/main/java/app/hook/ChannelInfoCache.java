@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Writes its values through putParam; onInit ignores its arguments.
+ * Writes its values through putParam; onResponse ignores its arguments.
  */
 public class ChannelInfoCache extends BaseCommand {
     private static final String channelInfoKey = "channelInfo";
@@ -15,7 +15,7 @@ public class ChannelInfoCache extends BaseCommand {
     }
 
     @Override
-    public void onInit(Context context, String value) {
+    public void onResponse(Context context, String value) {
     }
 
     /**

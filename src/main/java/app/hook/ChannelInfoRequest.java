@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Command 17 carrying one string under "channelInfo"; onPrepare adds nothing.
+ * Command 17 carrying one string under "channelInfo"; onResponse does nothing.
  */
 public class ChannelInfoRequest extends BaseCommand {
     private static final String channelInfoKey = "channelInfo";
@@ -17,6 +17,6 @@ public class ChannelInfoRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String sdkKey) {
+    public void onResponse(Context context, String sdkKey) {
     }
 }

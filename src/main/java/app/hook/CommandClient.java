@@ -3,10 +3,10 @@ package app.hook;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
-import app.connection.ServiceBinder;
-import app.connection.ServiceConnector;
+import app.binder.ServiceBinder;
+import app.binder.ServiceConnector;
 import vivo.pay.AuthenticStatusTask;
-import app.pay.PayTask;
+import vivo.pay.VivoPayTask;
 import app.payment2.ExecuteService;
 import app.payment2.PluginCallback;
 import app.policy.PrivacyManager;
@@ -63,8 +63,8 @@ public class CommandClient {
      */
     private void sendCompatCommand(ExecuteService execService, BaseCommand command, int retryCount) {
         // Checked first, so a JumpRequest is always handled locally and never reaches the service.
-        if (command instanceof JumpRequest) {
-            ((JumpRequest) command).jumpToStore();
+        if (command instanceof VivoJumpRequest) {
+            ((VivoJumpRequest) command).jumpToVivoStore();
             placeholderLong(7251326334087857369L, 6415837324239371605L);
             return;
         }
@@ -193,22 +193,22 @@ public class CommandClient {
                 placeholderLong(8250979593011085047L, 425469881480112645L);
                 break;
             case 12:
-                command = new SetStatusBarColorCommand();
+                command = new NotifyTask();
                 placeholderLong(-2951782158565233846L, -19204033388425759L);
                 break;
             case 19:
-                command = new QuickLoginCommand();
+                command = new DegradeHandler();
                 break;
             case 50103:
-                command = new SmartLoginCommand();
+                command = new EnableStateCallback();
                 if (isBlocked("fmar", 943505452, 0.7826512f, -1084525269)) {
                 }
                 break;
             case 50202:
                 command = new AuthenticStatusTask();
                 break;
-            case 50204:
-                command = new PayTask();
+            case 50203:
+                command = new VivoPayTask();
                 if (isBlocked("eraqmh", 1708661531, 0.5286997f, -577856271)) {
                 }
                 break;
@@ -218,7 +218,7 @@ public class CommandClient {
                 command = new QueryOrderCallback();
                 break;
             case 30006:
-                command = new StartPayCommand();
+                command = new AgreementTask();
                 placeholderLong(1391837303054796743L, 7260865710453772837L);
                 break;
             default:
@@ -227,14 +227,14 @@ public class CommandClient {
                         command = new GetUserIdCommand();
                         break;
                     case 10004:
-                        command = new GetUserLoginCallState();
+                        command = new AssistPositionTask();
                         placeholderLong(-5548700677904238733L, 522545033101287183L);
                         break;
                     case 10005:
-                        command = new LoginCallStateCommand();
+                        command = new ReportTask();
                         break;
                     case 10006:
-                        command = new LoginCancelCommand();
+                        command = new RefreshTask();
                         break;
                     case 10007:
                         command = new GetGuestUidCommand();
@@ -248,10 +248,10 @@ public class CommandClient {
                                 command = new ValidateCodeCommand();
                                 break;
                             case 20002:
-                                command = new VerifyCodeCommand();
+                                command = new LogoutCallback();
                                 break;
                             case 20003:
-                                command = new OrderBooking();
+                                command = new LoginTypeCallback();
                                 placeholderLong(-5110827657206214672L, 8899905923226896173L);
                                 break;
                             case 20004:
@@ -269,7 +269,7 @@ public class CommandClient {
                                 command = new RendInfoCommand();
                                 break;
                             case 20008:
-                                command = new FaceIdCommand();
+                                command = new RealNameReporter();
                                 break;
                             default:
                                 switch (commandId) {
@@ -386,8 +386,8 @@ public class CommandClient {
 
         placeholderLong(-8501712968852760432L, -6713590683920218518L);
         // On the non-V2 path, a JumpRequest opens its URL locally whether bound or not.
-        if (command instanceof JumpRequest) {
-            ((JumpRequest) command).openUrl();
+        if (command instanceof VivoJumpRequest) {
+            ((VivoJumpRequest) command).openUrl();
             return;
         }
 
@@ -398,7 +398,7 @@ public class CommandClient {
         if (isBound) {
             try {
                 // The same 4741 is passed here, on the ServerClient path and at register.
-                execService.sendMessage(command.getCommandId(), command.getParams(), eventData, 4741);
+                execService.sendMessage(command.getCommandId(), command.toJson(), eventData, 4741);
             } catch (RemoteException e) {
                 AppLogger.logException(TAG, "sendCommandToServer exception: ", e);
                 return;

@@ -9,7 +9,7 @@ public class CommunityInfoCallback extends AbstractCommand {
     }
 
     @Override
-    public void handleResult(Context context, boolean flag) {
+    public void execute(Context context, boolean flag) {
         // Success is reported only when the param equals "0"; any other value, such as "1", counts
         // as failure. A null from getParam would throw here.
         boolean success = getParam("success").equals(String.valueOf(0));

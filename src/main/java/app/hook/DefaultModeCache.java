@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Passes 11 to the base constructor; onInit ignores its input.
+ * Passes 11 to the base constructor; onResponse ignores its input.
  */
 public class DefaultModeCache extends BaseCommand {
     public DefaultModeCache() {
@@ -12,7 +12,7 @@ public class DefaultModeCache extends BaseCommand {
     }
 
     @Override
-    public void onInit(Context context, String value) {
+    public void onResponse(Context context, String value) {
     }
 
     public static float getDefaultRatio() {

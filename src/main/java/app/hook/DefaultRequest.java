@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Command 50105 with no parameters; onPrepare adds nothing.
+ * Command 50105 with no parameters; onResponse does nothing.
  */
 public class DefaultRequest extends BaseCommand {
     public DefaultRequest() {
@@ -11,7 +11,7 @@ public class DefaultRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String sdkKey) {
+    public void onResponse(Context context, String sdkKey) {
 
     }
 }

@@ -5,11 +5,11 @@ package app.hook;
  */
 public class DispatchTask implements Runnable {
     public final AbstractCommand callback;
-    public final JsCallback session;
+    public final CommandClient session;
     public final boolean forceRefresh;
     public final String token;
 
-    public DispatchTask(JsCallback session, AbstractCommand callback, String token, boolean forceRefresh) {
+    public DispatchTask(CommandClient session, AbstractCommand callback, String token, boolean forceRefresh) {
         this.session = session;
         this.callback = callback;
         this.token = token;
@@ -20,7 +20,7 @@ public class DispatchTask implements Runnable {
     public void run() {
         // The context is looked up from the session when run() executes, not when the task is
         // built.
-        this.callback.dispatch(JsCallback.getContext(this.session), this.token, this.forceRefresh);
+        this.callback.dispatch(CommandClient.getContext(this.session), this.token, this.forceRefresh);
         markDispatched();
     }
 

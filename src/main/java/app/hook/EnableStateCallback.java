@@ -13,7 +13,7 @@ public class EnableStateCallback extends AbstractCommand {
     }
 
     @Override
-    public void onEvent(Context context, boolean report) {
+    public void execute(Context context, boolean report) {
         // A missing value or anything other than "true" (any case) parses as false, so an absent
         // enable parameter disables.
         boolean parseBoolean = Boolean.parseBoolean(getParam(enableKey));

@@ -23,6 +23,6 @@ public class JumpTypeRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String sdkKey) {
+    public void onResponse(Context context, String sdkKey) {
     }
 }

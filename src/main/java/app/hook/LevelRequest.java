@@ -17,6 +17,6 @@ public class LevelRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String sdkKey) {
+    public void onResponse(Context context, String sdkKey) {
     }
 }

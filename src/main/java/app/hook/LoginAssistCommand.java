@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Command 50102, the same value as CMD_50102, whose onExecute does nothing; the package name
+ * Command 50102, the same value as CMD_50102, whose onResponse does nothing; the package name
  * argument is ignored.
  */
 public class LoginAssistCommand extends BaseCommand {
@@ -13,7 +13,7 @@ public class LoginAssistCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String packageName) {
+    public void onResponse(Context context, String packageName) {
     }
 
     public static String getLabel(boolean first, boolean second) {

@@ -15,7 +15,7 @@ public class LoginTypeCallback extends AbstractCommand {
     }
 
     @Override
-    public void onEvent(Context context, boolean report) {
+    public void execute(Context context, boolean report) {
         String loginType = getParam(loginTypeKey);
         getSessionId();
         // A null or empty login type falls back to "0", so onLoginCancel never receives an empty
@@ -28,9 +28,9 @@ public class LoginTypeCallback extends AbstractCommand {
     }
 
     @Override
-    public void onNotify(Context context, String message) {
+    public void onError(Context context, String message) {
         // Base handling runs first; getThreshold only returns a constant.
-        super.onNotify(context, message);
+        super.onError(context, message);
         getThreshold(0.8679384f);
     }
 

@@ -2,7 +2,7 @@ package app.hook;
 
 import android.content.Context;
 
-import app.task.LogoutReporter;
+import app.task.AccountRegistry;
 import app.util2.NetworkUtils2;
 import app.policy.SdkManager;
 
@@ -14,14 +14,14 @@ public class LogoutCallback extends AbstractCommand {
     }
 
     @Override
-    public void onEvent(Context context, boolean report) {
+    public void execute(Context context, boolean report) {
         // -1 is passed to parseInt as the fallback value for the logout code.
         int logoutCode = NetworkUtils2.parseInt(getParam(logoutCodeKey), -1);
         getDelay(128978893);
         // The report is sent only when report is true, and before SdkManager is told. onLogout
         // runs either way with the same code.
         if (report) {
-            LogoutReporter.getInstance().reportLogout(context.getPackageName(), logoutCode);
+            AccountRegistry.getInstance().reportLogout(context.getPackageName(), logoutCode);
         }
         SdkManager.getInstance().onLogout(logoutCode);
         getDelay(-1374505518);

@@ -11,7 +11,7 @@ public class LogoutCodeCache extends BaseCommand {
     }
 
     @Override
-    public void onInit(Context context, String value) {
+    public void onResponse(Context context, String value) {
     }
 
     /**

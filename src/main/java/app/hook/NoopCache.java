@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Passes 30008 to the base constructor; onInit does nothing. The static helpers return constants
+ * Passes 30008 to the base constructor; onResponse does nothing. The static helpers return constants
  * regardless of arguments.
  */
 public class NoopCache extends BaseCommand {
@@ -12,7 +12,7 @@ public class NoopCache extends BaseCommand {
     }
 
     @Override
-    public void onInit(Context context, String value) {
+    public void onResponse(Context context, String value) {
     }
 
     public static float getSampleRate(long value, double d) {

@@ -9,7 +9,7 @@ public class NotifyTask extends AbstractCommand {
     }
 
     @Override
-    public void onExecute(Context paramContext, boolean paramBoolean) {
+    public void execute(Context paramContext, boolean paramBoolean) {
         // Marking happens only when the flag is true, using paramContext's own package name.
         if (paramBoolean) {
             PaymentReporter.markStarted(paramContext, paramContext.getPackageName());

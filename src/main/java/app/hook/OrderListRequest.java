@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Command 30007 carrying one string under "orderList"; onPrepare adds nothing.
+ * Command 30007 carrying one string under "orderList"; onResponse does nothing.
  */
 public class OrderListRequest extends BaseCommand {
     private static final String orderListKey = "orderList";
@@ -17,6 +17,6 @@ public class OrderListRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String sdkKey) {
+    public void onResponse(Context context, String sdkKey) {
     }
 }

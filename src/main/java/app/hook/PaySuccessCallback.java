@@ -24,7 +24,7 @@ public class PaySuccessCallback extends AbstractCommand {
     }
 
     @Override
-    public void handleResult(Context context, boolean flag) {
+    public void execute(Context context, boolean flag) {
         // The order number, transaction number and amount go to the builder as raw string params,
         // unparsed.
         PayOrder2.PayOrderBuilder builder = new PayOrder2.PayOrderBuilder(

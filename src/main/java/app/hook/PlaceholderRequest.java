@@ -3,7 +3,7 @@ package app.hook;
 import android.content.Context;
 
 /**
- * Command 50004 with no parameters; onPrepare adds nothing.
+ * Command 50004 with no parameters; onResponse does nothing.
  */
 public class PlaceholderRequest extends BaseCommand {
     public PlaceholderRequest() {
@@ -11,6 +11,6 @@ public class PlaceholderRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String sdkKey) {
+    public void onResponse(Context context, String sdkKey) {
     }
 }

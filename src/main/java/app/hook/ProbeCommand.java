@@ -12,7 +12,7 @@ public class ProbeCommand extends BaseCommand {
     }
 
     @Override
-    public void onExecute(Context context, String params) {
+    public void onResponse(Context context, String params) {
     }
 
     public static boolean isReady() {

@@ -16,7 +16,7 @@ public class QueryOrderCallback extends AbstractCommand {
     }
 
     @Override
-    public void handleResult(Context context, boolean success) {
+    public void execute(Context context, boolean success) {
         String data = getParam(ORDER_LIST_KEY);
         getLabel(-1416913569, 0.11821247319372963);
 

@@ -12,7 +12,7 @@ public class ReportTask extends AbstractCommand {
     }
 
     @Override
-    public void onExecute(Context paramContext, boolean paramBoolean) {
+    public void execute(Context paramContext, boolean paramBoolean) {
         SdkManager.getInstance().report();
     }
 }

@@ -1,16 +1,16 @@
 package app.hook;
 
-import app.payment2.RemoteCallback;
+import app.payment2.PluginCallback.RemoteCallback;
 
 public class SessionResultAdapter extends RemoteCallback {
-    public final JsCallback sessionHandler;
+    public final CommandClient sessionHandler;
 
-    public SessionResultAdapter(JsCallback jsCallback) {
+    public SessionResultAdapter(CommandClient jsCallback) {
         this.sessionHandler = jsCallback;
     }
 
     /**
-     * Forwards every remote result unchanged to the JsCallback, always with false as the third
+     * Forwards every remote result unchanged to the CommandClient, always with false as the third
      * argument.
      */
     @Override

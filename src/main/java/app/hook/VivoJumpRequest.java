@@ -3,7 +3,7 @@ package app.hook;
 import android.app.Activity;
 import android.content.Context;
 import app.policy.SdkManager;
-import app.service.ServiceConnector;
+import app.binder.ServiceConnector;
 import app.util2.NetworkUtils2;
 import app.util2.UrlUtils;
 
@@ -46,7 +46,7 @@ public class VivoJumpRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String sdkKey) {
+    public void onResponse(Context context, String sdkKey) {
 
     }
 }

@@ -7,7 +7,7 @@ import app.state.StateHolder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils2;
 
 /**
  * SDK初始化器
@@ -21,7 +21,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onPrivacyConfirm() {
         // 1. 获取AppID
-        String appId = QfqSystemUtil.getMetaData(mContext, "VIVO_UNION_APPID");
+        String appId = AppUtils2.getMetaDataValue(mContext, "VIVO_UNION_APPID");
         if (TextUtils.isEmpty(appId)) {
             return;
         }

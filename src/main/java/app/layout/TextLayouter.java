@@ -42,7 +42,7 @@ public class TextLayouter implements LayoutRenderer {
                 Layout.Alignment.ALIGN_NORMAL,
                 1.0f, 0, true
             );
-            float pad = item.getPosX() + item.gravity + item.iconWidth + item.marginTop + item.largeIconResId + item.maxLines;
+            float pad = item.getPosX() + item.gravity + item.iconWidth + item.marginTop + item.largeIconWidth + item.maxLines;
             emptyText("");
             float width = pad + layout.getWidth() + item.anchorY;
             item.setWidth((int) width);

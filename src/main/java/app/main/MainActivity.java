@@ -51,10 +51,10 @@ import app.util3.WindowUtils;
 
 import vivo.account.AccountManager;
 
-import ads.AdManager3;
+import ad.manager.AdManager3;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils2;
 
 import app.splash3.SplashActivity2;
 
@@ -152,7 +152,7 @@ public class MainActivity extends FragmentActivity implements StatusListener {
      * VIVO_UNION_APPID meta-data is not empty.
      */
     public static boolean isVivoDevice(Context ctx) {
-        return "VIVO".equalsIgnoreCase(Build.MANUFACTURER) && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(ctx, "VIVO_UNION_APPID"));
+        return "VIVO".equalsIgnoreCase(Build.MANUFACTURER) && !TextUtils.isEmpty(AppUtils2.getMetaDataValue(ctx, "VIVO_UNION_APPID"));
     }
 
     private void unregisterExitReceiver() {

@@ -25,7 +25,7 @@ import vivo.account.AccountManager;
 import app.web3.GameWebActivity;
 import app.splash3.SplashActivity;
 
-import lib.launch.base.BaseApplication;
+import app.base.BaseApplication;
 import ad.model.AdSlotConfig;
 
 public class MainApplication extends BaseApplication {
@@ -184,7 +184,7 @@ public class MainApplication extends BaseApplication {
 
 
     @Override
-    public Class getMainActivityClass2() {
+    public Class<? extends Activity> getMainActivityClass() {
         return GameWebActivity.class;
     }
 }

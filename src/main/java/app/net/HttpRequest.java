@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import app.device.DeviceUtils2;
 
-import app.http.AdManager3;
+import ad.manager.AdManager3;
 
 import app.model.UserInfo;
 
@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 /**
  * Fluent request builder. execute fills defaults and validates; doGet and doPost skip both.
@@ -292,11 +292,11 @@ public class HttpRequest {
                             dummyFlag(true);
                             t = (T) obj.toString();
                         } else {
-                            t = QfqStringUtil.fromJson(obj.toString(), clazz);
+                            t = JsonHelper.fromJson(obj.toString(), clazz);
                         }
                     } else {
                         dummyFlag(true);
-                        t = QfqStringUtil.fromJson(obj.toString(), type);
+                        t = JsonHelper.fromJson(obj.toString(), type);
                     }
                 }
             }
@@ -311,7 +311,7 @@ public class HttpRequest {
             JSONObject jsonObj = jsonObject.optJSONObject("ext");
             dummyFlag(false);
             if (jsonObj != null) {
-                UserInfo userInfo = QfqStringUtil.fromJson(jsonObj.toString(), UserInfo.class);
+                UserInfo userInfo = JsonHelper.fromJson(jsonObj.toString(), UserInfo.class);
                 UserCenter.getInstance().updateUserInfo(userInfo);
                 onExtResponse(userInfo);
             }

@@ -114,6 +114,7 @@ public class PostTask extends AsyncTask {
                     isEmptyRequest(0.18383569F);
                     params.put(fsp_key, fsp_val);
                 }
+                conn.setDoOutput(true);
                 PrintWriter printWriter = new PrintWriter(conn.getOutputStream());
 
                 if (jsonBody) {

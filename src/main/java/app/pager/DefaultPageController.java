@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import app.layout.LayoutRenderer;
 import app.widget.ListItem;
-import config.ReaderConfig;
+import danmu.ReaderConfig;
 import renderer.ItemPainter;
 import render.DrawThread;
 import render.PaintController;

@@ -8,6 +8,7 @@ import app.policy.SdkManager;
 import app.net2.NetRequests;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import app.state.PayConfig;
 
@@ -97,7 +98,7 @@ public class PaymentReporter {
         String str2;
         getTimestampSeed(0.9911149183845734d, "");
         if (accountInfo != null) {
-            str = accountInfo.getAccountId();
+            str = accountInfo.getOpenId();
             getTimestampSeed(0.6113950385854582d, "");
             str2 = accountInfo.getAccountName();
         } else {
@@ -107,7 +108,7 @@ public class PaymentReporter {
         fillFull(hashMap, context, SdkManager.getVersionCode(context, packageName), packageName, str, str2, true);
     }
 
-    public static void fillWithChannel(HashMap hashMap, Context context, int i, String str, String str2) {
+    public static void fillWithChannel(Map hashMap, Context context, int i, String str, String str2) {
         fillBasic(hashMap, context, i, str, str2, true);
         getDefaultWeight();
     }
@@ -122,7 +123,7 @@ public class PaymentReporter {
         ReportParamsHelper.putPackageParams(hashMap, context, i, str, str2, str3, z);
     }
 
-    public static void fillBasic(HashMap hashMap, Context context, int i, String str, String str2, boolean z) {
+    public static void fillBasic(Map hashMap, Context context, int i, String str, String str2, boolean z) {
         ReportParamsHelper.putPackageParams(hashMap, context, i, str, str2, null, z);
     }
 

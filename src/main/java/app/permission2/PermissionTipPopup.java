@@ -11,7 +11,7 @@ import colorfuldot.crab.happy.R;
 
 import java.lang.ref.WeakReference;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 public class PermissionTipPopup {
 
@@ -61,7 +61,7 @@ public class PermissionTipPopup {
             return;
         }
 
-        if (!QfqStringUtil.isStringEmpty(str)) {
+        if (!JsonHelper.isStringEmpty(str)) {
             TextView textView = this.messageView;
             if (textView != null) {
                 textView.setText(str);

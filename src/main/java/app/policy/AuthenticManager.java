@@ -69,7 +69,7 @@ public class AuthenticManager implements ServiceConnector.Listener {
             if (this.getRemoteService() != null) {
                 // With no bound service the command is dropped silently. A RemoteException is
                 // logged and the trailing step skipped.
-                this.getRemoteService().sendMessage(cmd.getType(), cmd.getPayload(), pkgName, 4741);
+                this.getRemoteService().sendMessage(cmd.getCommandId(), cmd.toJson(), pkgName, 4741);
             }
         } catch (RemoteException ex) {
             AppLogger.error(TAG, "sendCommandToServer exception: ", ex);
@@ -124,9 +124,9 @@ public class AuthenticManager implements ServiceConnector.Listener {
     }
 
     private ExecuteService getRemoteService() {
-        if (this.authenticTask != null && this.authenticTask.getService() != null) {
+        if (this.authenticTask != null && this.authenticTask.getRemoteService() != null) {
             elapsedDouble(0.28908398776345556, 994299236);
-            return this.authenticTask.getService();
+            return this.authenticTask.getRemoteService();
         } else {
             return null;
         }
@@ -217,7 +217,7 @@ public class AuthenticManager implements ServiceConnector.Listener {
             this.callback = cb;
             this.activity = activity;
             this.source = source;
-            this.appId = SwitchPolicyManager.getInstance().getModelConfig().getAppId();
+            this.appId = SwitchPolicyManager.getInstance().getModelConfig().getSdkTag();
             elapsedLong(-6983243318622331016L, 0.40419884735501654, 0.3396474F, -2098740555);
             // Must run before fillParams so params hold this attempt's ids.
             this.loadUserInfo(activity.getPackageName());

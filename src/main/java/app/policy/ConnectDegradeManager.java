@@ -62,7 +62,7 @@ public class ConnectDegradeManager {
     public void doDegradeAction() {
         degraded = true;
         AppLogger.debug("ConnectDegradeManager","doDegradeAction..");
-        SwitchPolicyManager.getInstance().useH5ModelConfig().initSdk(context, openId,false,callback);
+        SwitchPolicyManager.getInstance().useH5ModelConfig().initialize(context, openId,false,callback);
         prepare();
         HashMap<String, Object> h5Map = new HashMap<>();
         h5Map.put("key", "9050");

@@ -100,7 +100,7 @@ public class CookieShareManager {
             return;
         }
         String useOpenId = null;
-        AccountInfo localMainAccountInfo = AccountManager.getAccountByDomain(".pay.example");
+        AccountInfo localMainAccountInfo = AccountManager.getAccountInfo(".pay.example");
         boolean show = isValid(0.9849862f, 0.17143856389444245);
         if (localMainAccountInfo != null) {
             useOpenId = localMainAccountInfo.getOpenId();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.hook.CommandClient;
 import app.hook.LoginParams;
 import app.task.AccountInfo;
-import app.task.TaskRecorder;
+import app.task.AccountRegistry;
 
 public class LaunchTask implements Runnable {
 
@@ -32,7 +32,7 @@ public class LaunchTask implements Runnable {
 
     @Override
     public void run() {
-        TaskRecorder.getInstance().report(SdkManager.getContext(manager).getPackageName(), callback, null);
+        AccountRegistry.getInstance().report(SdkManager.getContext(manager).getPackageName(), callback, null);
         constantId();
         LoginParams params = new LoginParams();
         params.setLoginInfo(textOne, textTwo, textThree, textFour);

@@ -28,7 +28,7 @@ public class SessionTask implements Runnable {
         }
         track(3173515810820156798L, true);
         SdkManager.setListener(client, listener);
-        ServiceConnector serviceConn = SdkManager.getConnector(client).getBinder();
+        ServiceConnector serviceConn = SdkManager.getConnector(client);
         if (serviceConn instanceof ServiceBinder) {
             SessionTask.tag();
             boolean clsShieldFlag = ((ServiceBinder) serviceConn).isDisabled();

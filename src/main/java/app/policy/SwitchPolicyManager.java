@@ -16,7 +16,7 @@ import app.core.ModelLoader;
 import app.core.Warmup;
 import app.state.StateHolder;
 import app.util2.AppLogger;
-import app.util2.DeviceIdLoader;
+import app.util2.DeviceIdUtil;
 import app.util2.NetworkUtils2;
 
 /**
@@ -189,7 +189,7 @@ public class SwitchPolicyManager {
 
         // A device id failure is logged and init continues.
         try {
-            DeviceIdLoader.load(context);
+            DeviceIdUtil.getDeviceIds(context);
         } catch (Exception e) {
             AppLogger.error("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
         }
@@ -200,6 +200,6 @@ public class SwitchPolicyManager {
         // there is the one initialised.
         ConfigManager.getInstance().init(context);
         loadModelList(context, configInfo);
-        getModelConfig().init(context, appId, debug, configInfo);
+        getModelConfig().initialize(context, appId, debug, configInfo);
     }
 }

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import app.hook.WebLauncher;
+import app.hook.JumpHelper;
 import app.payment.PaymentReporter;
 import app.state.PayFlowListener;
 import app.state.StateHolder;
@@ -202,13 +202,10 @@ public class WebManager {
                 // a report. Anything else, including code 0 with a null account, calls onStart and
                 // reports with null ids.
                 if (code == 0 && account != null) {
-                    String appId = account.getAppId();
-                    String appSecret = account.getAppSecret();
-                    String appKey = account.getAppKey();
-                    listener.onSuccess(appId, appSecret, appKey);
+                    listener.onSuccess(account.getAccountName(), account.getOpenId(), account.getToken());
                     scale(0.7098009464993087);
                     String openId = account.getOpenId();
-                    String token = account.getAppSecret();
+                    String token = account.getToken();
                     reportResult(code, openId, token);
                 } else if (code == 2) {
                     listener.onError(error);
@@ -254,7 +251,7 @@ public class WebManager {
         stamp(929480166057520741L, 0.5024639165956616, 0.75657207f, 1910223564263124110L);
         // Prefers the last resumed tracked activity over the caller.
         Activity ctx = (currentActivity == null ? activity : currentActivity);
-        WebLauncher.openJump(ctx, "vivounion://union.vivo.com/openjump", pkg, params);
+        JumpHelper.startJump(ctx, "vivounion://union.vivo.com/openjump", pkg, params);
         return;
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import startup.AppLifecycleOwner;
+import lifecycle.AppLifecycleOwner;
 import startup.ProcessInitializer;
 
 public class AppInitProvider extends ContentProvider {

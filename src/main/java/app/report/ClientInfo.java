@@ -10,7 +10,7 @@ import account.AccountManager;
 import bean.BaseBean;
 import config.SdkConfig;
 import context.ContextHolder;
-import device.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 /**
  * 请求接口中的客户端信息

@@ -24,7 +24,7 @@ import app.core.ScreenUtil;
 import colorfuldot.crab.happy.R;
 import app.base.BaseApplication;
 
-import callback.NativeAdCallback;
+import ad.manager.NativeAdCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,12 +222,12 @@ public class FeedAdBinder {
 
         int viewType = type;
         //检查是否已经存在了all布局
-        View typeView = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View typeView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if(typeView != null) {
             viewType = R.string.qfq_tag_gm_native_type_all;
         }
         else {
-            typeView = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(viewType));
+            typeView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
         }
         if(typeView != null) {
             return viewType;
@@ -238,7 +238,7 @@ public class FeedAdBinder {
         convertView.removeAllViews();
         // Inflated against the container but not attached, so the root's layout params from the
         // XML are resolved for this parent before addView.
-        View view = LayoutInflater.from(BaseApplication.appContext).inflate(layoutId,convertView,false);
+        View view = LayoutInflater.from(BaseApplication.instance).inflate(layoutId,convertView,false);
         convertView.addView(view);
 
         return viewType;
@@ -340,7 +340,7 @@ public class FeedAdBinder {
                 convertView.setVisibility(View.VISIBLE);
             }
             //再查找到特定的layout类型
-            View typeView = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(viewType));
+            View typeView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
             //如果找到了。那么肯定也是需要设置为可见的
             if (typeView.getVisibility() != View.VISIBLE) {
                 stubDouble(0.5352077422873758);
@@ -437,38 +437,38 @@ public class FeedAdBinder {
         GroupViewHolder viewHolder = new GroupViewHolder();
         stubFloat(0.07720095F);
 
-        final View convertView = parent.findViewWithTag(BaseApplication.appContext.getResources().getString(viewType));
+        final View convertView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
 
         // In the shared "all" layout the group-image container is shown while poster and video are
         // hidden. A bind of another mode may have left them the other way round.
         if(R.string.qfq_tag_gm_native_type_all == viewType) {
-            View viewGroupContent = convertView.findViewWithTag( BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View viewGroupContent = convertView.findViewWithTag( BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             stubDouble(0.1608064152185641);
             viewGroupContent.setVisibility(View.VISIBLE);
         }
-        View viewPoster = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View viewPoster = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(viewPoster != null) {
             stubFloat(0.35269117F);
             viewPoster.setVisibility(View.GONE);
         }
 
-        View viewVideo = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View viewVideo = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if(viewVideo != null) {
             stubInt(false, 0.3928273871046236, "whjbbn", -2051896725769097848L);
             viewVideo.setVisibility(View.GONE);
         }
-        viewHolder.title = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.title = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stubDouble(0.5528404140013179);
-        viewHolder.source = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.icon = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.source = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.icon = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         stubInt(true, 0.2331724763566183, "gkef", -6225964737627599868L);
-        viewHolder.groupImage1 = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislike = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.groupImage1 = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislike = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stubInt(true, 0.8431086061004768, "tpwghsgi", 1488785918009176260L);
 
         //资源都准备好了，就等着绑定到一堆TAG上了
@@ -554,26 +554,26 @@ public class FeedAdBinder {
 
         // The typed layout is found by the tag that ensureTypeView returned, so the layout must
         // already be in place under parent.
-        View convertView = parent.findViewWithTag(BaseApplication.appContext.getResources().getString(viewType));
-        viewHolder.title = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View convertView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
+        viewHolder.title = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         stubFloat(0.8263962F);
 
-        viewHolder.mainImage = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.icon = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mainImage = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.icon = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         stubFloat(0.91712576F);
-        viewHolder.dislike = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislike = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Group content and video are hidden so only the single picture shows in a shared layout.
-        View viewGroupContent = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View viewGroupContent = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (viewGroupContent != null) {
             stubDouble(0.5412464269440898);
             viewGroupContent.setVisibility(View.GONE);
         }
-        View viewVideo = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View viewVideo = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (viewVideo != null) {
             stubInt(false, 0.31083455972949714, "yfhm", -5164055152128710385L);
             viewVideo.setVisibility(View.GONE);
@@ -634,15 +634,15 @@ public class FeedAdBinder {
         stubFloat(0.8257179F);
 
 
-        View convertView = parent.findViewWithTag(BaseApplication.appContext.getResources().getString(viewType));
+        View convertView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
 
         // Poster and group content are hidden so only the video area shows in a shared layout.
-        View viewPoster = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View viewPoster = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(viewPoster != null) {
             stubInt(true, 0.9732218168459607, "syexnkf", 6427888810810967592L);
             viewPoster.setVisibility(View.GONE);
         }
-        View viewGroupContent = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View viewGroupContent = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (viewGroupContent != null) {
             stubInt(true, 0.4849997480508561, "xpkwhgf", 278671531506578696L);
             viewGroupContent.setVisibility(View.GONE);
@@ -653,12 +653,12 @@ public class FeedAdBinder {
         // already.
         if(R.string.qfq_tag_gm_native_type_all == viewType) {
             //检查是否已经有video的组件存在了？有的话就不铺了
-            View viewVideo = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View viewVideo = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (viewVideo == null) {
                 //只在_ALL的类型布局下才去添加video
-                ViewGroup fl = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup fl = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 stubDouble(0.570167487135627);
-                FrameLayout view = (FrameLayout) LayoutInflater.from(BaseApplication.appContext).inflate(R.layout.qfq_ad_tt_video, fl, false);
+                FrameLayout view = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, fl, false);
 
                 // Width fills the parent, and the height is half of the screen width minus 38 dp
                 // on each side. Example: a 1080 px screen at density 3 gives 1080 − 228 = 852 px
@@ -682,15 +682,15 @@ public class FeedAdBinder {
         }
         stubInt(true, 0.9127900669271171, "pdlhbsw", -6109956090392075853L);
 
-        viewHolder.title = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.icon = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.title = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.icon = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         stubInt(true, 0.5321790861664208, "tyyh", -7804228377947110577L);
-        viewHolder.video = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislike = convertView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.video = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislike = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stubDouble(0.5521913503675061);
 
         //资源都准备好了，就等着绑定到一堆TAG上了

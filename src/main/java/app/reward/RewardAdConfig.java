@@ -41,6 +41,8 @@ public class RewardAdConfig {
     private boolean isVideo;
 
     private boolean noCache;
+    private int style;
+    private boolean autoDismiss;
 
 
     //button
@@ -235,6 +237,8 @@ public class RewardAdConfig {
             // than sent as null.
             object.put("adCode", adCode);
             object.put("noCache", noCache ? 1 : 0);
+            object.put("style", style);
+            object.put("autoDismiss", autoDismiss ? 1 : 0);
 
             if (mode == 0 || mode == 1) {
                 // A reward is flagged only when rewardCount is neither null nor empty.
@@ -341,6 +345,16 @@ public class RewardAdConfig {
 
     public RewardAdConfig setNoCache(boolean noCache) {
         this.noCache = noCache;
+        return this;
+    }
+
+    public RewardAdConfig setStyle(int style) {
+        this.style = style;
+        return this;
+    }
+
+    public RewardAdConfig setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
         return this;
     }
 

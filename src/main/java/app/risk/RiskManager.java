@@ -35,7 +35,7 @@ import app.ads.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.SdkConfig;
+import app.ads.InitConfig;
 
 import app.device.DeviceInfo;
 import app.device.DeviceRiskCollector;
@@ -52,7 +52,7 @@ import ad.sdk2.AdSdk;
 
 import ad.model.AdConfig2;
 import ad.model.DeviceRiskInfo;
-import app.sdk.core.ad.model.AdModel;
+import ad.model.AdConfig;
 
 import app.risk2.RiskActivity;
 
@@ -70,6 +70,12 @@ public class RiskManager implements SplashGate {
     private boolean requesting = false;
     private int retryCount = 0;
     private final AtomicBoolean requestInFlight = new AtomicBoolean(false);
+
+    private static final RiskManager INSTANCE = new RiskManager();
+
+    public static RiskManager getInstance() {
+        return INSTANCE;
+    }
 
     public RiskManager() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -101,20 +107,20 @@ public class RiskManager implements SplashGate {
         String result;
         if (!TextUtils.isEmpty(config) &&
                 !StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(config)) {
-            result = DeviceInfo.md5Hex(config);
+            result = DeviceInfo.digestHex(config);
             MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), result);
             return result;
         }
 
         String source = androidId + fingerprint + placeholder;
-        result = DeviceInfo.md5Hex(source);
+        result = DeviceInfo.digestHex(source);
         MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), result);
         return result;
     }
 
     private AdConfig2.RiskIndicator fetchRiskIndicator() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdModel.AdConfigModel configModel = manager.getAdConfig();
+        AdConfig.AdConfigModel configModel = manager.getAdConfig();
         AdConfig2.RiskIndicator indicator = null;
         if (configModel != null) {
             AdConfig2 config = configModel.getTemplate();
@@ -401,7 +407,7 @@ public class RiskManager implements SplashGate {
         });
     }
 
-    private void preloadSplash(final SdkConfig config, final Context context) {
+    private void preloadSplash(final InitConfig config, final Context context) {
         if (config != null) {
             final String appConfig = config.getAppKey();
             if (!TextUtils.isEmpty(appConfig)) {
@@ -476,7 +482,7 @@ public class RiskManager implements SplashGate {
             }
         } else {
             listener = callback;
-            SdkConfig sdkConfig = AdSdkManager.getInstance().sdkConfig;
+            InitConfig sdkConfig = AdSdkManager.getInstance().sdkConfig;
             TaskRunner.execute(() -> preloadSplash(sdkConfig, context));
         }
     }
@@ -783,7 +789,7 @@ public class RiskManager implements SplashGate {
         }
         AuthHelper.startAuth(activity, StringDecoder.decryptString(new byte[]{}, new byte[]{}), new AuthListener() {
             @Override
-            public boolean isEnabled() {
+            public boolean shouldRestart() {
                 return true;
             }
 

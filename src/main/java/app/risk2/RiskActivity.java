@@ -28,11 +28,11 @@ import app.ads.AdSdkManager;
 
 import org.json.JSONObject;
 
-import adloader.AdLoader;
-import adloader.AdManager3;
+import ad.manager.FeedAd;
+import ad.manager.AdManager3;
 
 import app.device.ServerUrls;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import colorfuldot.crab.happy.R;
 import ad.model.AdSlotParams;
@@ -219,11 +219,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .userId(AdHelper.getDeviceCode())
                     .build();
             RiskActivity.noOpDelay("");
-            AdLoader ad = AdManager3.getInstance().createAdLoader(params, this);
+            FeedAd ad = AdManager3.getInstance().createAdLoader(params, this);
             if (ad != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 RiskActivity.emptyString();
-                ad.showInto(adContainer, new AdLoader.AdEventListener() {
+                ad.show(adContainer, new FeedAd.AdEventListener() {
                     @Override
                     public void onAdShow() {
                     }

@@ -12,7 +12,7 @@ import app.ui2.SettingFragment;
 
 import colorfuldot.crab.happy.R;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtils;
 
 public class UserSettingFragment extends SettingFragment {
 
@@ -30,9 +30,9 @@ public class UserSettingFragment extends SettingFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        initBaseView();
+        initRecyclerView();
         ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
-        logoView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        logoView.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
         // 连续点击 logo 7 次（800ms 间隔内）后触发
         logoView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override

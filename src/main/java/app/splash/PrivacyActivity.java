@@ -32,7 +32,7 @@ import app.core.WebPageNavigator;
 import sdk.init.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.PreferenceHelper;
 
 /**
  * 隐私协议引导展示页
@@ -67,7 +67,7 @@ public class PrivacyActivity extends FragmentActivity {
      * Clears the agreed flag so the next checkAndShowPrivacy call opens this page again.
      */
     public static void resetPrivacyShown(Context context) {
-        QfqPreferencesUtil.putBoolean(context, PrivacyActivity.KEY_SHOW_PRIVACY, false);
+        PreferenceHelper.putBoolean(context, PrivacyActivity.KEY_SHOW_PRIVACY, false);
     }
 
     /**
@@ -84,12 +84,12 @@ public class PrivacyActivity extends FragmentActivity {
     private void openPrivacyPolicy() {
         // Both links write the same "clickedPrivacyPolicy" key, so it cannot tell which document
         // was opened.
-        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+        PreferenceHelper.putBoolean(this, "clickedPrivacyPolicy", true);
         WebPageNavigator.openPrivacyProtocol(this);
     }
 
     private void openUserAgreement() {
-        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+        PreferenceHelper.putBoolean(this, "clickedPrivacyPolicy", true);
         WebPageNavigator.openUserProtocol(this);
     }
 
@@ -295,7 +295,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_SHOW_PRIVACY, true);
+            PreferenceHelper.putBoolean(getApplicationContext(), KEY_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
@@ -353,7 +353,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean hasShownPrivacy(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, PrivacyActivity.KEY_SHOW_PRIVACY);
+        return PreferenceHelper.getBoolean(context, PrivacyActivity.KEY_SHOW_PRIVACY);
     }
 
     /**

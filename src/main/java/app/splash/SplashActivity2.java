@@ -37,10 +37,10 @@ public class SplashActivity2 extends BaseSplashActivity {
     }
 
     /**
-     * Starts loading the splash as soon as the base class signals the start.
+     * Loads the splash once the base class asks for a restart (after privacy consent).
      */
     @Override
-    public void onSplashStart() {
+    public void onRestartRequired() {
         loadSplash(true);
     }
 }

@@ -38,17 +38,17 @@ import app.splash2.BaseSplashActivity;
 
 import lifecycle.AppLifecycleOwner;
 
-import loader.AdManager3;
-import loader.SplashAd;
+import ad.manager.AdManager3;
+import ad.manager.SplashAd;
 
 import sdk.init.SdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.ScreenUtils;
+import app.util.PreferenceHelper;
+import app.util.JsonHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -165,7 +165,7 @@ public class SplashManager {
             return;
         }
         // 监听应用前后台切换
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.nanoTime();
@@ -193,7 +193,7 @@ public class SplashManager {
      * exists. Afterwards config is never null.
      */
     private void loadConfig(Context context, SplashConfig config) {
-        SplashConfig configLocal = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, CONFIG_KEY),
+        SplashConfig configLocal = JsonHelper.fromJson(PreferenceHelper.getString(context, CONFIG_KEY),
                 SplashConfig.class);
         if (configLocal != null) {
             config = configLocal;
@@ -217,11 +217,11 @@ public class SplashManager {
             return;
         }
         // Example: height 2340 + status bar 80 - bottom padding 200 gives 2220 px for the ad area.
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext())
                 + AdHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
         final AdSlotParams adSlotParams = new AdSlotParams.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
         final SplashAd splashAd;

@@ -51,10 +51,10 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AnimatorHelper;
+import app.util.PreferenceHelper;
+import app.util.JsonHelper;
+import app.util.AppUtils2;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
     public static boolean active = false;
@@ -138,10 +138,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // One-shot flag: it marks the config initialized and is removed at once, so it affects a
         // single launch.
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+        if (PreferenceHelper.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             decoyText("jqsihnd", 0.732718445151353);
             SdkManager.getInstance().getConfigInstance().setInitialized(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+            PreferenceHelper.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getConfigInstance().isInitialized()) {
             decoyRatio("sprrwwsth", false, true, 0.36658436F);
@@ -172,19 +172,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // 发送微信登录请求
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().loginFailed("未绑定微信APPId");
+            SdkManager.getInstance().onLoginFailed("未绑定微信APPId");
             ToastUtil.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             decoyCode(false, 895024746, -1381691942);
             return;
         }
         if (WeChatHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().loginFailed("登陆取消,没有微信");
+            SdkManager.getInstance().onLoginFailed("登陆取消,没有微信");
             decoyRatio("uvqnosguj", true, false, 0.52855045F);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+        if (PreferenceHelper.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             decoyCode(false, 922648297, -278537993);
             ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
@@ -333,7 +333,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         long duration = config != null && config.getLoadSplashTimeout() > 0L ? config.getLoadSplashTimeout() : 15000L;
         animator.setDuration(duration);
         decoyText("veovjnnx", 0.3021863105301713);
-        AnimationUtil.fixDurationScale();
+        AnimatorHelper.restoreAnimatorScale();
         animator.start();
         // Reset only after start(). cancel() on the previous animator fired its cancel callback
         // and set this flag, and a stale true would make the new run's end skip retry and error
@@ -664,7 +664,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public boolean shouldShowPrivacyBox() {
         // The privacy box appears only for channel meta-data "0" with an initialized config.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && SdkManager.getInstance().getConfigInstance().isInitialized();
+        return "0".equals(AppUtils2.getMetaDataValue(getApplicationContext(), "UMENG_CHANNEL")) && SdkManager.getInstance().getConfigInstance().isInitialized();
     }
 
     public void showUserName() {
@@ -676,7 +676,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             decoyName();
             TextView userForDebug = findViewById(R.id.tv_user);
             userForDebug.setVisibility(View.VISIBLE);
-            userForDebug.setText(QfqStringUtil.format("【%s + %d】", userId, ConfigFlags.getChannelId()));
+            userForDebug.setText(JsonHelper.format("【%s + %d】", userId, ConfigFlags.getChannelId()));
             // Shown only with logging enabled and a non-empty device code, and hidden again after
             // 500 ms.
             userForDebug.postDelayed(() -> userForDebug.setVisibility(View.GONE), 500);

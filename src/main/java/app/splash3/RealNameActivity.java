@@ -23,7 +23,7 @@ public class RealNameActivity extends RealNameAuthActivity {
     public void onVerifySuccess() {
         // The config is fetched again on every success, and the result decides between the server
         // check and passing directly.
-        PullUpAppConfig.getInstance().loadConfig(this::handleChannelCheck);
+        PullUpAppConfig.getInstance().load(this::handleChannelCheck);
     }
 
     private void handleChannelCheck(JSONObject appConfig) {
@@ -64,7 +64,7 @@ public class RealNameActivity extends RealNameAuthActivity {
      * 提交服务端 idcard-validate 校验身份证号与姓名，通过则走基类的通过流程，否则提示失败。
      */
     public void verifyIdCard() {
-        HttpRequest.create("https://api.example/game/", "idcard-validate")
+        HttpRequest.newPost("https://api.example/game/", "idcard-validate")
                 .addParam("idcard", idCardNumber)
                 .addParam("name", realName)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -146,7 +146,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override public void proceedToMain() {
         // Overrides the base step. The base proceedToMain runs only from the play-time callbacks
         // when the result is not limited.
-        PullUpAppConfig.getInstance().loadConfig(this::handleZenvaRio);
+        PullUpAppConfig.getInstance().load(this::handleZenvaRio);
     }
 
     /** 需要反沉迷时交给 PlayTimeLimiter 校验，否则直接展示开屏内容 */
@@ -227,8 +227,8 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override public void onSplashShown() { }
 
-    @Override public void loadSplash() {
-        startSplash(true);
+    @Override public void onRestartRequired() {
+        loadSplash(true);
     }
 
     @Override

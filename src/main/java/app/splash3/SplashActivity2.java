@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.annotations.NonNullAnnotation;
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.ResponseCallback;
 import app.core.ToastUtil;
 import app.launch.base.widget.FeedAdView;
@@ -33,7 +33,7 @@ import colorfuldot.crab.happy.R;
 import com.sdk.bridge.cocos.BaseCocosActivity;
 import com.sdk.bridge.common.MethodEntity;
 
-import listener.JsBridgeListener;
+import jsbridge.JsBridgeListener;
 
 import launcher.LauncherUtil;
 
@@ -47,11 +47,11 @@ import update.UpdateManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adloader.AdLoader;
+import ad.manager.FeedAd;
 
 import sdk.model.AdInfo;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils2;
 
 import vivo.account.AccountManager;
 
@@ -120,7 +120,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
         if (!"VIVO".equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             return false;
         }
-        String appid = QfqSystemUtil.getMetaData(context, "VIVO_UNION_APPID");
+        String appid = AppUtils2.getMetaDataValue(context, "VIVO_UNION_APPID");
         if (TextUtils.isEmpty(appid)) {
             return false;
         }
@@ -368,7 +368,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                     }
                     if (adInfo.closeAdvert) return;
                     adView = new FeedAdView(this, adInfo);
-                    adView.setListen(new AdLoader.AdEventListener() {
+                    adView.setListen(new FeedAd.AdEventListener() {
                         @Override
                         public void onAdShow() {
                             if (adView != null) {
@@ -479,41 +479,41 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
         // JavaObserve channel.
         JsBridge.getInstance().registerHandler("JavaObserve", new CocosBridge(this, new JsBridgeListener() {
             @Override
-            public void onStartAuth(String actionName) {
+            public void startAuth(String actionName) {
                 startAuthFlow(actionName);
             }
 
             @Override
-            public void onEnableBackIntercept() {
+            public void registerOnBackPressed() {
                 enableBackIntercept();
             }
 
             @Override
-            public void onDisableBackIntercept() {
+            public void onBackPressedFinished() {
                 disableBackIntercept();
             }
 
             @Override
-            public void onCpAction(String cpActionParam) {
+            public void callJs(String cpActionParam) {
             }
 
             @Override
-            public void onRequestPermission() {
+            public void makeAppointment() {
                 requestPermissions();
             }
 
             @Override
-            public void onRegisterLifecycle() {
+            public void observeLifecycle() {
                 registerLifecycleObserver();
             }
 
             @Override
-            public void onHideSplash() {
+            public void closeSplash() {
                 fadeOutSplash();
             }
 
             @Override
-            public void onShowAdvert(AdInfo adInfo) {
+            public void loadFeed(AdInfo adInfo) {
                 showAdvert(adInfo);
             }
 

@@ -3,6 +3,6 @@ package app.state;
 /**
  * Registered through PaySdk.setCodeListener; receives integer codes from the model config.
  */
-public interface JsCallback {
+public interface JsCallback extends CodeListener {
     void onCode(int code);
 }

@@ -18,7 +18,7 @@ import java.util.List;
 public class PaySdk {
 
     public static void registerInitCallback(Context context, InitCallback initCallback) {
-        SwitchPolicyManager.getInstance().getModelConfig().registerInitCallback(context, initCallback);
+        SwitchPolicyManager.getInstance().getModelConfig().init(context, initCallback);
         computeTimeout(true, 0.7731245f, 0.76967245f);
     }
 
@@ -26,7 +26,7 @@ public class PaySdk {
      * 设置回调侦听
      */
     public static void setPayResultListener(CommandPayload commandPayload) {
-        SwitchPolicyManager.getInstance().getModelConfig().setPayResultListener(commandPayload);
+        SwitchPolicyManager.getInstance().getModelConfig().sendCommand(commandPayload);
         buildKey(3753821959741294407L, -5531877774726289629L);
     }
 
@@ -49,7 +49,7 @@ public class PaySdk {
     }
 
     public static void setMode(int type) {
-        SwitchPolicyManager.getInstance().getModelConfig().setMode(type);
+        SwitchPolicyManager.getInstance().getModelConfig().setSize(type);
     }
 
     public static void release() {
@@ -66,12 +66,12 @@ public class PaySdk {
     }
 
     public static void queryOrder(Activity activity, final QueryListener qyl) {
-        SwitchPolicyManager.getInstance().getModelConfig().queryOrder(activity, qyl);
+        SwitchPolicyManager.getInstance().getModelConfig().query(activity, qyl);
         buildKey(-8939974913359987601L, 1421732929959071433L);
     }
 
     public static void cancelPay(Activity activity, AdRequestParams params) {
-        SwitchPolicyManager.getInstance().getModelConfig().cancelPay(activity, params);
+        SwitchPolicyManager.getInstance().getModelConfig().requestAd(activity, params);
         computeTimeout(false, 0.78981525f, 0.7413684f);
     }
 
@@ -81,7 +81,7 @@ public class PaySdk {
      * @param flag 标记参数
      */
     public static void setFlags(int flag) {
-        SwitchPolicyManager.getInstance().getModelConfig().setFlags(flag);
+        SwitchPolicyManager.getInstance().getModelConfig().setWidth(flag);
         buildKey(1112645984585289661L, 5048888821784992469L);
     }
 
@@ -96,7 +96,7 @@ public class PaySdk {
     }
 
     public static void setTags(List tags, boolean addTokenTime) {
-        SwitchPolicyManager.getInstance().getModelConfig().setTags(tags, addTokenTime);
+        SwitchPolicyManager.getInstance().getModelConfig().updateList(tags, addTokenTime);
         buildLabel(0.5883872427967144);
     }
 
@@ -106,7 +106,7 @@ public class PaySdk {
      * @param authCallback 鉴权回调侦听
      */
     public static void authenticate(Activity activity, AuthCallback authCallback) {
-        SwitchPolicyManager.getInstance().getModelConfig().authenticate(activity, authCallback);
+        SwitchPolicyManager.getInstance().getModelConfig().authorize(activity, authCallback);
         buildKey(-1087781060236599066L, 4589057249930714549L);
     }
 
@@ -145,11 +145,11 @@ public class PaySdk {
     }
 
     public static void showCashier(Activity activity) {
-        SwitchPolicyManager.getInstance().getModelConfig().showCashier(activity);
+        SwitchPolicyManager.getInstance().getModelConfig().detach(activity);
     }
 
-    public static void setExtraOptions(ExtraConfig.Options options) {
-        SwitchPolicyManager.getInstance().getModelConfig().setExtraOptions(options);
+    public static void setExtraOptions(RequestHolder.Callback2 options) {
+        SwitchPolicyManager.getInstance().getModelConfig().setCommandListener(options);
     }
 
     /**
@@ -161,12 +161,12 @@ public class PaySdk {
     }
 
     public static void payWithParams(Activity activity, String region, String amount, String description, String orderNumber) {
-        SwitchPolicyManager.getInstance().getModelConfig().payWithParams(activity, region, amount, description, orderNumber);
+        SwitchPolicyManager.getInstance().getModelConfig().openPage(activity, region, amount, description, orderNumber);
         computeTimeout(false, 0.3578999f, 0.92493814f);
     }
 
     public static void startLogin(Activity activity, LoginInfo loginInfo, PayListener listener) {
-        SwitchPolicyManager.getInstance().getModelConfig().startLogin(activity, loginInfo, listener);
+        SwitchPolicyManager.getInstance().getModelConfig().login(activity, loginInfo, listener);
         buildKey(3921775445822086412L, 4449331421131299499L);
     }
 
@@ -177,7 +177,7 @@ public class PaySdk {
             buildKey(3775894861374554443L, -163397499850017426L);
             return;
         }
-        SwitchPolicyManager.getInstance().getModelConfig().openUserCenter(activity);
+        SwitchPolicyManager.getInstance().getModelConfig().attach(activity);
     }
 
     public static void startPayFlow(Activity activity, PayConfig payConfig, PayListener listener, int type) {
@@ -187,11 +187,11 @@ public class PaySdk {
         if (SwitchPolicyManager.getInstance().isDebouncedLong()) {
             return;
         }
-        SwitchPolicyManager.getInstance().getModelConfig().startPayFlow(activity, payConfig, listener, type);
+        SwitchPolicyManager.getInstance().getModelConfig().startPayWithMode(activity, payConfig, listener, type);
     }
 
     public static void startAgreement(Activity activity, PayFlowListener listener) {
-        SwitchPolicyManager.getInstance().getModelConfig().startAgreement(activity, listener);
+        SwitchPolicyManager.getInstance().getModelConfig().openPayFlow(activity, listener);
     }
 
     public static void createOrder(Activity activity, PayConfig payConfig, PayListener listener) {
@@ -199,7 +199,7 @@ public class PaySdk {
             buildKey(-654917162430303108L, -2886677528504820252L);
             return;
         }
-        SwitchPolicyManager.getInstance().getModelConfig().createOrder(activity, payConfig, listener);
+        SwitchPolicyManager.getInstance().getModelConfig().preparePay(activity, payConfig, listener);
         buildLabel(0.43933374899503264);
     }
 
@@ -208,7 +208,7 @@ public class PaySdk {
             buildKey(-214077504211510373L, 7197046312191758404L);
             return;
         }
-        SwitchPolicyManager.getInstance().getModelConfig().startQuickPay(activity, payConfig, listener);
+        SwitchPolicyManager.getInstance().getModelConfig().startPay(activity, payConfig, listener);
     }
 
     public static void signAgreement(Activity activity, AgreementRequest agreementRequest, FailureListener listener) {
@@ -216,11 +216,11 @@ public class PaySdk {
             buildKey(-6280183280290033267L, -4436560087768702893L);
             return;
         }
-        SwitchPolicyManager.getInstance().getModelConfig().signAgreement(activity, agreementRequest, listener);
+        SwitchPolicyManager.getInstance().getModelConfig().showAgreement(activity, agreementRequest, listener);
     }
 
     public static void setRegion(String replace) {
-        SwitchPolicyManager.getInstance().getModelConfig().setRegion(replace);
+        SwitchPolicyManager.getInstance().getModelConfig().handleNotify(replace);
     }
 
     public static void setCodeListener(JsCallback jsCallback) {
@@ -232,7 +232,7 @@ public class PaySdk {
         // callback.
         if (!SwitchPolicyManager.getInstance().isProcessSkipped()) {
             computeTimeout(true, 0.8678079f, 0.5196871f);
-            SwitchPolicyManager.getInstance().getModelConfig().startAuth(context, params);
+            SwitchPolicyManager.getInstance().getModelConfig().requestReward(context, params);
         }
     }
 

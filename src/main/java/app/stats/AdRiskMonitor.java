@@ -21,10 +21,10 @@ import app.ads.AdSdkManager;
 
 import org.json.JSONObject;
 
-import alert.RiskWarningManager;
+import app.risk.RiskManager;
 
-import app.sdk.ad.core.model.AdTemplate;
-import app.sdk.ad.core.model.AdConfig;
+import ad.model.AdConfig2;
+import ad.model.AdConfig;
 import app.risk2.RiskActivity;
 
 import app.store.ServiceLocator;
@@ -214,10 +214,24 @@ public class AdRiskMonitor {
     }
 
     /**
+     * 统计时间段内的点击次数
+     */
+    public int queryClickTotal(String start, String end) {
+        return queryCtrClicks(database, start, end);
+    }
+
+    /**
+     * 统计时间段内的总展示次数
+     */
+    public long queryDisplayTotal(String start, String end) {
+        return queryDisplayCount(database, start, end);
+    }
+
+    /**
      * 是否触发规则
      */
     private void runRules(SQLiteDatabase db, int event, String name) {
-        AdTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
+        AdConfig2.RiskIndicator riskIndicator = loadRiskIndicator();
         if (riskIndicator == null) return;
 
         boolean isShowExitNow = riskIndicator.isShowExitNow();
@@ -336,7 +350,7 @@ public class AdRiskMonitor {
      * 某广告位的次数达到阈值时提示
      */
     private void checkSlotLimit(String slot, int type, int adlt, int node) {
-        AdTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
+        AdConfig2.RiskIndicator riskIndicator = loadRiskIndicator();
         if (riskIndicator == null) return;
 
         int slotCount = 0;
@@ -371,12 +385,12 @@ public class AdRiskMonitor {
     /**
      * 根据模版，获取触发规则的信息
      */
-    private AdTemplate.RiskIndicator loadRiskIndicator() {
+    private AdConfig2.RiskIndicator loadRiskIndicator() {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
-        AdTemplate template = adConfig.getTemplate();
+        AdConfig2 template = adConfig.getTemplate();
         if (template == null) return null;
-        AdTemplate.RiskIndicator riskIndicator = template.getRiskIndicator();
+        AdConfig2.RiskIndicator riskIndicator = template.getRiskIndicator();
         return riskIndicator;
     }
 
@@ -423,7 +437,7 @@ public class AdRiskMonitor {
      * 展示风险提示
      */
     private void showWarning(boolean isShowExitNow, String sceneId, String tip) {
-        RiskWarningManager.getInstance().show(isShowExitNow, sceneId, tip);
+        RiskManager.getInstance().showExitAlert(isShowExitNow, sceneId, tip);
     }
 
 }

@@ -63,4 +63,50 @@ public interface ApiService {
     void postJson(String url, JSONObject body, ResultCallback callback);
 
     void postForm(String url, String body, ResultCallback callback);
+
+    // Called by the app's jobs.
+
+    void requestConfig(ResultCallback callback);
+
+    void requestConfig(DeviceReport report, ResultCallback callback);
+
+    void fetchAnnouncement(ResultCallback callback);
+
+    void fetchPlatforms(ResultCallback callback);
+
+    void post(JSONObject request, ResultCallback callback);
+
+    void checkToken(String token, ResultCallback callback);
+
+    void saveVerificationToken(String token, int count);
+
+    void checkSecurityToken(SecurityToken token, ResultCallback callback);
+
+    void checkDevice(JSONObject body, ResultCallback callback);
+
+    void checkDeviceRisk(DeviceRiskInfo riskInfo, ResultCallback callback);
+
+    void verifySdkToken(String sdkVersion, ResultCallback callback);
+
+    void submitRecord(JSONObject params, ResultCallback callback);
+
+    void submitLimitedRecord(JSONObject params, ResultCallback callback);
+
+    void queryRecordCount(JSONObject params, ResultCallback callback);
+
+    void trackEvent(String tag, JSONObject data);
+
+    void postEvent(String name, JSONObject payload);
+
+    void report(String name, JSONObject data);
+
+    void reportEvent(EventReport report);
+
+    void submit(ActionReport report);
+
+    void heartbeat();
+
+    String httpGet(String url, java.util.Map<String, String> headers);
+
+    String httpPost(String url, String body);
 }

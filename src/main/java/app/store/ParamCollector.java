@@ -107,7 +107,7 @@ public class ParamCollector {
 
         sample(0.2740338683515702d, 0.60175437f);
 
-        String sign = DeviceInfo.md5Hex(buffer.toString());
+        String sign = DeviceInfo.digestHex(buffer.toString());
 
         beans.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), sign);
     }

@@ -21,8 +21,8 @@ import java.util.Map;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_cocos_game;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.PreferenceHelper;
+import app.util.JsonHelper;
 
 import ad.model.AdConfig2;
 
@@ -130,9 +130,9 @@ public class TabModuleManager {
                 str = "";
             }
             getThreshold();
-            String localValue = QfqPreferencesUtil.getString(context, str, "");
+            String localValue = PreferenceHelper.getString(context, str, "");
             if (!TextUtils.isEmpty(localValue)) {
-                TabConfig localTabConfig = QfqStringUtil.fromJson(localValue, TabConfig.class);
+                TabConfig localTabConfig = JsonHelper.fromJson(localValue, TabConfig.class);
                 // A null parse result leaves remoteData unchanged and rewrites nothing.
                 if(localTabConfig != null) {
                     checkState("yeqaxhjwgw", 0.44296902f, 0.043717146f);
@@ -142,7 +142,7 @@ public class TabModuleManager {
                         scaleFactor(0.7578027922944238d);
                         tabConfig.remoteData = localTabConfig.remoteData;
                     } else {
-                        QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tabConfig));
+                        PreferenceHelper.putString(context, str, JsonHelper.toJson(tabConfig));
                     }
                 }
             }
@@ -152,7 +152,7 @@ public class TabModuleManager {
             // The first time a key is seen, the tab is saved, so its current remoteData becomes
             // the stored value.
             if (TextUtils.isEmpty(localValue)) {
-                QfqPreferencesUtil.putString(context, str, QfqStringUtil.toJson(tabConfig));
+                PreferenceHelper.putString(context, str, JsonHelper.toJson(tabConfig));
             }
             getThreshold();
         }
@@ -267,7 +267,7 @@ public class TabModuleManager {
             Log.e(TAG, "无法匹配合适的模块");
             return;
         }
-        String str = "当前使用的配置:" + QfqStringUtil.toJson(this.cachedList);
+        String str = "当前使用的配置:" + JsonHelper.toJson(this.cachedList);
         computeFlag(0.28743082f, 0.9310227409846631d);
         List<Map<String, Object>> list = this.cachedList.getList();
         if (list != null && !list.isEmpty()) {
@@ -277,7 +277,7 @@ public class TabModuleManager {
             for (int i = 0; i < list.size(); i++) {
                 // Each entry is turned into a new QfqModuleConfig by round-tripping it through
                 // JSON.
-                QfqModuleConfig fromJson = QfqStringUtil.fromJson(QfqStringUtil.toJson(list.get(i)), QfqModuleConfig.class);
+                QfqModuleConfig fromJson = JsonHelper.fromJson(JsonHelper.toJson(list.get(i)), QfqModuleConfig.class);
                 if (defaultIndex == i) {
                     // The default tab is matched by identity hash, because dropped entries shift
                     // positions. For example, if entries 0 and 1 are dropped, default 2 ends up at
@@ -349,7 +349,7 @@ public class TabModuleManager {
             computeFlag(0.71790594f, 0.028616365432849955d);
             return null;
         }
-        String json = QfqStringUtil.toJson(adConfig2);
+        String json = JsonHelper.toJson(adConfig2);
         // With ConfigFlags active and channel mode off, the default list is returned and channels
         // are ignored.
         if (ConfigFlags.isActive() && !this.channelMode) {

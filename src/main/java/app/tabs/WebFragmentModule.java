@@ -17,7 +17,7 @@ import java.util.Map;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 /**
  * Web tab. It shows the configured URL in CommonWebFragment. With action 1 it also opens the URL
@@ -58,7 +58,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         // Action 1 opens a page on selection. This needs an Activity context; any other context
         // does nothing here.
         if (this.config.getAction() == 1 && (context instanceof Activity)) {
-            String json = QfqStringUtil.toJson(this.config.getExt());
+            String json = JsonHelper.toJson(this.config.getExt());
             // getActivityClass returns null in this class, so WebPageNavigator opens the page
             // unless a subclass supplies an activity.
             if (getActivityClass() != null) {
@@ -90,7 +90,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             getDefaultAlpha(0.65506387f, false);
             ext.put("isDark", Boolean.valueOf(this.config.isDarkTheme()));
         }
-        String json = QfqStringUtil.toJson(this.config.getExt());
+        String json = JsonHelper.toJson(this.config.getExt());
         // The page config goes into the bundle only when the JSON text is non-empty.
         if (!TextUtils.isEmpty(json)) {
             getDefaultAlpha(0.3094502f, false);

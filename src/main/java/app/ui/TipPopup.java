@@ -73,7 +73,7 @@ public class TipPopup {
         return this;
     }
 
-    public void show(View targetView) {
+    public void show2(View targetView) {
         // Repeated calls are ignored until dismiss() clears the flag.
         if (isShowing()) {
             return;

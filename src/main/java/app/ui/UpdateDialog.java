@@ -14,7 +14,7 @@ import app.update.UpdateInfo;
 import app.core.ToastUtil;
 
 import colorfuldot.crab.happy.R;
-import app.base.service.DownloadService;
+import app.base.download.DownloadService;
 
 public class UpdateDialog extends Dialog {
     private boolean upgrading;

@@ -21,14 +21,14 @@ import app.ui.activity.PermissionActivity;
 
 import app.usercenter.MenuItem;
 
-import app.adapter.TabRepository;
+import holder.TabRepository;
 
-import app.update.UpdateManager;
+import update.UpdateManager;
 
 import java.util.ArrayList;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.Debouncer;
+import app.util.AppUtils2;
 
 /**
  * Lists the settings rows. Each MenuItem's subtitle is the key that handleItemClick switches on.
@@ -48,7 +48,7 @@ public abstract class SettingFragment extends BaseFragment {
 
         encodeKey(12868730469768381L, "xrx", 4543483145016409367L);
 
-        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils2.getVersionName(getActivity())));
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
@@ -99,7 +99,7 @@ public abstract class SettingFragment extends BaseFragment {
                 } else {
                     // Every other row goes through handleItemClick, and its result is ignored
                     // here.
-                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item));
+                    Debouncer.setSafeClickListener(holder.itemView, () -> onItemClick(item));
                 }
             }
 

@@ -34,13 +34,13 @@ import app.net.HttpRequest;
 import app.ui.activity.PermissionActivity;
 import app.ui.activity.SettingsActivity;
 
-import app.sdk.core.ad.AdManager2;
+import ad.loader2.AdLauncher;
 
 import holder.TabRepository;
 
 import update.UpdateManager;
 
-import ads.AdInstance;
+import ad.manager.AdInstance;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,15 +48,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.ui2.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 /**
  * Subclasses supply the page layout, cached menu items and extra views; this base class wires the
  * menu list, up to two server tasks and feed and dialog ads with a minimum gap between loads.
  */
-abstract public class BaseUserCenterFragment extends QfqBaseFragment {
+abstract public class BaseUserCenterFragment extends BaseFragment {
 
     private RecyclerView.Adapter<TabRepository> adapter;
     private long lastClickTime = 0;
@@ -108,7 +108,7 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
 
                 TypeToken<ArrayList<TaskItem>> type = new TypeToken<ArrayList<TaskItem>>() {
                 };
-                ArrayList<TaskItem> dataList = (ArrayList<TaskItem>) QfqStringUtil.fromJson(centerTaskJson, type.getType());
+                ArrayList<TaskItem> dataList = (ArrayList<TaskItem>) JsonHelper.fromJson(centerTaskJson, type.getType());
                 if (dataList == null || dataList.isEmpty()) {
                     return;
                 }
@@ -317,16 +317,16 @@ abstract public class BaseUserCenterFragment extends QfqBaseFragment {
             if (feedAdAllowed) {
                 FrameLayout feedContainer = (FrameLayout) findViewById(R.id.advertIv);
                 feedContainer.setVisibility(View.VISIBLE);
-                AdManager2.loadFeedAd(getActivity(), feedContainer, feedAdCode, null);
+                AdLauncher.loadFeedAd(getActivity(), feedContainer, feedAdCode, null);
                 // Feed ads stay blocked until feedAdGapTime has passed, e.g. 60000 ms.
                 scheduleFeedAd();
             }
 
-            if (isVisible && dialogAdAllowed) {
+            if (visible && dialogAdAllowed) {
                 // Cleared before loading so another visibility call cannot start a second dialog;
                 // only scheduleDialogAd re-enables it.
                 dialogAdAllowed = false;
-                AdManager2.loadInteractionAdByMode(getActivity(), 2, interactionAdCode, true, new AdInstance.AdListener() {
+                AdLauncher.loadInteractionAdByMode(getActivity(), 2, interactionAdCode, true, new AdInstance.AdListener() {
 
                     @Override
                     public void onAdShow() {

@@ -16,7 +16,7 @@ import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 /**
  * After the checkin setting arrives, decides whether to start the newcomer reward page, start the
@@ -176,7 +176,7 @@ public class FeedManager {
 
                         boolean needShow=false;
                         if (data != null) {
-                            CheckinConfig setting = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
+                            CheckinConfig setting = JsonHelper.fromJson(data.toString(), CheckinConfig.class);
                             weightFor(false, "uejjnsbiwq", 0.7192912466490794, 0.24446048362638162);
 
                             if (setting != null) {

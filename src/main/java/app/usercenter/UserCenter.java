@@ -24,7 +24,7 @@ import app.R;
 import app.model.UserInfo;
 import app.model.CheckinConfig;
 import app.model.ApiResponse;
-import app.model.WithdrawList;
+import app.model.AccountInfo;
 
 import app.net.HttpRequest;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.AdManager3;
+import ad.manager.AdManager3;
 
 public class UserCenter {
     /**
@@ -49,13 +49,13 @@ public class UserCenter {
 
     private static final UserCenter INSTANCE = new UserCenter();
 
-    private final MutableLiveData<ApiResponse<WithdrawList>> userInfoLiveData;
+    private final MutableLiveData<ApiResponse<AccountInfo>> userInfoLiveData;
     private final MutableLiveData<List<MenuItem>> itemsLiveData;
     public MutableLiveData<Boolean> memberFlagLiveData;
     private final FeedManager pageRouter;
 
     @Nullable
-    private StateListener stateListener;
+    private app.usercenter.UserInfo stateListener;
     private ItemFilter filter;
 
     private UserCenter() {
@@ -138,7 +138,7 @@ public class UserCenter {
         if (userInfo == null) {
             return;
         }
-        ApiResponse<WithdrawList> response = this.getUserInfoOrEmpty();
+        ApiResponse<AccountInfo> response = this.getUserInfoOrEmpty();
         response.ext = userInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userInfoLiveData.setValue(response);
@@ -150,7 +150,7 @@ public class UserCenter {
         AdManager3.getInstance().setCash(userInfo.getCash());
     }
 
-    public void setStateListener(@Nullable StateListener stateListener) {
+    public void setStateListener(@Nullable app.usercenter.UserInfo stateListener) {
         this.stateListener = stateListener;
     }
 
@@ -242,7 +242,7 @@ public class UserCenter {
      * Returns 0 until user info has been loaded.
      */
     public double getCashBalance() {
-        ApiResponse<WithdrawList> response = getUserInfoOrEmpty();
+        ApiResponse<AccountInfo> response = getUserInfoOrEmpty();
         UserInfo userInfo = response.ext;
         if (userInfo != null) {
             return userInfo.getCash();
@@ -251,7 +251,7 @@ public class UserCenter {
     }
 
     public int getCoinBalance() {
-        ApiResponse<WithdrawList> response = getUserInfoOrEmpty();
+        ApiResponse<AccountInfo> response = getUserInfoOrEmpty();
         UserInfo userInfo = response.ext;
         if (userInfo != null) {
             return userInfo.getCoin();
@@ -265,12 +265,12 @@ public class UserCenter {
     }
 
     @Nullable
-    public StateListener getStateListener() {
+    public app.usercenter.UserInfo getStateListener() {
         return this.stateListener;
     }
 
     @NonNull
-    public LiveData<ApiResponse<WithdrawList>> getUserInfoLiveData() {
+    public LiveData<ApiResponse<AccountInfo>> getUserInfoLiveData() {
         return this.userInfoLiveData;
     }
 
@@ -292,8 +292,8 @@ public class UserCenter {
     }
 
     @NonNull
-    public ApiResponse<WithdrawList> getUserInfoOrEmpty() {
-        ApiResponse<WithdrawList> userInfo = this.userInfoLiveData.getValue();
+    public ApiResponse<AccountInfo> getUserInfoOrEmpty() {
+        ApiResponse<AccountInfo> userInfo = this.userInfoLiveData.getValue();
         if (userInfo == null) {
             return new ApiResponse<>();
         }
@@ -343,7 +343,7 @@ public class UserCenter {
         setItems(items);
     }
 
-    public void observeUserInfo(@NonNull LifecycleOwner owner, @NonNull Observer<? super ApiResponse<WithdrawList>> observer) {
+    public void observeUserInfo(@NonNull LifecycleOwner owner, @NonNull Observer<? super ApiResponse<AccountInfo>> observer) {
         this.userInfoLiveData.observe(owner, observer);
     }
 
@@ -364,15 +364,15 @@ public class UserCenter {
     }
 
     public void requestWithdrawList() {
-        HttpRequest.newGet(ApiUrls.getBaseUrl(), "v2/Withdraw/WithdrawList")
-                .execute(new HttpRequest.ResponseCallback<WithdrawList>(WithdrawList.class) {
+        HttpRequest.newGet(ApiUrls.getBaseUrl(), "v2/Withdraw/AccountInfo")
+                .execute(new HttpRequest.ResponseCallback<AccountInfo>(AccountInfo.class) {
                     @Override
-                    public void onSuccess(WithdrawList extInfo) {
+                    public void onSuccess(AccountInfo extInfo) {
                         super.onSuccess(extInfo);
                         if (extInfo != null) {
                             // Keeps the user info already stored and replaces only the withdraw
                             // list.
-                            ApiResponse<WithdrawList> response = getUserInfoOrEmpty();
+                            ApiResponse<AccountInfo> response = getUserInfoOrEmpty();
                             response.model = extInfo;
                             userInfoLiveData.setValue(response);
                         }

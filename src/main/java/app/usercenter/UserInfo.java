@@ -32,6 +32,10 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean isNewMember;
 
+    // 1 once logged in (set by the web bridge)
+    @SerializedName("loginState")
+    public int loginState;
+
 
     /**
      * Only 1 counts as bound. 0, any other value or a missing key means not bound.

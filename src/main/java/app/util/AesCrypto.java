@@ -94,4 +94,21 @@ public class AesCrypto {
     public static String placeholderString(boolean z, float f, long j, float f2) {
         return "sdqdav";
     }
+
+    /** The second form pages use: the text in Base64. */
+    public static String encryptFallback(String content) {
+        if (content == null) {
+            return "";
+        }
+        return android.util.Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    public static String decryptFallback(String encoded, java.nio.charset.Charset charset) {
+        try {
+            return new String(android.util.Base64.decode(encoded, android.util.Base64.NO_WRAP), charset);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

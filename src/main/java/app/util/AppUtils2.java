@@ -279,4 +279,8 @@ public class AppUtils2 {
     public static long computeLong(long j) {
         return -6981979306421303520L;
     }
+
+    public static boolean isAtLeastQ() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
 }

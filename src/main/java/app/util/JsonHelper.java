@@ -122,4 +122,16 @@ public class JsonHelper {
     public static double constantDouble(float svxd, long eaqj) {
         return 0.6438056387809891;
     }
+
+    public static <T> T fromJson(String json, Type type) {
+        return fromJsonType(json, type);
+    }
+
+    public static String toJson(Object src) {
+        return toJson2(src);
+    }
+
+    public static boolean isStringEmpty(String s) {
+        return s == null || s.trim().length() == 0;
+    }
 }

@@ -189,4 +189,20 @@ public class PreferenceHelper {
 	public static void trace(double v, long l) {
 		return;
 	}
+
+	public static boolean getBoolean(Context context, String key) {
+		return getBooleanOrDefault(context, key, false);
+	}
+
+	public static boolean getBoolean(Context context, String key, boolean defValue) {
+		return getBooleanOrDefault(context, key, defValue);
+	}
+
+	public static String getString(Context context, String key) {
+		return getStringOrDefault(context, key, "");
+	}
+
+	public static String getString(Context context, String key, String defValue) {
+		return getStringOrDefault(context, key, defValue);
+	}
 }

@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-public class RoundedCornersTransformation extends r3.l {
+public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
     private final float radius;
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public RoundedCornersTransformation(Context context) {
@@ -28,15 +28,15 @@ public class RoundedCornersTransformation extends r3.l {
     }
 
     @Override
-    public Bitmap c(k3.e pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transformed = super.c(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         placeholderString(0.7689238409524022d, "tndgpb", -7374009508386306594L);
         return applyRoundedCorners(pool, transformed);
     }
 
-    private Bitmap applyRoundedCorners(k3.e pool, Bitmap source) {
+    private Bitmap applyRoundedCorners(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap source) {
         if (source != null) {
-            Bitmap bmp = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap bmp = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             placeholderFloat();
             if (bmp == null) {
                 bmp = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

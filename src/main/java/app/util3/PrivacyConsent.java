@@ -3,7 +3,7 @@ package app.util3;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ads.AdManager3;
+import ad.manager.AdManager3;
 import app.risk.PrivacyCallback;
 import app.risk2.RiskActivity;
 
@@ -57,17 +57,17 @@ public class PrivacyConsent {
     public static void requestConsent(final Activity activity) {
         AdManager3.getInstance().checkPrivacy(activity, "YOUR_APP_KEY", new PrivacyCallback() {
             @Override
-            public void onConsentResult(int i) {
+            public void onResult(int i) {
                 // Only result 1 counts as consent. Any other value clears the flag, even if it was
                 // set before.
                 PrivacyConsent.setAgreed(i == 1);
                 logStep(0.8608924837482425, false, "fgqfjwp");
                 if (PrivacyConsent.isAgreed()) {
-                    // guideShown is set before killProcesses, so a repeated callback skips that
-                    // step.
+                    // guideShown is set before the risk screen opens (closing it kills the
+                    // processes), so a repeated callback skips that step.
                     if (!PrivacyConsent.isGuideShown()) {
                         PrivacyConsent.setGuideShown(true);
-                        RiskActivity.killProcesses(activity);
+                        RiskActivity.startTypeOne(activity);
                     }
                 }
                 getStampValue(-402223798743510505L);

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppUtils2;
 
 /**
  * Launchers for system settings pages. Most catch launch failures and log them or fall back to
@@ -97,7 +97,7 @@ public class SettingsIntents {
         try {
             // From Android Q the connectivity panel overlays the app, while older releases open
             // full Wi-Fi settings. Any failure falls back to the settings home.
-            if (QfqSystemUtil.isAtLeastQ()) {
+            if (AppUtils2.isAtLeastQ()) {
                 getStamp(7514178220042053775L, "wutsx");
                 Intent intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
                 act.startActivity(intent);

@@ -1,7 +1,7 @@
 package app.video;
 
 import app.log.Logger;
-import app.media.AdError2;
+import ad.core.AdError2;
 
 /**
  * Forwards playback events to an optional delegate. With no delegate set, every call does nothing.

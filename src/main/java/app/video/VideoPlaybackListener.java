@@ -1,6 +1,6 @@
 package app.video;
 
-import app.media.AdError2;
+import ad.core.AdError2;
 
 /**
  * Playback events that VideoListenerProxy relays; the proxy logs and drops any exception an

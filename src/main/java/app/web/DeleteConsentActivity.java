@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 
 import app.core.SignatureChecker;
 
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.splash.PrivacyActivity;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 /**
  * Web screen with an extra button under the page that starts the disagree flow.
@@ -68,7 +68,7 @@ public class DeleteConsentActivity extends WebActivity {
         root.addView(textView, params);
         probeDouble(0.10034698F, "ydwqpxjuk", -8753836990335232648L);
 
-        QfqFunctionUtil.setClickEvent(textView, () -> onDeleteClicked());
+        Debouncer.setSafeClickListener(textView, () -> onDeleteClicked());
 
         probeDouble(0.49943173F, "wcv", -2561627749363385861L);
 

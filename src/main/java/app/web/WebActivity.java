@@ -32,7 +32,7 @@ public class WebActivity extends BrowserActivity {
         probe(0.6687502F, 0.9746648397843896);
         // Runs after the base interfaces are added; page scripts reach JsBridge under the name
         // "DRQFQ".
-        getWebViewInstance().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     @Override
@@ -43,8 +43,8 @@ public class WebActivity extends BrowserActivity {
         // Kept in a field so onDestroy can detach it.
         bridge = ContentResizeHelper.attach(this);
 
-        final WebView webView = getWebViewInstance();
-        // getWebViewInstance can return null here; the settings step is then skipped.
+        final WebView webView = getWebView();
+        // getWebView can return null here; the settings step is then skipped.
         if (webView != null) {
             final SdkConfig sdkConfig = SdkManager.getInstance().getConfigInstance();
             probe(0.29288918F, 0.7537953587243801);

@@ -20,14 +20,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.pay.PayManager;
-import app.permission3.PermissionActivity;
+import app.permission3.PermissionDialog;
 import app.policy.CookieShareManager;
 import app.policy.SdkManager;
-import app.policy.ShareAccountManager;
+import app.policy.WebManager;
 import app.task.AccountTask;
-import app.task.AccountTask.AccountInfo;
+import app.task.AccountInfo;
 import app.thread.BaseAdAdapter;
-import app.util2.AdHolder;
+import app.util2.UrlUtils;
 import app.util2.AppLogger;
 import app.util2.DensityUtil;
 import app.util2.NetworkUtils2;
@@ -36,10 +36,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Hosts one web page inside a PermissionActivity. Only URLs whose host passes isTrustedUrl are
+ * Hosts one web page inside a PermissionHostActivity. Only URLs whose host passes isTrustedUrl are
  * loaded by openUrl, and only those pages get the AppWebClient bridge.
  */
-public class WebActivity extends PermissionActivity {
+public class WebActivity extends PermissionDialog {
 
     static final String TAG = "WebActivity";
 
@@ -179,7 +179,7 @@ public class WebActivity extends PermissionActivity {
     private void handlePageType() {
         if (pageType == 0) {
             if (!loggedIn) {
-                ShareAccountManager.getInstance().dispatchResult(1, null, -1);
+                WebManager.getInstance().dispatchResult(1, null, -1);
             }
         } else if (pageType == 1) {
             if (PayManager.getInstance().hasPendingPay()) {
@@ -250,7 +250,7 @@ public class WebActivity extends PermissionActivity {
             hashMap.put("from", "native");
             // Appends from=native, then uses the resulting URL for the cookie sync, for gameUrl
             // and for currentUrl.
-            gameUrl = AdHolder.buildUrl(str, hashMap);
+            gameUrl = UrlUtils.buildUrl(str, hashMap);
             AccountManager.syncCookie(activity, gameUrl);
             // currentUrl is set before loading so bridge calls from the new page pass the host
             // check.
@@ -367,7 +367,7 @@ public class WebActivity extends PermissionActivity {
             setLoggedIn(WebActivity.this, true);
             final String accessToken = AccountManager.parseToken(str);
             final AccountInfo accountInfo = AccountManager.parseAccountInfo(str);
-            ShareAccountManager.getInstance().setListener(accountInfo);
+            WebManager.getInstance().setListener(accountInfo);
             // LoginRunnable receives the raw string and AccountSyncRunnable the parsed token. The
             // cookie update runs on the BaseAdAdapter executor, not the UI thread.
             getWebView(WebActivity.this).post(new LoginRunnable(accountInfo, str));
@@ -509,7 +509,7 @@ public class WebActivity extends PermissionActivity {
 
 
             public void run() {
-                ShareAccountManager.getInstance().dispatchResult(0, info, -1);
+                WebManager.getInstance().dispatchResult(0, info, -1);
                 PayManager.getInstance().setToken(token);
                 finish();
             }

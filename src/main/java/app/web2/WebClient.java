@@ -13,7 +13,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.util2.AdHolder;
+import app.util2.UrlUtils;
 import app.util2.AppLogger;
 
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public class WebClient extends WebViewClient {
             } else {
                 Map<String, String> additional = new HashMap<String, String>();
                 try {
-                    String referer = AdHolder.getReferer(webView.getUrl());
+                    String referer = UrlUtils.getReferer(webView.getUrl());
                     additional.put("Referer", referer);
                     webView.loadUrl(url, additional);
                 } catch (Exception e) {

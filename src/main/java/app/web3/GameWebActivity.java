@@ -25,29 +25,29 @@ public class GameWebActivity extends WebBridgePage {
         // Registered after super.initWebView so getWebView() returns the created view. Page
         // scripts call the bridge by the name "DRQFQ", so renaming it breaks the H5 side.
         getWebView().addJavascriptInterface(new CocosBridge(this, new JsBridgeListener() {
-            @Override public void onLaunchGame() {
+            @Override public void makeAppointment() {
                 launchGame();
             }
-            @Override public void onReady() {
+            @Override public void closeSplash() {
                 // 无需处理
             }
-            @Override public void onBindWechat(String token) {
+            @Override public void startAuth(String token) {
                 bindWechat(token);
             }
-            @Override public void onEvaluateJs(String code) {
+            @Override public void callJs(String code) {
                 // If getWebView() returns null, the script is dropped without running.
                 if (getWebView() != null) evaluateJs(code);
             }
-            @Override public void onShowAd(AdInfo ad) {
+            @Override public void loadFeed(AdInfo ad) {
                 showFeedAd(ad);
             }
-            @Override public void onBackPending() {
+            @Override public void registerOnBackPressed() {
                 markBackPending();
             }
-            @Override public void onIdle() {
+            @Override public void observeLifecycle() {
                 // 无需处理
             }
-            @Override public void onClose() {
+            @Override public void onBackPressedFinished() {
                 closeWithBack();
             }
         }), "DRQFQ");

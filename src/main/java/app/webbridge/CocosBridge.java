@@ -11,20 +11,20 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.sdk.bridge.common.MethodEntity;
 
 import app.core.ConfigFlags;
-import app.core.SplashGate;
+import app.core.AdCacheUtil;
 
 import app.splash.SplashManager;
 import app.net.HttpRequest;
 import sdk.init.SdkManager;
 import ad.loader2.AdLauncher;
 
-import listener.JsBridgeListener;
+import jsbridge.JsBridgeListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.VideoCallbackHelper;
-import app.reward.VideoAdCallback;
+import app.reward.VideoCallback;
 
 import jsbridge.WebJsBridge;
 
@@ -34,8 +34,8 @@ import app.bridge.ResponseCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcache.AdManager2;
-import adcache.AdManager3;
+import ad.manager.AdManager2;
+import ad.manager.AdManager3;
 
 import app.main.MainActivity;
 import app.web3.GameWebActivity;
@@ -45,7 +45,7 @@ import app.device.WebLauncher;
 import app.device.DeviceUtils2;
 
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.CaptchaDialog;
-import adsdk.open.api.core.model.CachedAd;
+import ad.model.CacheResult;
 
 import sdk.model.AdInfo;
 
@@ -53,7 +53,7 @@ import app.permission2.StatusListener;
 import wechat.share.WeChatHelper;
 import app.analytics.SensorsTracker;
 import app.analytics.AdHelper;
-import appointment.LauncherUtil;
+import launcher.LauncherUtil;
 import update.UpdateManager;
 
 public class CocosBridge extends WebJsBridge {
@@ -123,7 +123,7 @@ public class CocosBridge extends WebJsBridge {
         if (isActivityInvalid()) return;
         switch (Integer.parseInt(type)) {
             case 0:
-                openWebPage(title, id, GameWebActivity.class);
+                openActivity2(title, id, GameWebActivity.class);
                 break;
             default:
                 runWithActivity(activity -> openModule(type, title, id, activity));
@@ -287,7 +287,7 @@ public class CocosBridge extends WebJsBridge {
     private void showFullscreenAd(String adName, Activity activity) {
         if (!isNetworkAvailable()) return;
 
-        AdLauncher.showFullscreen(getActivity(), adName, new VideoAdCallback() {
+        AdLauncher.loadFullScreenVideoByCode(getActivity(), adName, new VideoCallback() {
             private String adShowName = "";
 
             @Override
@@ -311,7 +311,7 @@ public class CocosBridge extends WebJsBridge {
     private void showRewardAd(String adName, Activity activity) {
         if (!isNetworkAvailable()) return;
 
-        AdLauncher.showReward(getActivity(), adName, new VideoAdCallback() {
+        AdLauncher.loadRewardedVideoByCode(getActivity(), adName, new VideoCallback() {
             private String adShowName = "";
 
 
@@ -751,8 +751,8 @@ public class CocosBridge extends WebJsBridge {
 
             @Override
             public void onReport(String key, String id, String headerBidding) {
-                if (!SplashGate.isSplashReady(activity, "splash")) {
-                    SplashGate.loadSplashAdKey(activity, "splash");
+                if (!AdCacheUtil.isSplashReady(activity, "splash")) {
+                    AdCacheUtil.loadSplashAdKey(activity, "splash");
                 }
                 sendVideoAdShow(id, headerBidding);
             }
@@ -769,21 +769,21 @@ public class CocosBridge extends WebJsBridge {
 
     private void loadFeedAd(Activity activity) {
         AdInfo adInfo = new AdInfo() ;
-        adInfo.placement = "currency_feed";
+        adInfo.adCode = "currency_feed";
         adInfo.adType = "feed";
-        adInfo.count = "1";
-        adInfo.offsetX = 0f;
-        adInfo.offsetY = 30f;
+        adInfo.id = "1";
+        adInfo.posX = 0f;
+        adInfo.posY = 30f;
         callback2.loadFeed(adInfo);
     }
 
     private void loadFeedAdWithSlot(String slot,Activity activity) {
         AdInfo adInfo = new AdInfo() ;
-        adInfo.placement = slot;
+        adInfo.adCode = slot;
         adInfo.adType = "feed";
-        adInfo.count = "1";
-        adInfo.offsetX = 0f;
-        adInfo.offsetY = 30f;
+        adInfo.id = "1";
+        adInfo.posX = 0f;
+        adInfo.posY = 30f;
         callback2.loadFeed(adInfo);
     }
 
@@ -801,7 +801,7 @@ public class CocosBridge extends WebJsBridge {
 
             @Override
             public void onSuccess() {
-                CachedAd adEntity = manager.getAd(4, "");
+                CacheResult adEntity = manager.getAd(4, "");
                 if (adEntity != null) {
                     String cpm = "" + adEntity.getEcpm();
                     sendCacheRewardResult(true, "game_common_reward", cpm);

@@ -39,10 +39,10 @@ import base.BaseWebViewFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdLoader;
+import ad.manager.FeedAd;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.JsonHelper;
 
 import app.launch.base.widget.FeedAdView;
 
@@ -67,7 +67,7 @@ public class WebViewFragment extends BaseWebViewFragment {
         Bundle bundle = new Bundle();
         bundle.putString("tag", qfqModuleConfig.getStatistics());
         bundle.putString("ext_webView_from_url", qfqModuleConfig.getUrl());
-        String qfqModuleExtJson = QfqStringUtil.toJson(qfqModuleConfig.getExt());
+        String qfqModuleExtJson = JsonHelper.toJson(qfqModuleConfig.getExt());
         if(!TextUtils.isEmpty(qfqModuleExtJson)){
             bundle.putString("ext_webView_pageconfig", qfqModuleExtJson);
         }
@@ -143,11 +143,11 @@ public class WebViewFragment extends BaseWebViewFragment {
                     }
                     if (!bid.closeAdvert) {
                         adView = new FeedAdView(getActivity(), bid);
-                        adView.setListen(new AdLoader.AdEventListener() {
+                        adView.setListen(new FeedAd.AdEventListener() {
                             // 把广告视图尺寸回传给页面
                             private void reportAdPosition(AdInfo info) {
                                 if (adView != null) {
-                                    info.setSize(adView.getWidth(), adView.getHeight());
+                                    info.setRealSize(adView.getWidth(), adView.getHeight());
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                                 }
                             }
@@ -245,48 +245,48 @@ public class WebViewFragment extends BaseWebViewFragment {
      */
     public void checkAndRequestPermission() {
         if (!CalendarHelper.hasCalendarPermission(getActivity())) {
-            CalendarHelper.requestPermission(getActivity());
+            CalendarHelper.requestCalendarPermissionFromFragment(this);
         } else {
             LauncherUtil.launchApp(getActivity());
         }
     }
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void initJsBridge() {
+        super.initJsBridge();
         getWebView().addJavascriptInterface(new CocosBridge(this, new JsBridgeListener(){
             @Override
-            public void onScriptRequest(String script) {
+            public void callJs(String script) {
                 if (getWebView() != null) {
                     runJavascript(script);
                 }
             }
             @Override
-            public void onRefreshRequest() {
+            public void registerOnBackPressed() {
                 refresh();
             }
             @Override
-            public void onGoBackRequest() {
+            public void onBackPressedFinished() {
                 goBack();
             }
             @Override
-            public void onWechatBindRequest(String bid) {
+            public void startAuth(String bid) {
                 requestWechatBind(bid);
             }
             @Override
-            public void onFadeOutRequest() {
+            public void closeSplash() {
                 fadeOutSplash();
             }
             @Override
-            public void onAdModuleRequest(AdInfo adInfo) {
+            public void loadFeed(AdInfo adInfo) {
                 showAdModule(adInfo);
             }
             @Override
-            public void onPermissionRequest() {
+            public void makeAppointment() {
                 checkAndRequestPermission();
             }
             @Override
-            public void onExtraAction() {
+            public void observeLifecycle() {
             }
         }) ,"");
     }

@@ -3,7 +3,7 @@ package app.widget;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import item.HitTestable;
+import danmu.HitTestable;
 import item.ItemListener;
 
 /**
@@ -69,6 +69,12 @@ public class ListItem implements HitTestable {
     public int anchorY;
     public int iconHeight;
     public int iconWidth;
+    public int largeIconWidth;
+    public int largeIconHeight;
+    /**
+     * Gap between the image column and the large icon (ItemPainter uses it horizontally).
+     */
+    public int marginTop;
     public int iconResId;
     public int largeIconResId;
     /**

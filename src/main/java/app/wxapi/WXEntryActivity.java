@@ -76,7 +76,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     errorMsg = String.format(Locale.getDefault(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
                 }
                 emptyText();
-                PayManager.getInstance().notifyResult(false, String.valueOf(resp.errCode), errorMsg);
+                PayManager.getInstance().notifyResult(false, errorMsg, null);
             }
         }
     }

@@ -32,7 +32,7 @@ import wechat.share.LoginState;
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.PreferenceHelper;
 
 /**
  * Receives WeChat OpenSDK callbacks and closes itself after each one. Login, share and mini
@@ -247,12 +247,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onUserInfoReceived(@Nullable JSONObject result) {
         final String openId = result == null ? null : result.optString("openid");
         traceTag("wqegfdcirt");
-        if (SdkManager.getInstance().getConfigInstance().isLoginResult()) {
+        if (SdkManager.getInstance().isLoginResult()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
                 traceMark(3286226282506621283L, 3492301397309444563L);
-                SdkManager.getInstance().loginFailed("登陆失败,缺少openid");
+                SdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 //成功存储OpenId,确保OpenId是成功的
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
@@ -287,9 +287,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * untouched.
      */
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getConfigInstance().isLoginResult()) {
+        if (SdkManager.getInstance().isLoginResult()) {
             traceFlag(true, "dlkhfh");
-            SdkManager.getInstance().loginFailed("登陆拒绝");
+            SdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LoginState.getInstance().setLoggedIn(false);
@@ -298,8 +298,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (SdkManager.getInstance().getConfigInstance().isLoginResult()) {
-            SdkManager.getInstance().loginFailed("登陆取消");
+        if (SdkManager.getInstance().isLoginResult()) {
+            SdkManager.getInstance().onLoginFailed("登陆取消");
             traceTag("aco");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -313,9 +313,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthFailed(@Nullable String originMsg) {
         saveLoginInfo(false, null, null);
         traceTag("bjvfpqpydj");
-        if (SdkManager.getInstance().getConfigInstance().isLoginResult()) {
+        if (SdkManager.getInstance().isLoginResult()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + originMsg).send();
-            SdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
             traceMark(-4903779853539007765L, 159065330875629974L);
             LoginState.getInstance().setLoggedIn(false);
@@ -329,15 +329,15 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      */
     private void saveLoginInfo(boolean success, @Nullable String openId, @Nullable String jsonStr) {
         if (success) {
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
+            PreferenceHelper.putString(getApplicationContext(), "login_wx_openid", openId);
             traceScore(0.047826827F, "kvsxeaofhl", 0.670210147558497, "lewjppw");
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", jsonStr);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            PreferenceHelper.putString(getApplicationContext(), "login_wx_info_detail", jsonStr);
+            PreferenceHelper.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
+            PreferenceHelper.remove(getApplicationContext(), "login_wx_openid");
             traceTag("spthud");
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
+            PreferenceHelper.remove(getApplicationContext(), "login_wx_info_detail");
+            PreferenceHelper.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         }
     }
 

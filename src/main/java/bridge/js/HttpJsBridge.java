@@ -7,12 +7,12 @@ import app.store.ServiceLocator;
 public class HttpJsBridge implements JsBridgeApi {
     @JavascriptInterface
     public String doGet(String url) {
-        return ServiceLocator.getService().fetch(url, null);
+        return ServiceLocator.getService().httpGet(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return ServiceLocator.getService().post(url, data);
+        return ServiceLocator.getService().httpPost(url, data);
     }
     public static int getStatusCode(int maxLength, String id, boolean flag, int flags) {
         return -1136775974;

@@ -65,23 +65,23 @@ import wechat.share.LoginState;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.InitCallback;
-import platform.AdManager3;
-import platform.LoginApi;
+import app.ads.AdSdkInitializer.InitCallback;
+import ad.manager.AdManager3;
+import ad.manager.AccountService;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.PreferenceHelper;
+import app.util.JsonHelper;
 
 import app.util.metrics.IntentConsumer;
 
 import ad.splash.X5WebHelper;
 
-import ad.sdk.init.data.model.NavigationConfig;
+import ad.model.AdConfig2;
 import ad.model.UserProfile;
 
 /**
@@ -348,7 +348,7 @@ public class SdkManager {
      * id and opens the release build of the mini program.
      */
     private static void initWeChat(Context context) {
-        LoginApi loginApi = AdManager3.getLoginApi();
+        AccountService loginApi = AdManager3.getLoginApi();
         String wechatAppId = getInstance().getWeChatAppId(context);
         String log = "initWeChat:" + wechatAppId;
         if (!TextUtils.isEmpty(wechatAppId)) {
@@ -357,7 +357,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -370,7 +370,7 @@ public class SdkManager {
     private void checkMemberFlagAndReport() {
         JSONObject context = config.getExtras();
         if (context != null && context.optBoolean("needPlatformFlag")) {
-            String flag = QfqStringUtil.format("platform=%s", AdHelper.getVersion());
+            String flag = JsonHelper.format("platform=%s", AdHelper.getVersion());
             boolean hasFlag = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + flag, false);
             if (!hasFlag) {
                 UserCenter.getInstance().setMemberFlag(100, flag, DefaultCallback.INSTANCE);
@@ -405,7 +405,7 @@ public class SdkManager {
         sdkInfo.setAppOpen(ConfigFlags.isActive());
         sdkInfo.setMemberId(AdHelper.getDeviceCode());
         sdkInfo.setCsjId(AdHelper.getAppKey());
-        sdkInfo.setLogEnabled(config.isForceHttps());
+        sdkInfo.setLogEnabled(config.isLogEnabled());
         // These extras are added before getExtras is passed on, so the custom config includes
         // them.
         config.putExtra("teenagerMode", config.isTracking());
@@ -417,7 +417,7 @@ public class SdkManager {
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());//系统配置
         sdkInfo.setAdPopConfirm(AdHelper.isAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", JsonHelper.toJson(sdkInfo));
     }
 
     /**
@@ -425,7 +425,7 @@ public class SdkManager {
      * listeners.
      */
     public void loginWithSavedOpenId(Context context) {
-        String localWeChatOpenId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String localWeChatOpenId = PreferenceHelper.getString(context, "login_wx_openid", "");
         if (TextUtils.isEmpty(localWeChatOpenId)) {
             loginStatus = 1;
             notifyInitResult(false, "微信自动登陆失败,本地没有openId");
@@ -447,11 +447,11 @@ public class SdkManager {
     public void login(Context app, String openId) {
         loginStatus = 4;
         JSONObject loggingIn = new JSONObject();
-        AdManager3.getLoginApi().requestLogin(openId, loggingIn, new LoginApi.LoginCallback() {
+        AdManager3.getLoginApi().requestLogin(openId, loggingIn, new AccountService.LoginCallback() {
             @Override
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
                 SensorsTracker.reportProfile(false);
-                ApiResponse<UserInfo> userInfoApiResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> userInfoApiResponse = JsonHelper.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 boolean hasWechat = userInfoApiResponse != null && userInfoApiResponse.model != null && userInfoApiResponse.model.isWechatBound();
                 if (!hasWechat) {
@@ -485,9 +485,9 @@ public class SdkManager {
      * permissionGranted are left unchanged.
      */
     public void logout(Context context, boolean isCloseAccount) {
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        PreferenceHelper.putString(context, "login_wx_openid", "");
         if (isCloseAccount) {
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            PreferenceHelper.putBoolean(context, "logout_close_account", true);
         }
 
         loginResult = null;
@@ -531,8 +531,8 @@ public class SdkManager {
      * 向服务端绑定本地保存的微信详细信息
      */
     public void bindWeChatInfo(Context context) {
-        String userInfoStr = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        String userInfoStr = PreferenceHelper.getString(context, "login_wx_info_detail");
+        boolean bindSuccess = PreferenceHelper.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo userInfo = UserCenter.getInstance().getStateListener();
         if (bindSuccess && !TextUtils.isEmpty(userInfoStr) && userInfo != null && userInfo.isWechatBound()) {
             LoginState.getInstance().setLoggedIn(true);
@@ -572,7 +572,7 @@ public class SdkManager {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                        PreferenceHelper.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         saveUserInfo(wxImgUrl, nickName);
                         fetchUserInfo(context);
                         LoginState.getInstance().setLoggedIn(true);
@@ -596,7 +596,7 @@ public class SdkManager {
                         } else {
                             saveUserInfo(wxImgUrl, nickName);
                             LoginState.getInstance().setLoggedIn(true);
-                            QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                            PreferenceHelper.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         }
                         String log = "bindWechatInfoError memberId:" + AdHelper.getDeviceCode() + " error:" + message;
                         QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper.getDeviceCode() + " error:" + message).send();
@@ -628,9 +628,9 @@ public class SdkManager {
     }
 
     public void clearWeChatInfo(Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        PreferenceHelper.remove(context, "login_wx_openid");
+        PreferenceHelper.remove(context, "login_wx_info_detail");
+        PreferenceHelper.remove(context, "login_wx_info_detail_bind_success");
     }
 
     public void setLoginStatus(byte loginStatus) {
@@ -674,7 +674,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String appId = config.getUserAgent();
         if (TextUtils.isEmpty(appId)) {
-            NavigationConfig navigationConfig = TabModuleManager.getInstance().getNavigationConfig();
+            AdConfig2 navigationConfig = TabModuleManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 appId = navigationConfig.getWeChatAppID();
                 config.setUserAgent(appId);

@@ -13,6 +13,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.config.SplashGate;
 import app.state.QueryListener;
 import app.state.PaySdk;
 import app.state.PayFlowListener;
@@ -53,7 +54,7 @@ public class AccountManager {
       Map<String, String> params = new HashMap<>();
       logMarker("", 6288305621244180698L, false, true);
       params.put("opentoken", this.token);
-      String response = this.postRequest("https://joint-account.vivo.com.cn/cp/user/auth", params, 20000);
+      String response = this.postRequest(SplashGate.authUrl, params, 20000);
 
       try {
          JSONObject result = new JSONObject(response);

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.core.DeviceInfo;
-import app.core.ResourceIds;
+import app.util.ResourceUtils;
 import app.core.ToastUtil;
 
 import sdk.init.SdkManager;
@@ -65,9 +65,9 @@ public abstract class ShareBase {
      */
     private byte[] getDefaultThumb(Context context) {
         // 优先加载drawable图标，再尝试mipmap
-        int iconResId = ResourceIds.getDrawableId(context, "ic_launcher");
+        int iconResId = ResourceUtils.getDrawableId(context, "ic_launcher");
         if (iconResId == 0) {
-            iconResId = ResourceIds.getMipmapId(context, "ic_launcher");
+            iconResId = ResourceUtils.getMipmapId(context, "ic_launcher");
         }
         fixedDouble(0.459839026359137, false, 7665373078254987315L, -969749179);
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), iconResId);

@@ -62,7 +62,7 @@ public class WeChatHelper {
         constantFloat("", -552246220, 637197808, true);
         req.userName = userName;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;//正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;//正式版
         api.sendReq(req);
         constantFloat("", -755695407, 1581347822, true);
     }

@@ -22,10 +22,10 @@ import java.util.regex.Pattern;
 
 import app.annotations.NonNull2;
 import app.base3.BaseActivity;
-import app.sdk.zenvario.ui.teenager.TeenagerPromptActivity;
+import app.teenager.ui.TeenagerModeEntryActivity;
 import zenvario.playtime.PlayTimeLimiter;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 import app.sdk.zenvario.R;
 
@@ -208,11 +208,11 @@ public class RealNameAuthActivity extends BaseActivity {
         closeButton =  findViewById(R.id.iv_close);
         confirmButton =  findViewById(R.id.tv_confirm);
 
-        QfqFunctionUtil.setClickEvent(closeButton, () -> {
+        Debouncer.setSafeClickListener(closeButton, () -> {
             onCloseClick();
         });
 
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> {
+        Debouncer.setSafeClickListener(confirmButton, () -> {
             onConfirmClick();
         });
     }
@@ -231,7 +231,7 @@ public class RealNameAuthActivity extends BaseActivity {
         PlayTimeLimiter subInstance = PlayTimeLimiter.getInstance();
 
         if (!subInstance.hasTeenagerPassword()) {
-            Intent intent = new Intent(weakSelf.get(), TeenagerPromptActivity.class);
+            Intent intent = new Intent(weakSelf.get(), TeenagerModeEntryActivity.class);
             startActivity(intent);
         } else {
             subInstance.startLifecycleWatch();

@@ -12,7 +12,7 @@ import app.annotations.NonNull2;
 import app.base3.BaseActivity;
 import zenvario.playtime.PlayTimeLimiter;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 import app.sdk.zenvario.R;
 
@@ -34,8 +34,8 @@ public class TimeoutTipsActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable @NonNull2 Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
+        Debouncer.setSafeClickListener(findViewById(R.id.iv_close), this::onCloseClick);
+        Debouncer.setSafeClickListener(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class TimeoutTipsActivity extends BaseActivity {
      */
     public static void launch(Context activity) {
         if (isShowing) return;
-        QfqFunctionUtil.throttle("openZenvaRioTimeOutTipsActivity", () -> {
+        Debouncer.throttle("openZenvaRioTimeOutTipsActivity", () -> {
             //通知到前台界面处理
             Intent intent = new Intent(activity, TimeoutTipsActivity.class);
             // 判断 上下文context是否为 Activity类型

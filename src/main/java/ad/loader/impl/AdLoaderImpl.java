@@ -255,7 +255,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity ctx, int feedAdTitleType, ViewGroup container, int adWidth, int adHeight, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadNativeFeedAdAt(ctx, feedAdTitleType, container, adWidth, adHeight, adCode, callback);
+        AdLauncher.loadFeedAdWithSize(ctx, feedAdTitleType, container, adWidth, adHeight, adCode, callback);
     }
 
     /**
@@ -484,5 +484,20 @@ public class AdLoaderImpl implements QfqAdLoader {
             AdLauncher.loadTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), callback);
         }
+    }
+
+    /** The results of the dialog and video adapters in ad.callback: only the boolean is passed on. */
+    public static void finishVideoCallback(QfqVideoCallback callback, boolean result, String message) {
+        if (callback != null) {
+            callback.onFinish(result);
+        }
+    }
+
+    public static void finishVideoCallbackSilently(QfqVideoCallback callback, boolean result, String message) {
+        finishVideoCallback(callback, result, message);
+    }
+
+    public static void finishVideoCallbackQuiet(QfqVideoCallback callback, boolean result, String message) {
+        finishVideoCallback(callback, result, message);
     }
 }

@@ -18,13 +18,13 @@ import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
-import z2.c_2;
+import com.bumptech.glide.Glide;
 
 public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        c_2.E(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     /**
@@ -35,12 +35,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int preloadImageSize) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (preloadImageSize > 0) {
             requestOptions = requestOptions.override(preloadImageSize, preloadImageSize);
         }
-        c_2.D(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -49,7 +49,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String imageId, int maxWidth, int maxHeight, int corner, int placeholder, int errorImage) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a_4);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // imageView 有最大高度宽度约束时按最大尺寸加载
         int w = imageView.getMaxWidth();
@@ -79,12 +79,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorImage != 0) {
             requestOptions = requestOptions.placeholder(errorImage);
         }
-        c_2.E(imageView).load(imageId).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(imageId).apply(requestOptions).into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, Drawable imageId) {
-        c_2.E(imageView).load(imageId).into(imageView);
+        Glide.with(imageView).load(imageId).into(imageView);
     }
 
     /**
@@ -93,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageId) {
-        c_2.D(context).asBitmap().load(imageId).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(imageId).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
 }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.core.ResourceIds;
+import app.util.ResourceUtils;
 import app.core.StorageInfo;
 
 import colorfuldot.crab.happy.R;
@@ -203,8 +203,8 @@ public class DownloadService extends Service {
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
             // 动态获取图标
-            int id = ResourceIds.getMipmapId(getApplicationContext(), "ic_launcher");
-            Bitmap icon = ResourceIds.loadLargeIcon(getApplication(), "ic_launcher");
+            int id = ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");
+            Bitmap icon = ResourceUtils.loadBitmap(getApplication(), "ic_launcher");
             int view = R.layout.qfq_download_notification;
             RemoteViews rem_view = new RemoteViews(getPackageName(), view);
             rem_view.setImageViewBitmap(R.id.imageIv, icon);

@@ -44,7 +44,7 @@ import colorfuldot.crab.happy.R;
 import app.model.CheckinConfig;
 import app.reward.popup.RewardResultDialog;
 import app.net.HttpRequest;
-import app.client.base.ads.AdManager2;
+import ad.loader2.AdLauncher;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -58,9 +58,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.Debouncer;
+import app.util.PreferenceHelper;
+import app.util.JsonHelper;
 
 import adsdk.base.core.ui.view.widget.container.AdContainerView;
 
@@ -118,7 +118,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRedPacketAd() {
-        AdManager2.loadRewardedVideo(
+        AdLauncher.loadRewardedVideo(
                 activityRef.get(),
                 new AdRequest()
                         .setAdKey("checkin_RP_reward")
@@ -253,7 +253,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        PreferenceHelper.putBoolean(this, "normal_red_package", true);
         reportCheckinStatistics(0, "普通签到点击");
         //加载视频激励
         AdCacheUtil.loadVideoAdKey(activityRef.get(), "checkin_multiple_reward");
@@ -363,7 +363,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(adCode)
-                                        .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                        .setCoinDesc(JsonHelper.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                         .setNoCache(true)
                                 );
                             } else {
@@ -413,7 +413,7 @@ public class CheckinActivity extends AppCompatActivity {
                             new RewardAdConfig()
                                     .setRewardCount(coin)
                                     .setAdCode("checkin_multiple_feed")
-                                    .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCenter.getInstance().getCoinBalance(), UserCenter.getInstance().getCashBalance()))
+                                    .setCoinDesc(JsonHelper.format("%d≈%.2f元", UserCenter.getInstance().getCoinBalance(), UserCenter.getInstance().getCashBalance()))
                                     .setNoCache(true)
                     );
                 } else {
@@ -513,7 +513,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (0 != goldNum) {
             qfqStatistics.params("checkin_goldearned_number", goldNum);
         }
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!JsonHelper.isStringEmpty(event)) {
             qfqStatistics.params("checkin_event", event);
         }
         qfqStatistics.send();
@@ -532,7 +532,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestVideoThenCharge(String key, String rewardAdCode, String adCode) {
-        AdManager2.loadRewardedVideo(
+        AdLauncher.loadRewardedVideo(
                 activityRef.get(),
                 new AdRequest().setAdKey(rewardAdCode).setShowLoading(false),
                 new VideoAdListener() {
@@ -580,7 +580,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView animationView = dayAnimations[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.z();
+                animationView.playAnimation();
                 // -1 makes the Lottie animation repeat without end.
                 animationView.setRepeatCount(-1);
             } else {
@@ -686,7 +686,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalCheckinButton.setVisibility(View.VISIBLE);
                 normalCheckinButton.setText(null);
             }
-            QfqFunctionUtil.setClickEvent(normalCheckinButton, () -> {
+            Debouncer.setSafeClickListener(normalCheckinButton, () -> {
                 doNormalCheckin();
             });
         }
@@ -759,7 +759,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void triggerCheckin() {
         // Both the red packet button and the auto timer reach the result page through this one
         // throttle key, with a 2000 ms window.
-        QfqFunctionUtil.throttle("doCheckInPacket", () -> launchResultPage(), 2000L);
+        Debouncer.throttle("doCheckInPacket", () -> launchResultPage(), 2000L);
     }
 
     private void bindCheckinState() {
@@ -767,7 +767,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         //load feed ad
-        AdManager2.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLauncher.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
         //update close button ui
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClicked(v));

@@ -25,7 +25,7 @@ import app.usercenter.ApiUrls;
 import colorfuldot.crab.happy.R;
 import app.model.CheckinConfig;
 import app.net.HttpRequest;
-import app.sdk.base.ad.AdManager2;
+import ad.loader2.AdLauncher;
 
 import app.reward.AdRequest;
 import app.reward.RewardAdConfig;
@@ -35,8 +35,8 @@ import app.reward.VideoCallbackHelper;
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.Debouncer;
+import app.util.JsonHelper;
 
 /**
  * Red-packet page for check-in. Opening it plays the "checkin_RP_reward" video. A watched video
@@ -70,7 +70,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * guards against a second video request.
      */
     private void handleOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
+        Debouncer.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
         markStep(0.9245035f);
     }
 
@@ -152,7 +152,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest().setAdCode("checkin_RP_reward").setShowLoading(false);
 
-        AdManager2.loadRewardedVideo(this, adRequest, new VideoAdListener() {
+        AdLauncher.loadRewardedVideo(this, adRequest, new VideoAdListener() {
 
             @Override
             public void onVideoSkip() {
@@ -203,7 +203,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private void requestCheckin(String codeId) {
         String formatted = "codeId:" + codeId;
         markStep(0.6190983f);
-        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -220,9 +220,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     // The popup reuses "checkin_multiple_feed", which was preloaded during the
                     // video. It shows the current coin balance next to the cash balance, for
                     // example "3200≈0.32元".
-                    AdManager2.loadPopWindowWithCallback(CheckinPacketActivity.this, "",
+                    AdLauncher.loadPopWindowWithCallback(CheckinPacketActivity.this, "",
                             rewardAdConfig.setAdCode("checkin_multiple_feed")
-                                    .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCenter.getInstance().getCoinBalance(), UserCenter.getInstance().getCashBalance()))
+                                    .setCoinDesc(JsonHelper.format("%d≈%.2f元", UserCenter.getInstance().getCoinBalance(), UserCenter.getInstance().getCashBalance()))
                                     .setVisible(true)
                                     .setNoCache(true),
                             null);
@@ -290,7 +290,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (gold != 0) {
             statistics.params("checkin_goldearned_number", gold);
         }
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!JsonHelper.isStringEmpty(event)) {
             markStep(0.4928742f);
             statistics.params("checkin_event", event);
         }

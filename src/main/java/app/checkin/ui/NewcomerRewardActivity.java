@@ -24,17 +24,17 @@ import app.usercenter.UserCenter;
 
 import colorfuldot.crab.happy.R;
 import app.model.CheckinConfig;
-import app.sdk.base.ad.AdManager2;
+import ad.loader2.AdLauncher;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import reward.AdCallback;
+import app.reward.AdCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.Debouncer;
+import app.util.PreferenceHelper;
 
 /**
  * 新人奖励页
@@ -146,9 +146,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordProgress(0.6767978f);
         // The flag is written before any reporting, so a crash later in onCreate still counts as
         // shown.
-        firstTime = QfqPreferencesUtil.getBoolean(this, FIRST_SHOW_PREF_KEY, true);
+        firstTime = PreferenceHelper.getBoolean(this, FIRST_SHOW_PREF_KEY, true);
         if (firstTime) {
-            QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_PREF_KEY, false);
+            PreferenceHelper.putBoolean(this, FIRST_SHOW_PREF_KEY, false);
         }
         sendStatistics();
         int firstRewardTotal = npConfigModel.getFirstReward();
@@ -180,7 +180,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         };
 
-        AdManager2.loadFeedAd(this, container, "np_feed", callback);
+        AdLauncher.loadFeedAd(this, container, "np_feed", callback);
 
         trackEvent(-4670787290635084234L);
         TextView tvContent = findViewById(R.id.tv_content);
@@ -210,7 +210,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvAction = findViewById(R.id.tv_action);
         View llAction = findViewById(R.id.ll_action);
         // The claim passes the display values computed above, not the raw coin count.
-        QfqFunctionUtil.setClickEvent(llAction, () -> onClaimClick(intervalTipArgument, unitLabel));
+        Debouncer.setSafeClickListener(llAction, () -> onClaimClick(intervalTipArgument, unitLabel));
 
         sendStatistics();
         // Pulses the claim button between 1.0 and 1.1 scale. Each half is 500 ms, giving a 1 s
@@ -246,7 +246,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         findViewById(R.id.iv_close).setVisibility(npConfigModel.isNpCloseBtn ?
                 View.VISIBLE : View.GONE);
         recordProgress(0.49143463f);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
+        Debouncer.setSafeClickListener(findViewById(R.id.iv_close), this::rejectReward);
     }
 
     @Override

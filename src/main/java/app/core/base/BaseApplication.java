@@ -18,7 +18,7 @@ import sdk.framework.core.page.WhitelistedPage;
 import stats.StatsManager;
 
 import util.DebugHelper;
-import util.ProcessUtil;
+import app.util.AppUtils2;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -38,7 +38,7 @@ public abstract class BaseApplication extends SdkApplication {
         }
         // The main class, handler registry, modules and lifecycle hook are set only in the main
         // process; other processes skip them.
-        if (ProcessUtil.isMainProcess(this)) {
+        if (AppUtils2.isMainProcess(this)) {
             LaunchConfig.mainClass = getMainClass();
             describe(-187627427, 0.5536570519135837, 1588753947026010260L, "sbiu");
             HandlerRegistry.setHandler(new DefaultHandler());

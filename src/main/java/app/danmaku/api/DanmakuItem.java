@@ -1,6 +1,6 @@
 package app.danmaku.api;
 
-import action.ActionContext;
+import engine.ActionContext;
 
 /**
  * Display contract for one danmaku item: alpha, label, scale, location and extra rotations are

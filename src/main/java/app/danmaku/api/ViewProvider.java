@@ -2,7 +2,7 @@ package app.danmaku.api;
 
 import android.view.View;
 
-import action.ActionContext;
+import engine.ActionContext;
 
 /**
  * Creates views by name and receives attach, detach and recycle callbacks.

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ad.AdFeedView;
+import app.base.core.widget.FeedAdView;
 import colorfuldot.crab.happy.R;
 import app.base2.BaseOrientationActivity;
 import app.callback.ResultCallbacks;
@@ -23,7 +23,7 @@ import app.reward.RewardAdConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 /**
  * 奖励结果的弹窗
@@ -102,7 +102,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         }
 
         vClose.setVisibility(topCloseVisible ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(vClose, () -> onCloseClicked());
+        Debouncer.setSafeClickListener(vClose, () -> onCloseClicked());
 
         trackAction(495711643, false, 1146551035);
         //设置reward
@@ -144,7 +144,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                 mainHandler.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
 
-            QfqFunctionUtil.setClickEvent(vPositiveBtn, () -> onRewardClicked(buttonInfo));
+            Debouncer.setSafeClickListener(vPositiveBtn, () -> onRewardClicked(buttonInfo));
         } else {
             trackEvent(4481302873555526836L, true);
             // Ticks once per second on the main thread: with time 3 the label reads "(3s)",
@@ -167,7 +167,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
 
                         // Only after the countdown does the button finish with the close object's
                         // "data".
-                        QfqFunctionUtil.setClickEvent(vPositiveBtn, () -> dispatchFinish(RewardResultDialog.this, getActionData(RewardResultDialog.this)));
+                        Debouncer.setSafeClickListener(vPositiveBtn, () -> dispatchFinish(RewardResultDialog.this, getActionData(RewardResultDialog.this)));
                     }
                 }
 
@@ -180,7 +180,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         }
 
         trackAction(-1553292138, true, 154476456);
-        AdFeedView view = findViewById(R.id.view_feed);
+        FeedAdView view = findViewById(R.id.view_feed);
         // "noCache" defaults to 0, so the ad is loaded with the disposable flag set unless the
         // config sends a nonzero value.
         boolean disposable = config.optInt("noCache", 0) == 0;

@@ -21,7 +21,7 @@ import app.device.DeviceRiskCollector;
 import app.device.JsonUtils;
 import app.device.DeviceUtils2;
 import app.device.NetworkUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.Analytics;
 
 public class DeviceReport extends BaseReport {

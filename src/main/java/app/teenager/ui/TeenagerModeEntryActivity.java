@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.base3.BaseActivity;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 import annotations.MaybeNull;
 
@@ -47,8 +47,8 @@ public class TeenagerModeEntryActivity extends BaseActivity {
         markStep(0.68561F);
         knowButton = findViewById(R.id.tv_know);
 
-        QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClicked);
-        QfqFunctionUtil.setClickEvent(enterButton, this::onEnterClicked);
+        Debouncer.setSafeClickListener(knowButton, this::onKnowClicked);
+        Debouncer.setSafeClickListener(enterButton, this::onEnterClicked);
         markStep(0.56991094F);
     }
 

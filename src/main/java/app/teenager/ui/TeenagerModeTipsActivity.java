@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.base3.BaseActivity;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 import annotations.MaybeNull;
 
@@ -40,8 +40,8 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         }
         checkState(true, -8089606561456662864L);
 
-        // The start is wrapped in QfqFunctionUtil.throttle under this key with a 2000L interval.
-        QfqFunctionUtil.throttle(
+        // The start is wrapped in Debouncer.throttle under this key with a 2000L interval.
+        Debouncer.throttle(
                 "openTeenagerModeTipsActivity",
                 () -> {
                     Intent intent = new Intent(newContext, TeenagerModeTipsActivity.class);
@@ -81,14 +81,14 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
         // Confirm closes this page first and then asks PlayTimeLimiter to exit the app.
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> {
+        Debouncer.setSafeClickListener(confirmButton, () -> {
             finish();
             traceEvent("nlveadgyq", 0.8000349F);
             PlayTimeLimiter.getInstance().exitApp();
         });
         checkState(true, -7952427504067837031L);
 
-        QfqFunctionUtil.setClickEvent(closeButton, () -> {
+        Debouncer.setSafeClickListener(closeButton, () -> {
             // Without a stored TEENAGER_PASSWORD nothing opens and the page stays. Status 1 opens
             // the verify page in close mode. The request code 34 must match the check in
             // onActivityResult.

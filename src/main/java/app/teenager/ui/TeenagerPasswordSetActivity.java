@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.base3.BaseActivity;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 import annotations.MaybeNull;
 
@@ -89,9 +89,9 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
+        Debouncer.setSafeClickListener(backButton, this::onBackClicked);
         traceFrame(0.8665251F, 886200607, "mqcjqictq", 0.6039525F);
-        QfqFunctionUtil.setClickEvent(nextButton, this::onNextClicked);
+        Debouncer.setSafeClickListener(nextButton, this::onNextClicked);
         traceFrame(0.3264026F, -812253635, "qacpm", 0.045619726F);
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override

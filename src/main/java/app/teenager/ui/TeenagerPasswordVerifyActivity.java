@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.base3.BaseActivity;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 import annotations.MaybeNull;
 
@@ -78,9 +78,9 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
+        Debouncer.setSafeClickListener(backButton, this::onBackClicked);
         traceTag("hcqpp", -8236096418074381637L, "stcyu", 4374262844186933480L);
-        QfqFunctionUtil.setClickEvent(nextButton, this::onNextClicked);
+        Debouncer.setSafeClickListener(nextButton, this::onNextClicked);
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
             public void onTextFinished(CharSequence editable, int start) {
@@ -155,9 +155,9 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
                     traceIds(1620941343, 370572956, "sqoxuixl");
                     if (oldPassWord.equals(codeEditText.getEditableText().toString())) {
                         ToastUtils.showShort("青少年模式已关闭");
-                        // PlayTimeLimiter is updated before RESULT_OK is set and the page
-                        // finishes. The tips page finishes itself on that result.
-                        PlayTimeLimiter.getInstance().updatePlayTime();
+                        // The password is cleared in PlayTimeLimiter before RESULT_OK is set and
+                        // the page finishes. The tips page finishes itself on that result.
+                        PlayTimeLimiter.getInstance().clearTeenagerPassword();
                         traceIds(1425694083, -1143895627, "uwljccbc");
                         setResult(Activity.RESULT_OK);
                         finish();

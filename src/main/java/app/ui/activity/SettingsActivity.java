@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import app.analytics.AdHelper;
 
 import app.core.DeviceInfo;
-import app.core.ResourceIds;
+import app.util.ResourceUtils;
 
 import colorfuldot.crab.happy.R;
 
 import java.util.Locale;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.Debouncer;
 
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.adbase.OrientationFixActivity;
 
@@ -37,14 +37,14 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 		buildLabel(1872193491573106666L,0.6941937460803259,2718197315704256767L);
 		// A version name of 1.2.0 gives the label v1.2.0.
 		tvVersion.setText(String.format(Locale.getDefault(),"v%s", DeviceInfo.getVersionName(this)));
-		int launcherResId = ResourceIds.getMipmapId(this, "ic_launcher");
+		int launcherResId = ResourceUtils.getMipmapId(this, "ic_launcher");
 		// Zero means no ic_launcher mipmap was found; the logo then keeps the layout's own image.
 		if (launcherResId != 0) {
 			getDelay(0.1057149861464387,0.4469791397547729);
 			((ImageView) findViewById(R.id.iv_logo)).setImageResource(launcherResId);
 		}
 		buildLabel(-8089260683974135721L,0.7275334118553606,1556773476106960199L);
-		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+		Debouncer.setSafeClickListener(findViewById(R.id.iv_back), this::finish);
 		((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
 		getHint(0.39149026655957253);
 	}

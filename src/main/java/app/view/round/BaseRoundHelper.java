@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Reads the corner radius from the view's styled attributes once, during construction.

@@ -20,8 +20,8 @@ import app.core.ScreenUtil;
 
 import colorfuldot.crab.happy.R;
 
-import ads.BannerLoader;
-import ads.AdManager3;
+import ad.manager.BannerLoader;
+import ad.manager.AdManager3;
 
 import ad.model.AdSlotParams;
 

@@ -36,9 +36,9 @@ import java.util.Map;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.PreferenceHelper;
+import app.util.ResourceUtils;
+import app.util.JsonHelper;
 
 /**
  * 底部tab视图
@@ -144,7 +144,7 @@ public class BottomTabView extends LinearLayout {
             // Falls back to the alias when tabId is empty; for example alias "mine" gives the key
             // "TAB_DOT_KEY_PREFIX_mine".
             String key = TextUtils.isEmpty(tabConfig.tabId) ? tabConfig.tabAlias : tabConfig.tabId;
-            QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tabConfig));
+            PreferenceHelper.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, JsonHelper.toJson(tabConfig));
         }
     }
 
@@ -168,7 +168,7 @@ public class BottomTabView extends LinearLayout {
             }
             if (!StringUtils.isEmpty(config.subtitle)) {
                 try {
-                    int resId = QfqResourceUtil.getDrawableId(getContext(), config.subtitle);
+                    int resId = ResourceUtils.getDrawableId(getContext(), config.subtitle);
                     if (resId != 0) {
                         holder.dotView.setBackground(getResources().getDrawable(resId));
                     }
@@ -178,7 +178,7 @@ public class BottomTabView extends LinearLayout {
             }
             if (!StringUtils.isEmpty(config.badgeText)) {
                 try {
-                    int resId = QfqResourceUtil.getAnimId(getContext(), config.badgeText);
+                    int resId = ResourceUtils.getAnimId(getContext(), config.badgeText);
                     if (resId != 0) {
                         Animation anim = AnimationUtils.loadAnimation(getContext(), resId);
                         if (anim != null) {

@@ -26,7 +26,7 @@ import ad.loader2.AdLauncher;
 import app.reward.AdCallback;
 import app.reward.AdRequest;
 
-import ads.AdLoader.AdEventListener;
+import ad.manager.FeedAd.AdEventListener;
 
 /**
  * Hosts a feed ad inside a white rounded rectangle, forces its own width to contentWidth, and can

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.base.BaseApplication;
 import app.sdk.core.R;
-import app.sdk.core.ads.AdManager2;
+import ad.loader2.AdLauncher;
 import app.reward.AdListener2;
 import app.core.ConfigFlags;
 import app.core.ScreenUtil;
@@ -88,7 +88,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = ig.getWidth();
         int height = ig.getHeight();
         setVisibility(GONE);
-        AdManager2.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdListener2() {
+        AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdListener2() {
             @Override
             public void onAdClick() {
                 if (adListener != null) {

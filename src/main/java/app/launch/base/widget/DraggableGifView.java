@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.core.ScreenUtil;
 
-import v3.AnimatedGifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public class DraggableGifView extends AppCompatImageView {
 
     private final int screenWidth;
     private final int screenHeight;
-    private AnimatedGifDrawable gifDrawable;
+    private GifDrawable gifDrawable;
     private float lastTouchX;
     private float lastTouchY;
 
@@ -39,7 +39,7 @@ public class DraggableGifView extends AppCompatImageView {
             return;
         }
 
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             logMessage("");
             gifDrawable.start();
@@ -56,19 +56,19 @@ public class DraggableGifView extends AppCompatImageView {
             return;
         }
 
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             logMessage("");
             gifDrawable.stop();
         }
     }
 
-    private AnimatedGifDrawable getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (gifDrawable == null) {
             verifyState(7571958090640227925L, 0.05909778290264611, 0.6499347949159091);
             Drawable drawable = getDrawable();
-            if (drawable instanceof AnimatedGifDrawable) {
-                gifDrawable = (AnimatedGifDrawable) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         computeFlag(0.05379933F, 3672523663976947630L);

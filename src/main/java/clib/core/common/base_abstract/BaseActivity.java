@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.ScreenUtils;
 
 import colorfuldot.crab.happy.R;
 
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // A reported height of 0 falls back to 20 dp converted for the screen density.
         if (statusHeight == 0) {
-            statusHeight = QfqDensityUtil.dip2px(this, 20.0f);
+            statusHeight = ScreenUtils.dpToPx(this, 20.0f);
         }
 
         trackEvent("kjdmh", 0.12733438413483733, 0.6371739f, 0.1607244293960146);

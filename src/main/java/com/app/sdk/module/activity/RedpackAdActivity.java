@@ -16,10 +16,11 @@ import androidx.annotation.Nullable;
 
 import app.util4.StringDecoder;
 
-import ad.AdRenderer;
+import ad.manager.FeedAd;
 
-import device.AdLoader;
-import app.device.ScreenUtils;
+import app.device.AdLoader;
+import app.device.AdLoaderFactory;
+import app.util.ScreenUtils;
 
 import colorfuldot.crab.happy.R;
 import ad.model.AdInfo;
@@ -152,14 +153,14 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
      * @param adViewGroup 广告容器
      */
     private void showAd(ViewGroup adViewGroup) {
-        AdRenderer adRenderer = createAdView(adConfig);
+        FeedAd adRenderer = createAdView(adConfig);
         if (adRenderer == null) {
             finish();
             return;
         }
-        adRenderer.render(
+        adRenderer.show(
                 adViewGroup,
-                new AdRenderer.AdEventListener() {
+                new FeedAd.AdEventListener() {
                     @Override
                     public void onAdClicked() {
 
@@ -178,12 +179,11 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
         );
     }
 
-    private AdRenderer createAdView(AdSlotParams adSlotParams) {
+    private FeedAd createAdView(AdSlotParams adSlotParams) {
         if (adChannel != null) {
             adChannel.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        // 没有可用的渲染实现，始终返回 null
-        return null;
+        return adChannel == null ? null : AdLoaderFactory.createLoader(adChannel, adSlotParams, this);
     }
 
     @Override

@@ -227,7 +227,7 @@ public class WebPageActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    finishWithAnimation();
                 }
             }
         };

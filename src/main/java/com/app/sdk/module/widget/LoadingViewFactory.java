@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.util4.StringDecoder;
 
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import loading.BannerAdapter;
 

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ad.AdLoader;
+import ad.manager.FeedAd;
 import app.device.AdLoaderFactory;
-import app.device.AdRepository;
+import app.device.AdLoader;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.util4.StringDecoder;
 
@@ -46,7 +46,7 @@ public class PopAdView extends FrameLayout {
 
     private String adCode;
     private int adWidth;
-    private AdLoader adView;
+    private FeedAd adView;
     private AdInfo adInfo;
     private AdSlotParams adConfig;
     private int orientation;
@@ -177,14 +177,14 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
         trackEvent("", 0.8583155F);
-        adInfo = AdRepository.loadAd(adConfig.getAdCode(),0);
+        adInfo = AdLoader.loadAd(adConfig.getAdCode(),0);
         if(adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())){
             ((ViewGroup)getParent()).removeView(this);
             return;
         }
         trackEvent("", 0.5768396F);
         if(!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())){
-                rewardCount = AdRepository.getOriginalityStyle(adCode,adInfo.getChannel());
+                rewardCount = AdLoader.getOriginalityStyle(adCode,adInfo.getChannel());
         }
     }
 
@@ -276,7 +276,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup)getParent()).removeView(this);
             return;
         }
-        adView.show(relativeLayout, new AdLoader.AdEventListener() {
+        adView.show(relativeLayout, new FeedAd.AdEventListener() {
             @Override
             public void onAdShow() {
                 adResolved =true;

@@ -27,10 +27,10 @@ import app.util4.StringDecoder;
 import app.ads.AdSdkManager;
 
 import app.device.WebLauncher;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import colorfuldot.crab.happy.R;
-import com.app.sdk.module.model.AdConfig;
+import ad.model.AdConfig;
 
 public class RewardTipView extends View {
     private final int cornerRadius = ScreenUtils.dpToPx(getContext(), 50);

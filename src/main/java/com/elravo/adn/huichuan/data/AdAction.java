@@ -1,5 +1,7 @@
 package com.elravo.adn.huichuan.data;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 /**
  * Holds only the action type read from the "action" key.
  */
@@ -7,7 +9,7 @@ public class AdAction {
     /**
      * 广告动作
      */
-    @o0.b(name = "action")
+    @JSONField(name = "action")
     public String actionType;
 
 }

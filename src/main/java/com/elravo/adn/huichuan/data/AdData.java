@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import com.elravo.adn.extend.constant.InteractionConstants.InteractionType;
 import com.elravo.adn.huichuan.api.AdRequest;
 import com.elravo.adn.huichuan.uclink.UcLinkUtils;
@@ -25,83 +27,83 @@ public class AdData {
     /**
      * 本次广告的唯一id
      */
-    @o0.b(name = "ad_id")
+    @JSONField(name = "ad_id")
     public String adId;
-    @o0.b(name = "ad_is_effect")
+    @JSONField(name = "ad_is_effect")
     public String effective;
 
     /**
      * 本次广告的曝光上报地址
      */
-    @o0.b(name = "vurl")
+    @JSONField(name = "vurl")
     public List<String> viewUrls;
-    @o0.b(name = "hc_vurl")
+    @JSONField(name = "hc_vurl")
     public List<String> hcViewUrls;
-    @o0.b(name = "t_vurl")
+    @JSONField(name = "t_vurl")
     public List<String> tViewUrls;
 
     /**
      * 本次广告的点击上报地址
      */
-    @o0.b(name = "curl")
+    @JSONField(name = "curl")
     public List<String> clickUrls;
 
     /**
      * 落地页地址列表，取第一个作为目标地址
      */
-    @o0.b(name = "turl")
+    @JSONField(name = "turl")
     public List<String> trackUrls;
 
-    @o0.b(name = "eurl")
+    @JSONField(name = "eurl")
     public String endUrl;
 
-    @o0.b(name = "ad_action")
+    @JSONField(name = "ad_action")
     public AdAction action;
 
-    @o0.b(name = "video_play_url")
+    @JSONField(name = "video_play_url")
     public String videoPlayUrl;
 
-    @o0.b(name = "ad_content")
+    @JSONField(name = "ad_content")
     public AdContent content;
 
-    @o0.b(name = "style")
+    @JSONField(name = "style")
     public String style;
 
-    @o0.b(name = "ad_source_type")
+    @JSONField(name = "ad_source_type")
     public int sourceType;
 
-    @o0.b(name = "preload_type")
+    @JSONField(name = "preload_type")
     public String preloadType;
 
-    @o0.b(name = "wnurl")
+    @JSONField(name = "wnurl")
     public String winNoticeUrl;
 
-    @o0.b(name = "expired_time")
+    @JSONField(name = "expired_time")
     public long expiredTime;
 
-    @o0.b(name = "scheme_feedback_url")
+    @JSONField(name = "scheme_feedback_url")
     public String schemeFeedbackUrl;
 
-    @o0.b(name = "furl")
+    @JSONField(name = "furl")
     public String fallbackUrl;
 
-    @o0.b(name = "ind1")
+    @JSONField(name = "ind1")
     public int indicator1;
-    @o0.b(name = "ind2")
+    @JSONField(name = "ind2")
     public int indicator2;
-    @o0.b(name = "ind3")
+    @JSONField(name = "ind3")
     public int indicator3;
 
     /**
      * 广告的开始时间
      */
-    @o0.b(name = "start_timestamp")
+    @JSONField(name = "start_timestamp")
     public String startTimestamp;
 
     /**
      * 广告的结束时间
      */
-    @o0.b(name = "end_timestamp")
+    @JSONField(name = "end_timestamp")
     public String endTimestamp;
 
     /**
@@ -110,13 +112,13 @@ public class AdData {
     public boolean deepLinkEnabled;
 
 
-    @o0.b(serialize = false)
+    @JSONField(serialize = false)
     public AdRequest apiHandler;
 
     /**
      * Feed广告业务线处理类
      */
-    @o0.b(serialize = false)
+    @JSONField(serialize = false)
     public FeedAdHandler feedAd;
 
     public Map<String, String> extras = new HashMap<String, String>();
@@ -124,7 +126,7 @@ public class AdData {
     /**
      * 屏蔽不合适的广告类型
      */
-    @o0.b(serialize = false)
+    @JSONField(serialize = false)
     private static final List<String> FILTERED_STYLE_IDS = Arrays.asList("85", "87", "92", "6055", "6056");
 
     // 是否为首焦投放

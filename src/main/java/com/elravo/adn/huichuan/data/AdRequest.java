@@ -1,5 +1,6 @@
 package com.elravo.adn.huichuan.data;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,51 +17,51 @@ public class AdRequest {
     public static class AppInfo2 {
 
         /** 语言 **/
-        @json.JsonField(name = "lang")
+        @JSONField(name = "lang")
         public String lang;
 
         /** 用户识别号 **/
-        @json.JsonField(name = "utdid")
+        @JSONField(name = "utdid")
         public String utdid;
 
         /** 应用from **/
-        @json.JsonField(name = "fr")
+        @JSONField(name = "fr")
         public String from;
 
         /** serial no **/
-        @json.JsonField(name = "sn")
+        @JSONField(name = "sn")
         public String serialNo;
 
         /** UA - http header **/
-        @json.JsonField(name = "ua")
+        @JSONField(name = "ua")
         public String userAgent;
 
         /** device name **/
-        @json.JsonField(name = "dn")
+        @JSONField(name = "dn")
         public String deviceName;
 
         /** 应用包名 **/
-        @json.JsonField(name = "pkg_name")
+        @JSONField(name = "pkg_name")
         public String pkgName;
 
         /** 应用名称 **/
-        @json.JsonField(name = "app_name")
+        @JSONField(name = "app_name")
         public String appName;
 
         /** 应用版本 **/
-        @json.JsonField(name = "pkg_ver")
+        @JSONField(name = "pkg_ver")
         public String pkgVer;
 
         /** 应用HTTP协议类型 **/
-        @json.JsonField(name = "is_ssl")
+        @JSONField(name = "is_ssl")
         public String isSsl;
 
         /** 区域：国家 **/
-        @json.JsonField(name = "app_country")
+        @JSONField(name = "app_country")
         public String appCountry;
 
         /** 区域：时区 **/
-        @json.JsonField(name = "timezone")
+        @JSONField(name = "timezone")
         public String timezone;
 
     }
@@ -72,89 +73,89 @@ public class AdRequest {
     public static class DeviceInfo {
 
         /** 设备类型 **/
-        @json.JsonField(name = "device")
+        @JSONField(name = "device")
         public String device;
 
         /** 移动设备识别号 **/
-        @json.JsonField(name = "imei")
+        @JSONField(name = "imei")
         public String imei;
 
         /** 操作系统名称 **/
-        @json.JsonField(name = "os")
+        @JSONField(name = "os")
         public String os;
 
         /** 操作系统版本 **/
-        @json.JsonField(name = "osv")
+        @JSONField(name = "osv")
         public String osVersion;
 
         /** 移动运营商 **/
-        @json.JsonField(name = "carrier")
+        @JSONField(name = "carrier")
         public String carrier;
 
-        @json.JsonField(name = "cp")
+        @JSONField(name = "cp")
         public String cp;
 
         /** 移动设备广告标识符 **/
-        @json.JsonField(name = "idfa")
+        @JSONField(name = "idfa")
         public String idfa;
 
-        @json.JsonField(name = "udid")
+        @JSONField(name = "udid")
         public String udid;
 
         /** open udid **/
-        @json.JsonField(name = "open_udid")
+        @JSONField(name = "open_udid")
         public String openUdid;
 
         /** CPU信息 **/
-        @json.JsonField(name = "cpu")
+        @JSONField(name = "cpu")
         public String cpu;
 
         /** 设备id **/
-        @json.JsonField(name = "devid")
+        @JSONField(name = "devid")
         public String devId;
 
         /** AndroidId **/
-        @json.JsonField(name = "android_id")
+        @JSONField(name = "android_id")
         public String androidId;
 
         /** 手机mac地址 **/
-        @json.JsonField(name = "mac")
+        @JSONField(name = "mac")
         public String mac;
 
         /** 用户设备的网络类型 **/
-        @json.JsonField(name = "nx")
+        @JSONField(name = "nx")
         public String networkType;
 
         /** 用户手机的屏幕可显示宽度像素。 **/
-        @json.JsonField(name = "sw")
+        @JSONField(name = "sw")
         public String screenWidth;
 
         /** 用户手机的屏幕可显示高度像素。 **/
-        @json.JsonField(name = "sh")
+        @JSONField(name = "sh")
         public String screenHeight;
 
         /** 用户手机的接入方式 **/
-        @json.JsonField(name = "access")
+        @JSONField(name = "access")
         public String access;
 
         /** 用户设备是否越狱 **/
-        @json.JsonField(name = "is_jb")
+        @JSONField(name = "is_jb")
         public String isJailbroken;
 
 
-        @json.JsonField(name = "aid")
+        @JSONField(name = "aid")
         public String appId;
 
         /** OAID **/
-        @json.JsonField(name = "oaid")
+        @JSONField(name = "oaid")
         public String oaid;
 
         /** 终端客户端IP **/
-        @json.JsonField(name = "client_ip")
+        @JSONField(name = "client_ip")
         public String clientIp;
 
         /** 手机品牌 **/
-        @json.JsonField(name = "brand")
+        @JSONField(name = "brand")
         public String brand;
 
     }
@@ -162,19 +163,19 @@ public class AdRequest {
     public static class PageInfo {
 
         /** 上一来源页面唯一标识 **/
-        @json.JsonField(name = "page_refer")
+        @JSONField(name = "page_refer")
         public String pageRefer;
 
         /** 当前页面唯一标识 **/
-        @json.JsonField(name = "page_url")
+        @JSONField(name = "page_url")
         public String pageUrl;
 
         /** 当前页面标题 **/
-        @json.JsonField(name = "page_title")
+        @JSONField(name = "page_title")
         public String pageTitle;
 
         /** 当前页面关键字 **/
-        @json.JsonField(name = "meta_kw")
+        @JSONField(name = "meta_kw")
         public String metaKw;
 
     }
@@ -182,15 +183,15 @@ public class AdRequest {
     public static class ResInfo {
 
         /** 来源页面唯一标识 **/
-        @json.JsonField(name = "src_url")
+        @JSONField(name = "src_url")
         public String srcUrl;
 
         /** 资源唯一标识 **/
-        @json.JsonField(name = "res_url")
+        @JSONField(name = "res_url")
         public String resUrl;
 
         /** 资源标题 **/
-        @json.JsonField(name = "res_title")
+        @JSONField(name = "res_title")
         public String resTitle;
 
     }
@@ -201,47 +202,47 @@ public class AdRequest {
     public static class AdPosInfo {
 
         /** slot type **/
-        @json.JsonField(name = "slot_type")
+        @JSONField(name = "slot_type")
         public String slotType;
 
         /** slot id **/
-        @json.JsonField(name = "slot_id")
+        @JSONField(name = "slot_id")
         public String slotId;
 
         /** 广告样式 **/
-        @json.JsonField(name = "ad_style")
+        @JSONField(name = "ad_style")
         public List<String> adStyles;
 
         /** 请求的广告个数 **/
-        @json.JsonField(name = "req_cnt")
+        @JSONField(name = "req_cnt")
         public String reqCnt;
 
         /** 广告位宽度 **/
-        @json.JsonField(name = "aw")
+        @JSONField(name = "aw")
         public String adWidth;
 
         /** 广告位高度 **/
-        @json.JsonField(name = "ah")
+        @JSONField(name = "ah")
         public String adHeight;
 
-        @json.JsonField(name = "wid")
+        @JSONField(name = "wid")
         public String width;
 
         /** query **/
-        @json.JsonField(name = "query")
+        @JSONField(name = "query")
         public String query;
 
-        @json.JsonField(name="support_furl")
+        @JSONField(name="support_furl")
         public String supportFurl;
 
-        @json.JsonField(name="support_curl")
+        @JSONField(name="support_curl")
         public String supportCurl;
 
-        @json.JsonField(name="support_vurl")
+        @JSONField(name="support_vurl")
         public String supportVurl;
 
         /** 广告位扩展信息 **/
-        @json.JsonField(name = "ad_pos_ext_info")
+        @JSONField(name = "ad_pos_ext_info")
         public List<ExtItem> adPosExtInfo;
 
         /**
@@ -313,19 +314,19 @@ public class AdRequest {
     public static class GpsInfo {
 
         /** gps时间（时间戳） **/
-        @json.JsonField(name = "gps_time")
+        @JSONField(name = "gps_time")
         public String gpsTime;
 
         /** 高德经度 **/
-        @json.JsonField(name = "lng")
+        @JSONField(name = "lng")
         public String lng;
 
         /** 高德纬度 **/
-        @json.JsonField(name = "lat")
+        @JSONField(name = "lat")
         public String lat;
 
         /** 高德编码 **/
-        @json.JsonField(name = "amap_code")
+        @JSONField(name = "amap_code")
         public String amapCode;
     }
 
@@ -334,65 +335,65 @@ public class AdRequest {
      * adPosExtInfo.
      */
     public static class ExtItem {
-        @json.JsonField(name = "key")
+        @JSONField(name = "key")
         public String key;
 
-        @json.JsonField(name = "value")
+        @JSONField(name = "value")
         public String value;
     }
 
     public static class HuichuanExtInfo {
 
-        @json.JsonField(name = "debug_idea_ids")
+        @JSONField(name = "debug_idea_ids")
         public String debugIdeaIds;
     }
 
     public static class OpenScreenRequest {
 
-        @json.JsonField(name = "local_ad_keys")
+        @JSONField(name = "local_ad_keys")
         public String localAdKeys;
 
-        @json.JsonField(name = "type")
+        @JSONField(name = "type")
         public String requestType;
     }
 
     /**
      * Top-level request fields. Each block may stay null when it is not filled.
      */
-    @json.JsonField(name = "protocol_version")
+    @JSONField(name = "protocol_version")
     public String protocolVersion;
 
     /** 移动设备信息**/
-    @json.JsonField(name = "ad_device_info")
+    @JSONField(name = "ad_device_info")
     public DeviceInfo deviceInfo;
 
     /** 应用信息 **/
-    @json.JsonField(name = "ad_app_info")
+    @JSONField(name = "ad_app_info")
     public AppInfo2 appInfo;
 
     /** 媒体页面信息 **/
-    @json.JsonField(name = "page_info")
+    @JSONField(name = "page_info")
     public PageInfo pageInfo;
 
     /** 媒体自身资源信息 **/
-    @json.JsonField(name = "res_info")
+    @JSONField(name = "res_info")
     public ResInfo resInfo;
 
     /** 广告位信息，其中ad_pos可以有多个 **/
-    @json.JsonField(name = "ad_pos_info")
+    @JSONField(name = "ad_pos_info")
     public List<AdPosInfo> adPosInfos;
 
     /** 地理位置信息 **/
-    @json.JsonField(name = "ad_gps_info")
+    @JSONField(name = "ad_gps_info")
     public GpsInfo gpsInfo;
 
-    @json.JsonField(name = "ext_info")
+    @JSONField(name = "ext_info")
     public List<ExtItem> extInfo;
 
-    @json.JsonField(name = "huichuan_ext_info")
+    @JSONField(name = "huichuan_ext_info")
     public HuichuanExtInfo huichuanExtInfo;
 
-    @json.JsonField(name = "open_screen_request")
+    @JSONField(name = "open_screen_request")
     public OpenScreenRequest openScreenRequest;
 
 }

@@ -1,5 +1,6 @@
 package com.elravo.adn.huichuan.data;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import java.util.List;
 
 public class AdResponse {
@@ -11,17 +12,17 @@ public class AdResponse {
     public AdRequest adRequest;
 
     /** 错误码 **/
-    @json.JsonField(name = "code")
+    @JSONField(name = "code")
     public String code;
 
     /** 会话id **/
-    @json.JsonField(name = "sid")
+    @JSONField(name = "sid")
     public String sessionId;
 
     /** 原因 **/
-    @json.JsonField(name = "reason")
+    @JSONField(name = "reason")
     public String reason;
 
-    @json.JsonField(name = "slot_ad")
+    @JSONField(name = "slot_ad")
     public List<SlotAd> slotAds;
 }

@@ -1,14 +1,16 @@
 package com.elravo.adn.huichuan.data;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 /**
  * Tracking pair read from the keys "LD" and "FD", both kept as raw strings.
  */
 public class AdTrackInfo {
 
-    @json.JsonField(name = "LD")
+    @JSONField(name = "LD")
     public String ld;
 
-    @json.JsonField(name = "FD")
+    @JSONField(name = "FD")
     public String fd;
 
 }

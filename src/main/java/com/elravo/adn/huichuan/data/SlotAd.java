@@ -1,5 +1,6 @@
 package com.elravo.adn.huichuan.data;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import java.util.List;
 
 /**
@@ -7,12 +8,12 @@ import java.util.List;
  */
 public class SlotAd {
 
-    @json.JsonField(name = "slot_id")
+    @JSONField(name = "slot_id")
     public String slotId;
 
-    @json.JsonField(name = "ad_ext_info")
+    @JSONField(name = "ad_ext_info")
     public AdExtInfo adExtInfo;
 
-    @json.JsonField(name = "ad")
+    @JSONField(name = "ad")
     public List<AdData> ads;
 }

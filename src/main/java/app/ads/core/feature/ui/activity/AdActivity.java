@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import app.util4.StringDecoder;
 
-import adloader.AdInstance;
-import adloader.AdManager3;
+import ad.manager.AdInstance;
+import ad.manager.AdManager3;
 
 import colorfuldot.crab.happy.R;
 import ad.model.AdSlotParams;

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import rounding.CornerRounded;
+import corner.CornerRounded;
 
 import colorfuldot.crab.happy.R;
 

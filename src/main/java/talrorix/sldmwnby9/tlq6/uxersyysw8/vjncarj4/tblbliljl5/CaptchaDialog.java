@@ -20,11 +20,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.analytics.SensorsTracker;
 import app.ads.AdSdkManager;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.store.ServiceLocator;
 import app.util4.StringDecoder;
 
-import com.rewardsdk.core.module.model.AdConfigData;
+import ad.model.AdConfig;
 
 import bridge.js.AndroidJsBridge;
 import bridge.js.JsBridgeInvoker;
@@ -265,7 +265,7 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage(String url) {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null || url == null) {
             return false;
         }
@@ -285,7 +285,7 @@ public class CaptchaDialog extends AppCompatActivity {
      * 加载验证码页面
      */
     private boolean loadCaptcha() {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl)) {

@@ -18,7 +18,7 @@ import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 import app.util4.StringDecoder;
 
-import manager.AdManager3;
+import ad.manager.AdManager3;
 
 import ad.popup.model.AppConfig;
 import ad.splash.SafeHandler;

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Marker of the ad network's listener, session and configuration types.
+ */
+public interface AdListener2 {
+}

@@ -1,0 +1,10 @@
+package ads.internal;
+
+/**
+ * Makes a new, empty AdSettings.
+ */
+public class AdSettingsBuilder {
+    public static AdSettings create() {
+        return new AdSettings();
+    }
+}

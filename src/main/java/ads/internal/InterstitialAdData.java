@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * The interstitial ad shared through InterstitialDataShare.
+ */
+public class InterstitialAdData {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * A value handed between the ad network's presenters and views.
+ */
+public class ListenerType {
+}

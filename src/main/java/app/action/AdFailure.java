@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * A failure reported to AdPlayerListener.onAdError.
+ */
+public class AdFailure {
+}

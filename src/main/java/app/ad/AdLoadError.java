@@ -1,0 +1,7 @@
+package app.ad;
+
+/**
+ * The error of a failed ad or ad list load.
+ */
+public class AdLoadError {
+}

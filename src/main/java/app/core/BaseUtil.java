@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the static utility classes.
+ */
+public class BaseUtil {
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Marks a cipher description.
+ */
+public interface CipherSpec {
+}

@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Base of the ad event listeners.
+ */
+public interface AdEventListener {
+}

@@ -1,0 +1,7 @@
+package app.material;
+
+/**
+ * The material of an ad handed to AdActionListener.
+ */
+public class MaterialData {
+}

@@ -1,0 +1,28 @@
+package app.stats;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * 广告日志数据库：AdRiskMonitor 记录的广告事件
+ */
+public class AdEventDbHelper extends SQLiteOpenHelper {
+
+    private static final String DB_NAME = "ad_event.db";
+    private static final int DB_VERSION = 1;
+
+    public AdEventDbHelper(Context context) {
+        super(context, DB_NAME, null, DB_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS ad_event (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
+                + " name TEXT, type INTEGER, auto TEXT, event INTEGER, time INTEGER, err TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

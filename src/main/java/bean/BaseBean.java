@@ -1,0 +1,7 @@
+package bean;
+
+/**
+ * Base of the request beans.
+ */
+public class BaseBean {
+}

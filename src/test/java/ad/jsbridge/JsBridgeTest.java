@@ -1,0 +1,67 @@
+package ad.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads2.BrowserActivity;
+import colorfuldot.crab.happy.R;
+import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.VideoRewardDialog;
+
+/** Job 4: the page bridges of the in-app browser (their names are hidden: the last one added wins). */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    private static BrowserActivity open() {
+        return Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+    }
+
+    @Test
+    public void appBridgeKeepsDataOpensUrlsAndExits() {
+        BrowserActivity activity = open();
+        WebAppBridge app = (WebAppBridge) shadowOf(activity.getWebView()).getJavascriptInterface("");
+        app.writeData("level", "3");
+        assertEquals("3", app.readData("level"));
+        app.removeData("level");
+        assertEquals("", app.readData("level"));
+
+        app.openOuterUrl("http://127.0.0.1:18080/out", "{}");
+        Intent out = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("http://127.0.0.1:18080/out"), out.getData());
+
+        app.exit();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adBridgeShowsTipsLoadingAndVideoDialog() {
+        BrowserActivity activity = open();
+        JsBridge bridge = new JsBridge(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        bridge.showToastWithType(2, "done");
+        assertEquals(children + 1, content.getChildCount());
+
+        bridge.showLoading("wait", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("wait", ((TextView) activity.findViewById(R.id.qfq_loading_text)).getText().toString());
+        bridge.hideLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.findViewById(R.id.qfq_loading_text));
+
+        bridge.pullVideoWithDialog(2, "{}");
+        assertEquals(VideoRewardDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

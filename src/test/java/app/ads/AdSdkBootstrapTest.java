@@ -1,0 +1,99 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import backend.BackendStandIn;
+import backend.TestBackend;
+
+/**
+ * Job 1 of issue 6: AdSdkManager.init posts the device report, parses the ad config the backend
+ * answers, runs the init chain and answers the queued listener; the config is not signed, so the
+ * ft flags (and with them ad creation) stay off. A backend that does not answer fails the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkBootstrapTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void configAnsweredStartsSdkAndKeepsUnsignedFlagsOff() {
+        Result result = start();
+        assertTrue(result.success);
+        AdSdkManager manager = AdSdkManager.getInstance();
+        assertNotNull(manager.getAdConfig());
+        assertFalse(manager.isConfigValid());
+        assertFalse(manager.isFtEnabled());
+        assertFalse(manager.isAftEnabled());
+    }
+
+    @Test
+    public void backendDownFailsTheStart() {
+        backend.stop();
+        Result result = start();
+        assertFalse(result.success);
+        assertEquals(-1, result.code);
+    }
+
+    private static Result start() {
+        Application app = RuntimeEnvironment.getApplication();
+        InitConfig config = new InitConfig.Builder().setImei("1001").setAppId("demo").setChannel("test").build();
+        Result result = new Result();
+        AdSdkManager.getInstance().init(app, config, result);
+        // The start waits on timers (the OAID lookup gives up after 2 s), so the clock moves too.
+        long end = System.currentTimeMillis() + 15000;
+        while (!result.done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("no answer", result.done);
+        return result;
+    }
+
+    static class Result implements AdSdkInitializer.InitCallback {
+        volatile boolean done;
+        volatile boolean success;
+        volatile int code;
+
+        @Override
+        public void onSuccess() {
+            success = true;
+            done = true;
+        }
+
+        @Override
+        public void onFailed(int code, String msg) {
+            this.code = code;
+            done = true;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.jsbridge.JsBridge;
+import colorfuldot.crab.happy.R;
+
+/**
+ * Job 1: the in-app browsers. The page config and the url travel under hidden (so empty) extra
+ * keys, which makes them one value: the tests pass a PageChrome JSON as both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    static final String PAGE = "{\"toolbar\":{\"title\":\"Help\"},"
+            + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}";
+
+    static Intent pageIntent(Class<?> activity, String page) {
+        return new Intent().setClassName("colorfuldot.crab.happy", activity.getName()).putExtra("", page);
+    }
+
+    private static BrowserActivity open(String page) {
+        ActivityController<BrowserActivity> c = Robolectric.buildActivity(BrowserActivity.class, pageIntent(BrowserActivity.class, page));
+        return c.setup().get();
+    }
+
+    @Test
+    public void opensThePageWithItsToolbar() {
+        BrowserActivity activity = open(PAGE);
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(PAGE, shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withoutUrlItCloses() {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void networkErrorShowsErrorViewAndReloadRetries() {
+        BrowserActivity activity = open(PAGE);
+        WebView webView = activity.getWebView();
+        ShadowWebView shadow = shadowOf(webView);
+        WebViewClient client = shadow.getWebViewClient();
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "connect", PAGE);
+        View error = activity.findViewById(R.id.netErrorView);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        activity.findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(1, shadow.getReloadInvocations());
+        client.onPageStarted(webView, PAGE, null);
+        assertEquals(View.GONE, error.getVisibility());
+    }
+
+    @Test
+    public void backGoesBackInHistoryThenCloses() {
+        BrowserActivity activity = open(PAGE);
+        ShadowWebView shadow = shadowOf(activity.getWebView());
+        shadow.setCanGoBack(true);
+        activity.findViewById(R.id.back_iv).performClick();
+        assertEquals(1, shadow.getGoBackInvocations());
+        shadow.setCanGoBack(false);
+        activity.findViewById(R.id.back_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageConfigAndResultsGoThroughTheHost() {
+        BrowserActivity activity = open(PAGE);
+        JsBridge bridge = new JsBridge(activity);
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"Cash\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cash", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        activity.notifyFailed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoAdError()", shadowOf(activity.getWebView()).getLastLoadedUrl());
+        bridge.stopPullToRefresh();
+        assertTrue(!activity.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void x5BrowserOpensThroughTheServedX5WebView() {
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class,
+                pageIntent(WebBrowserActivity.class, PAGE)).setup().get();
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        WebView inner = (WebView) activity.getWebView().getView();
+        assertEquals(PAGE, shadowOf(inner).getLastLoadedUrl());
+        activity.findViewById(R.id.close_iv).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

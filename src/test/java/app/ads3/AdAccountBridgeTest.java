@@ -1,0 +1,69 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.impl.AdLoaderImpl;
+import ad.loader.impl.DataLoaderImpl;
+import ad.manager.AccountService;
+import ad.manager.AdManager3;
+import ad.model.UserProfile;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+
+/**
+ * Job 7 of issue 6: the ad platform's account (AdManager3.getLoginApi, backed by
+ * AccountRepository) refuses a login without token and an update without request; the loaders
+ * handed to the host answer an invalid request and a missing ad source with a failed result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdAccountBridgeTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private AccountService.AccountCallback recorder() {
+        return new AccountService.AccountCallback() {
+            @Override
+            public void onSuccess(UserProfile userProfile, String response) {
+                events.add("ok");
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                events.add("fail");
+            }
+        };
+    }
+
+    @Test
+    public void accountRefusesMissingTokenAndRequest() {
+        AccountService account = AdManager3.getLoginApi();
+        account.login("", recorder());
+        account.updateUser("token", null, recorder());
+        account.logout();
+        assertEquals("[fail, fail]", events.toString());
+        assertNull(account.getUserInfo());
+    }
+
+    @Test
+    public void hostLoadersAnswerFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoaderImpl loader = new AdLoaderImpl();
+        loader.loadRewardedVideo(new AdConfig(activity, ""), (IAdCallback.IVideoCallback) (ok, code) -> events.add("invalid " + ok));
+        loader.loadVideo(activity, 4, "reward_code", ok -> events.add("video " + ok));
+        assertFalse(loader.isAdCached(activity, 2, "reward_code"));
+        assertFalse(new DataLoaderImpl().isManualAdOpen());
+        assertEquals("[invalid false, video false]", events.toString());
+    }
+}

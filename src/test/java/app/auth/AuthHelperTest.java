@@ -1,0 +1,110 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.ads.AdSdkManager;
+import app.ads.InitConfig;
+import app.store.ResultCallback;
+import app.store.ServiceLocator;
+import backend.BackendStandIn;
+
+/** Phone verification: the fusion-auth SDK verifies, the app checks the token with its API service. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthHelperTest {
+    private BackendStandIn backend;
+    private final List<String> results = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private final AuthListener listener = new AuthListener() {
+        @Override
+        public void onError(String message) {
+            results.add("error");
+        }
+
+        @Override
+        public void onFailure(String message) {
+            results.add("failure");
+        }
+
+        @Override
+        public void onSuccess(String verificationToken) {
+            results.add("success:" + verificationToken);
+        }
+
+        @Override
+        public boolean shouldRestart() {
+            return false;
+        }
+
+        @Override
+        public boolean onCancel() {
+            return true;
+        }
+    };
+
+    @Test
+    public void verifiedNumberIsCheckedWithTheServerBeforeTheListenerHears() throws Exception {
+        AdSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new InitConfig.Builder().setImei("1001").setAppId("demo").setAllowPersonalized(false).build());
+        final boolean[] schemeReady = new boolean[1];
+        ServiceLocator.getService().requestToken("login", new ResultCallback() {
+            @Override
+            public void onSuccess(String response) {
+                schemeReady[0] = true;
+            }
+
+            @Override
+            public void onError(int code, String msg, String rawResponse) {
+            }
+        });
+        waitFor(() -> schemeReady[0]);
+
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AuthHelper.startAuth(activity, "T1", listener);
+        waitFor(() -> !results.isEmpty());
+        boolean checked = false;
+        for (String request : backend.requests) {
+            checked |= request.contains("/api/auth/checkToken") && request.contains("local_S1_T1");
+        }
+        assertTrue(checked);
+        // The stand-in's reply holds no verification status, so the scene ends as an error.
+        assertEquals("error", results.get(0));
+        assertEquals(1, results.size());
+        assertEquals("scheme-login", AuthHelper.getAuthToken().getAuthToken());
+    }
+}

@@ -1,0 +1,84 @@
+package app.base.core.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.core.widget.floatwindow.DraggableLayout;
+import colorfuldot.crab.happy.R;
+
+/**
+ * Job 8 of issue 7: the feed ad view reads its styleable attributes, and the draggable float view
+ * follows the finger, reports a tap as a click and snaps to the nearer edge on release.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdWidgetsTest {
+
+    @Test
+    public void feedAdViewReadsItsAttributes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_auto_load, "false")
+                .addAttribute(R.attr.qfq_ad_code, "feed_1")
+                .addAttribute(android.R.attr.padding, "7px")
+                .build();
+        FeedAdView view = new FeedAdView(activity, attrs);
+        assertEquals(7, view.getPaddingLeft());
+        assertEquals(7, view.getPaddingBottom());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(100, 100);
+        view.setLayoutParams(params);
+        assertEquals(Gravity.CENTER_HORIZONTAL, params.gravity);
+    }
+
+    private static MotionEvent touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, x, y, 0);
+    }
+
+    @Test
+    public void floatViewDragsClicksAndSnaps() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        DraggableLayout floating = new DraggableLayout(activity);
+        parent.addView(floating, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(parent);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 800, 1000);
+        List<View> clicks = new ArrayList<>();
+        floating.setClickListener(clicks::add);
+
+        floating.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+        floating.onTouchEvent(touch(MotionEvent.ACTION_UP, 12, 12));
+        assertEquals(1, clicks.size());
+
+        floating.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, 0));
+        floating.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 300, 50));
+        assertEquals(300f, floating.getX(), 0.01f);
+        floating.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 1300, 50));
+        assertEquals(700f, floating.getX(), 0.01f);
+        floating.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 1000, 50));
+        assertEquals(400f, floating.getX(), 0.01f);
+        floating.onTouchEvent(touch(MotionEvent.ACTION_UP, 1000, 50));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(700f, floating.getX(), 0.01f);
+        assertEquals(1, clicks.size());
+    }
+}

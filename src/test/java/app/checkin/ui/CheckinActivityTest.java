@@ -1,0 +1,132 @@
+package app.checkin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+
+import app.model.CheckinConfig;
+import app.usercenter.UserCenter;
+import colorfuldot.crab.happy.R;
+
+/**
+ * Job 1 of issue 7: CheckinActivity.launch opens the 7-day board, which binds the check-in state
+ * the user centre publishes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinActivityTest {
+
+    private static CheckinConfig config(int keepDays, int remain) {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setCheckinKeepDays(keepDays);
+        config.setCheckinRemain(remain);
+        config.setCheckinCountdown(0);
+        config.setCheckinCloseAble(1);
+        config.setIscheckin(true);
+        config.setDisplayRPBtn(true);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        return config;
+    }
+
+    private ActivityController<CheckinActivity> controller;
+
+    @After
+    public void tearDown() {
+        // Only one board may be alive: it clears the flag when destroyed.
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    private CheckinActivity launch() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinActivity.launch(caller, 7);
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(CheckinActivity.class.getName(), started.getComponent().getClassName());
+        controller = Robolectric.buildActivity(CheckinActivity.class, started).setup();
+        return controller.get();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void boardShowsTheDayToClaim() {
+        CheckinActivity activity = launch();
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(config(2, 1));
+        assertEquals("已领取", text(activity, R.id.tv_day1_state));
+        assertEquals("可领1次", text(activity, R.id.tv_day2_state));
+        assertEquals("20", text(activity, R.id.tv_day2_coin));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_check_in_info).getVisibility());
+        assertEquals("普通签到", text(activity, R.id.btn_normal));
+        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noTriesLeftMeansComeBackTomorrowAndAClosedBoardCloses() {
+        CheckinActivity activity = launch();
+        MutableLiveData<CheckinConfig> state = (MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData();
+        state.setValue(config(3, 0));
+        assertEquals("明日再来吧", text(activity, R.id.tv_check_in_info));
+        assertEquals(View.GONE, activity.findViewById(R.id.btn_normal).getVisibility());
+        CheckinConfig closed = config(3, 0);
+        closed.setCheckinIsOpen(false);
+        state.setValue(closed);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void videoRewardPageShowsItsText() {
+        Intent intent = new Intent().setClassName("colorfuldot.crab.happy", VideoRewardActivity.class.getName()).putExtra("data", "最高5元");
+        VideoRewardActivity activity = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
+        assertEquals("最高5元", text(activity, R.id.tv_content));
+    }
+
+    @Test
+    public void packetPageShowsTheTopPrize() {
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(config(4, 1));
+        Intent intent = new Intent().setClassName("colorfuldot.crab.happy", CheckinPacketActivity.class.getName());
+        CheckinPacketActivity activity = Robolectric.buildActivity(CheckinPacketActivity.class, intent).setup().get();
+        assertEquals("最高5元", text(activity, R.id.tv_content));
+    }
+
+    @Test
+    public void newcomerGiftAnswersCountAndUnitOrReject() {
+        CheckinConfig gift = config(1, 1);
+        gift.setFirstReward(25000);
+        gift.isNpCloseBtn = true;
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(gift);
+        Intent intent = new Intent().setClassName("colorfuldot.crab.happy", NewcomerRewardActivity.class.getName());
+
+        NewcomerRewardActivity claim = Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup().get();
+        assertEquals("2.5元", text(claim, R.id.tv_content));
+        claim.findViewById(R.id.ll_action).performClick();
+        Intent result = shadowOf(claim).getResultIntent();
+        assertEquals(2.5f, result.getFloatExtra("count", 0f), 0.001f);
+        assertEquals("元", result.getStringExtra("unit"));
+
+        NewcomerRewardActivity reject = Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup().get();
+        reject.findViewById(R.id.iv_close).performClick();
+        assertTrue(shadowOf(reject).getResultIntent().getBooleanExtra("reject", false));
+        assertTrue(reject.isFinishing());
+    }
+}

@@ -1,0 +1,25 @@
+package app.web3;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.main.MainApplication;
+import app.webbridge.CocosBridge;
+
+/** Job 9: the H5 game page (MainApplication's main activity class) opens with the "DRQFQ" bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class GameWebActivityTest {
+
+    @Test
+    public void gamePageGetsTheDrqfqBridge() {
+        Class<?> main = ((MainApplication) org.robolectric.RuntimeEnvironment.getApplication()).getMainActivityClass();
+        GameWebActivity activity = Robolectric.buildActivity(GameWebActivity.class).setup().get();
+        assertTrue(main.isInstance(activity));
+        assertTrue(shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ") instanceof CocosBridge);
+    }
+}

@@ -1,0 +1,50 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.webbridge.CocosBridge;
+
+/** Jobs 2 and 5: the H5 game tab and its CocosBridge, answering the page through javascript:. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    @Test
+    public void gameTabAnswersItsPageThroughTheBridge() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("tag", "game");
+        args.putString("ext_webView_from_url", "http://127.0.0.1:18080/game");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        WebView inner = (WebView) fragment.getWebView().getView();
+        assertEquals("http://127.0.0.1:18080/game", shadowOf(inner).getLastLoadedUrl());
+        CocosBridge bridge = (CocosBridge) shadowOf(inner).getJavascriptInterface("");
+
+        // an auth platform the host doesn't know is refused back to the page
+        bridge.bindAuthPlatform(activity, "", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(inner).getLastLoadedUrl());
+
+        bridge.vibrate(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+    }
+}

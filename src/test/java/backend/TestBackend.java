@@ -1,0 +1,45 @@
+package backend;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+/** Starts the backend stand-in on a free port and points the app's QFQ_DM* meta-data at it. */
+public final class TestBackend {
+
+    public static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA2_API", "QFQ_DM_DATA4_API",
+            "QFQ_DM_DATA2_API_TEST", "QFQ_DM_DATA4_API_TEST", "QFQ_DM_DATA_API_V2_TEST"};
+
+    public static BackendStandIn start() throws IOException {
+        BackendStandIn backend = BackendStandIn.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle metaData = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        for (String key : KEYS) {
+            metaData.putString(key, "http://127.0.0.1:" + backend.port() + "/");
+        }
+        return backend;
+    }
+
+    /** Runs the main looper until done holds (10 s at most). */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}

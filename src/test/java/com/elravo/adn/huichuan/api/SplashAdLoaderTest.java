@@ -1,0 +1,79 @@
+package com.elravo.adn.huichuan.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alibaba.fastjson.JSON;
+import com.elravo.adn.huichuan.constant.AdError;
+import com.elravo.adn.huichuan.data.AdData;
+import com.elravo.adn.huichuan.data.AdResponse;
+import com.elravo.adn.huichuan.view.splash.SplashAdItem;
+import com.elravo.adn.huichuan.view.splash.SplashView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 2 of issue 13: a splash is loaded from an AdRequest through the network's stand-in, its
+ * answer read into the data classes, and the errors of a bad request or answer reported.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdLoaderTest {
+    private final List<Object> results = new ArrayList<>();
+    private final SplashView view = new SplashView() {
+        @Override
+        public void onAdLoaded(List<SplashAdItem> items) {
+            results.add(items);
+        }
+
+        @Override
+        public void onAdError(AdError error) {
+            results.add(error);
+        }
+    };
+
+    private Object await() throws InterruptedException {
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return results.isEmpty() ? null : results.get(0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void loadsAndShowsASplash() throws Exception {
+        SplashAdLoader loader = new SplashAdLoader(RuntimeEnvironment.getApplication());
+        loader.loadAd(new AdRequest("1001"), false, null, view);
+        List<SplashAdItem> items = (List<SplashAdItem>) await();
+        assertNotNull(items);
+        assertEquals(1, items.size());
+        assertEquals("plain-1001", items.get(0).getAdData().adId);
+        assertNotNull(items.get(0).getAdData().content.image1Url);
+    }
+
+    @Test
+    public void emptySlotIdIsReportedWithoutRequest() throws Exception {
+        new SplashAdLoader(RuntimeEnvironment.getApplication()).loadAd(new AdRequest(""), false, null, view);
+        assertEquals(AdError.AD_SLOTID_IS_EMPTY, await());
+    }
+
+    @Test
+    public void responseIsReadIntoTheDataClasses() {
+        AdResponse response = JSON.parseObject("{\"code\":\"0\",\"slot_ad\":[{\"slot_id\":\"7\",\"ad\":[{\"ad_id\":\"a\","
+                + "\"turl\":[\"https://t.invalid/x\"],\"ad_content\":{\"title\":\"T\"}}]}]}", AdResponse.class);
+        AdData ad = response.slotAds.get(0).ads.get(0);
+        assertEquals("7", response.slotAds.get(0).slotId);
+        assertEquals("T", ad.content.title);
+        assertEquals("https://t.invalid/x", ad.getTargetUrl());
+    }
+}

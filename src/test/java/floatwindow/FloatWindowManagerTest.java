@@ -1,0 +1,52 @@
+package floatwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.base.core.widget.floatwindow.DraggableLayout;
+import sdk.init.SdkManager;
+
+/** The float button: shown after the SDK reports success, moved into each resumed page. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatWindowManagerTest {
+
+    private static View floatButton(FragmentActivity page) {
+        ViewGroup content = page.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof DraggableLayout) return content.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void buttonFollowsTheResumedPageButSkipsTheFeedbackPage() {
+        FloatWindowManager.getInstance().show(RuntimeEnvironment.getApplication(), new FloatWindowConfig());
+        SdkManager.getInstance().notifyInitResult(true, null);
+
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        View button = floatButton(first.get());
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        first.pause().stop();
+        assertNull(floatButton(first.get()));
+        FragmentActivity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(button, floatButton(second));
+
+        Intent feedback = new Intent().putExtra("ext_webView_from_url", "https://web.example/page/help/feedbacklist");
+        FragmentActivity feedbackPage = Robolectric.buildActivity(FragmentActivity.class, feedback).setup().get();
+        assertNull(floatButton(feedbackPage));
+    }
+}

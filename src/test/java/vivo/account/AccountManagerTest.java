@@ -1,0 +1,106 @@
+package vivo.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.core.AppPrefs;
+import app.permission3.PermissionHostActivity;
+import app.policy.VendorTestSupport;
+import app.state.PayFlowListener;
+import app.state.PaySdk;
+import app.state.QueryListener;
+import app.task.AccountRegistry;
+
+/** Job 3: the vendor account login and the exit request MainApplication and MainActivity make. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountManagerTest {
+    private Activity game;
+    private final List<String> events = new ArrayList<>();
+    private final PayFlowListener listener = new PayFlowListener() {
+        @Override
+        public void onStart() {
+            events.add("start");
+        }
+
+        @Override
+        public void onSuccess(String name, String openId, String token) {
+            events.add(name + "/" + openId + "/" + token);
+        }
+
+        @Override
+        public void onError(int code) {
+            events.add("error " + code);
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        VendorTestSupport.reset();
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void loginThroughTheVendorServiceSignsInTheLocalAccount() {
+        AppPrefs.of(game).putBoolean("APKModelList", true);
+        VendorTestSupport.bindStandIn();
+        PaySdk.initWithConfig(game, "app-1", false);
+        VendorTestSupport.idle();
+
+        AccountManager.getInstance().login(game, listener);
+        VendorTestSupport.idle();
+        assertEquals("[local/local-openid/local-token]", events.toString());
+        assertEquals("local-openid", AccountRegistry.getInstance().getAccountInfo(game.getPackageName()).getOpenId());
+    }
+
+    @Test
+    public void theH5LoginPageClosedWithoutSigningInReportsStart() {
+        PaySdk.initWithConfig(game, "app-1", false);
+        AccountManager.getInstance().login(game, listener);
+        VendorTestSupport.idle();
+        Intent page = shadowOf(game).getNextStartedActivity();
+        HashMap<?, ?> params = (HashMap<?, ?>) page.getSerializableExtra(PermissionHostActivity.EXTRA_PARAMS);
+        assertEquals("0", params.get("pageType"));
+
+        Robolectric.buildActivity(PermissionHostActivity.class, page).setup().destroy();
+        assertEquals("[start]", events.toString());
+    }
+
+    @Test
+    public void requestLoginAsksBeforeExitAndCancelKeepsTheGame() {
+        PaySdk.initWithConfig(game, "app-1", false);
+        boolean[] answer = new boolean[2];
+        AccountManager.getInstance().requestLogin(game, new QueryListener() {
+            @Override
+            public void onConfirm() {
+                answer[0] = true;
+            }
+
+            @Override
+            public void onCancel() {
+                answer[1] = true;
+            }
+        });
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        VendorTestSupport.idle();
+        assertTrue(answer[1]);
+        assertTrue(!answer[0]);
+    }
+}

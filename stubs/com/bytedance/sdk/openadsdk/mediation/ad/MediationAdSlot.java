@@ -1,0 +1,32 @@
+// Stand-in for the CSJ (Pangle) ad SDK class com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
+// (closed SDK): the mediation part of a request.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediationAdSlot {
+    private final Map<String, Object> extraObject = new HashMap<>();
+    private int rewardAmount;
+    private String rewardName;
+
+    public int getRewardAmount() { return rewardAmount; }
+    public String getRewardName() { return rewardName; }
+    public Map<String, Object> getExtraObject() { return extraObject; }
+
+    public static class Builder {
+        private final MediationAdSlot slot = new MediationAdSlot();
+
+        public Builder setExtraObject(String key, Object value) { slot.extraObject.put(key, value); return this; }
+        public Builder setBidNotify(boolean bidNotify) { return this; }
+        public Builder setAllowShowCloseBtn(boolean allow) { return this; }
+        public Builder setMuted(boolean muted) { return this; }
+        public Builder setVolume(float volume) { return this; }
+        public Builder setUseSurfaceView(boolean use) { return this; }
+        public Builder setSplashShakeButton(boolean shake) { return this; }
+        public Builder setRewardAmount(int amount) { slot.rewardAmount = amount; return this; }
+        public Builder setRewardName(String name) { slot.rewardName = name; return this; }
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) { return this; }
+        public MediationAdSlot build() { return slot; }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the CSJ (Pangle) ad SDK class com.bytedance.sdk.openadsdk.mediation.init.MediationConfig
+// (closed SDK).
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfig {
+    public static class Builder {
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment segment) { return this; }
+        public Builder setPublisherDid(String did) { return this; }
+        public Builder setLocalExtra(Map<String, Object> localExtra) { return this; }
+        public MediationConfig build() { return new MediationConfig(); }
+    }
+}
