@@ -1,4 +1,4 @@
-// Stands in for Glide's ViewTarget under the name the published build gave it here
+// Stands in for Glide's ViewTarget under the obfuscated name the code calls
 // (b4.ShareAccountManager.init -> ViewTarget.setTagId): it hands the tag id on to the real Glide,
 // once per process, which is all Glide accepts.
 package b4;

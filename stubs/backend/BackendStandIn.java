@@ -22,8 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 public class BackendStandIn {
@@ -47,6 +49,9 @@ public class BackendStandIn {
     String shareCode = "";
     final Map<String, String> memberFlags = new HashMap<>();
     final Map<String, Integer> doubledKeys = new HashMap<>();
+    /** Union orders by order number; none is paid unless a test calls setPaid. */
+    final Map<String, JSONObject> orders = new HashMap<>();
+    final Set<String> paidOrders = new HashSet<>();
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -62,6 +67,11 @@ public class BackendStandIn {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** A test's own call: the order was paid (the stand-in's cashier never pays). */
+    public synchronized void setPaid(String orderNumber) {
+        paidOrders.add(orderNumber);
     }
 
     public void stop() {
@@ -179,6 +189,32 @@ public class BackendStandIn {
         if (lower.endsWith("/idcard-validate")) {
             return ok(new JSONObject().put("result", isValidIdCard(p.optString("idcard")) && !p.optString("name").isEmpty()));
         }
+        // The vendor union server (app.config.SplashGate, VIVO_UNION_HOST)
+        if (lower.endsWith("/union/config")) {
+            return new JSONObject().put("data", new JSONObject().put("value", new JSONObject().put("interval", "60").toString())).toString();
+        }
+        if (lower.endsWith("/union/payreport")) {
+            orders.put(p.optString("orderNumber"), new JSONObject().put("cpOrderNumber", p.optString("cpOrderNumber"))
+                    .put("orderNumber", p.optString("orderNumber")).put("appId", p.optString("appid")));
+            return new JSONObject().put("respCode", 200).toString();
+        }
+        if (lower.endsWith("/union/queryorder")) {
+            // Orders paid for but not yet confirmed delivered by the game
+            JSONArray paid = new JSONArray();
+            for (JSONObject order : orders.values()) {
+                if (paidOrders.contains(order.getString("orderNumber")) && order.getString("appId").equals(p.optString("appId"))) {
+                    paid.put(new JSONObject().put("cpOrderNumber", order.get("cpOrderNumber")).put("orderNumber", order.get("orderNumber")));
+                }
+            }
+            return new JSONObject().put("data", paid).toString();
+        }
+        if (lower.endsWith("/union/postorder")) {
+            for (String number : p.optString("orderNumber").split("\\|")) {
+                orders.remove(number);
+                paidOrders.remove(number);
+            }
+            return new JSONObject().put("respCode", 200).toString();
+        }
         // The ad platform's API (app.network.ApiServiceImpl)
         if (lower.endsWith("/api/sdk/config")) return adConfig();
         if (lower.endsWith("/api/user/login")) return login();
@@ -273,11 +309,25 @@ public class BackendStandIn {
         return ok(new JSONObject().put("openid", openId).put("nickname", "微信用户").put("headimgurl", ""));
     }
 
+    /** The ad config (ad.model.AdConfig); its template is the app config (AdConfig2) with the bottom tabs. */
     private String adConfig() throws JSONException {
         JSONObject model = new JSONObject().put("channel", "0").put("appId", 0).put("turn", 0).put("adTurn", 0)
                 .put("adPositionType", 1).put("adPopConfirm", 0)
-                .put("platform", new JSONArray()).put("position", new JSONArray()).put("priority", new JSONArray());
+                .put("platform", new JSONArray()).put("position", new JSONArray()).put("priority", new JSONArray())
+                .put("template", appConfig());
         return new JSONObject().put("status", 0).put("model", model).toString();
+    }
+
+    static final String WECHAT_APP_ID = "wx0123456789abcdef";
+
+    private JSONObject appConfig() throws JSONException {
+        JSONArray tabs = new JSONArray()
+                .put(new JSONObject().put("name", "QFQ_WEB").put("title", "首页")
+                        .put("url", "http://127.0.0.1:" + port() + "/h5/home"))
+                .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的"));
+        JSONObject navigation = new JSONObject().put("defaultIndex", 0).put("list", tabs);
+        return new JSONObject().put("weChatAppID", WECHAT_APP_ID)
+                .put("bottomNavigationList", navigation).put("verifyBottomNavigationList", navigation);
     }
 
     /** The ad platform's sign-in: the player with their token and balance. */

@@ -9,19 +9,40 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 import app.base.core.widget.floatwindow.DraggableLayout;
+import app.main.MainApplication;
 import sdk.init.SdkManager;
 
 /** The float button: shown after the SDK reports success, moved into each resumed page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FloatWindowManagerTest.WithFloatButton.class)
 public class FloatWindowManagerTest {
+
+    /** An application that hands BaseApplication a float-window config (MainApplication gives none). */
+    public static class WithFloatButton extends MainApplication {
+        @Override
+        public FloatWindowConfig getPushConfig() {
+            return new FloatWindowConfig();
+        }
+    }
+
+    @BeforeClass
+    public static void newManager() throws Exception {
+        // The singleton keeps its button from an earlier application.
+        Field instance = FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private static View floatButton(FragmentActivity page) {
         ViewGroup content = page.findViewById(android.R.id.content);
@@ -33,7 +54,6 @@ public class FloatWindowManagerTest {
 
     @Test
     public void buttonFollowsTheResumedPageButSkipsTheFeedbackPage() {
-        FloatWindowManager.getInstance().show(RuntimeEnvironment.getApplication(), new FloatWindowConfig());
         SdkManager.getInstance().notifyInitResult(true, null);
 
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,10 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
+import app.device.TaskRunner;
 import app.wxapi.WXEntryActivity;
 
 /** Paying through PayManager: each platform answers unpaid here, once, through PayCallback. */
@@ -43,7 +48,10 @@ public class PayManagerTest {
     }
 
     @Test
-    public void weChatPayResultReachesTheCallbackWithItsMessageAndNoOrderNumber() {
+    public void weChatPayResultReachesTheCallbackWithItsMessageAndNoOrderNumber() throws Exception {
+        Field pool = TaskRunner.class.getDeclaredField("executor");
+        pool.setAccessible(true);
+        ThreadPoolExecutor runner = (ThreadPoolExecutor) pool.get(null);
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         // The pending Alipay answer is posted to the main looper, which does not run before onResp.
@@ -57,8 +65,12 @@ public class PayManagerTest {
         assertEquals("", results.get(0)[1]);
         assertNull(results.get(0)[2]);
         assertTrue(entry.isFinishing());
-        // The callback is used once: a later result is dropped.
-        entry.onResp(cancelled);
+        // The callback is used once: Alipay's own (later) answer is dropped.
+        for (int i = 0; i < 100 && (runner.getActiveCount() > 0 || !runner.getQueue().isEmpty()); i++) {
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, runner.getActiveCount());
         assertEquals(1, results.size());
     }
 }

@@ -68,15 +68,17 @@ public class PluginService extends Service {
         public void sendMessage(int commandId, String params, String packageName, int version) throws RemoteException {
             HashMap<String, String> data = new HashMap<>();
             if (commandId == 50201) {
-                // The paid game's order, still to be paid.
+                // The paid game's order for the asking app and account, still to be paid (the
+                // price is the one value the service itself holds).
+                JSONObject request = json(params);
                 data.put("resultCode", "0");
-                data.put("appId", "local-app");
+                data.put("appId", request.optString("appId"));
                 data.put("cpOrderNumber", "game-" + packageName);
-                data.put("productName", "game");
-                data.put("productDesc", "game");
+                data.put("productName", packageName);
+                data.put("productDesc", packageName);
                 data.put("orderAmount", "600");
-                data.put("extuid", LOCAL_OPEN_ID);
-                reply(50203, data);
+                data.put("extuid", request.optString("openId"));
+                reply(50204, data);
             } else if (commandId == 50001) {
                 data.put("success", "true");
                 data.put("code", "0");
@@ -95,10 +97,14 @@ public class PluginService extends Service {
         }
 
         private String keyOf(String params) {
+            return json(params).optString("key");
+        }
+
+        private JSONObject json(String params) {
             try {
-                return new JSONObject(params).optString("key");
-            } catch (JSONException e) {
-                return "";
+                return new JSONObject(params);
+            } catch (JSONException | NullPointerException e) {
+                return new JSONObject();
             }
         }
 

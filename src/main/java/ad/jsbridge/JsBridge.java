@@ -387,7 +387,7 @@ public class JsBridge {
             adData.jsonToObject(json);
             adData.fromUrl = sourceUrl;
             Intent i = new Intent();
-            i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adData);
+            i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), rawJson);
             i.setClass(getActivity2(), RewardResultDialog.class);
             getActivity2().startActivity(i);
         } catch (Exception e) {

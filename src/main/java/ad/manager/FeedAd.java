@@ -21,10 +21,6 @@ public interface FeedAd {
         show(container, listener, extras == null || !Boolean.FALSE.equals(extras.get("autoCache")));
     }
 
-    default void showInto(ViewGroup container, AdEventListener listener) {
-        show(container, listener);
-    }
-
     default void release() {
         destroy();
     }

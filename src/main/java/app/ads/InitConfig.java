@@ -45,8 +45,9 @@ public class InitConfig {
         return packageName;
     }
 
+    /** The channel the user is counted under (UMENG_CHANNEL / Hume; SdkConfig keeps it as oaid). */
     public String getChannel() {
-        return channel;
+        return oaid;
     }
 
     public String getSdkVersion() {

@@ -68,7 +68,7 @@ public class SceneAuthCallback implements DorsarixFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(final DorsarixFusionEvent dorsarixFusionEvent) {
-        errorLog.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        errorLog.append(dorsarixFusionEvent.getErrorMsg()).append(StringDecoder.decryptString(new byte[]{6}, new byte[]{}));
         recordState(true, "", -2013072326);
         String errorCode = dorsarixFusionEvent.getErrorCode();
         business.stopSceneWithTemplateId(templateId);

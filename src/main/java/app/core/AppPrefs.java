@@ -5,18 +5,22 @@ import android.content.SharedPreferences;
 
 /**
  * The vendor layer's own stored settings: config strings, model-list flags and when the config
- * was last fetched.
+ * was last fetched. The flags are kept in a file of their own: they share names with config
+ * strings (H5ModelList, APKModelList).
  */
 public class AppPrefs {
 
     private static final String FILE = "union_config";
+    private static final String FLAGS_FILE = "union_flags";
     private static final String KEY_LAST_CONFIG_TIME = "last_config_time";
     private static AppPrefs instance;
 
     private final SharedPreferences prefs;
+    private final SharedPreferences flags;
 
     private AppPrefs(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        flags = context.getApplicationContext().getSharedPreferences(FLAGS_FILE, Context.MODE_PRIVATE);
     }
 
     public static synchronized AppPrefs of(Context context) {
@@ -31,11 +35,11 @@ public class AppPrefs {
     }
 
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return flags.getBoolean(key, false);
     }
 
     public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        flags.edit().putBoolean(key, value).apply();
     }
 
     public String getString(String key, String defaultValue) {

@@ -207,7 +207,7 @@ public class CommandClient {
             case 50202:
                 command = new AuthenticStatusTask();
                 break;
-            case 50203:
+            case 50204:
                 command = new VivoPayTask();
                 if (isBlocked("eraqmh", 1708661531, 0.5286997f, -577856271)) {
                 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.state.PaySdk;
 import app.state.StateHolder;
+import auth.AuthSdkRouter;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -41,5 +42,6 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+        AuthSdkRouter.getInstance().setSdkInfo(qfqSdkInfo);
     }
 }

@@ -7,14 +7,17 @@ import org.json.JSONObject;
 import ad.model.AdConfig2;
 
 /**
- * Turns the app config response into an AdConfig2: the "model" object of the envelope, or the
- * whole object when there is none.
+ * Turns the config response into an AdConfig2: the template of the ad config model
+ * (ad.model.AdConfig.AdConfigModel.template), else the "model" object, else the whole object.
  */
 public class JavaBeanParser {
     private AdConfig2 model;
 
     public void jsonObjToJavaBean(JSONObject jsonObject) {
         JSONObject data = jsonObject.optJSONObject("model");
+        if (data != null && data.optJSONObject("template") != null) {
+            data = data.optJSONObject("template");
+        }
         model = new Gson().fromJson((data != null ? data : jsonObject).toString(), AdConfig2.class);
     }
 

@@ -60,8 +60,8 @@ public class ApiServiceImpl implements ApiService {
     private int intervalMs;
 
     private static Context context() {
-        Context context = AdSdkManager.getInstance().getContext();
-        return context != null ? context : BaseApplication.instance;
+        Context context = BaseApplication.instance;
+        return context != null ? context : AdSdkManager.getInstance().getContext();
     }
 
     /** The platform's API root, "…/api/". */
@@ -346,7 +346,10 @@ public class ApiServiceImpl implements ApiService {
         return DeviceInfo.digestHex((url == null ? "" : url) + (body == null ? "" : body) + (appId == null ? "" : appId));
     }
 
-    /** The payload with the device parameters and signature added (those under hidden names drop out). */
+    /**
+     * The payload with the device parameters and signature added. Those under hidden names ("")
+     * drop out; the caller's own value under one stays.
+     */
     @Override
     public String buildSignedBody(String url, JSONObject payload) {
         Map<String, Object> params = new HashMap<>();
@@ -362,9 +365,11 @@ public class ApiServiceImpl implements ApiService {
         } catch (RuntimeException e) {
             // The collector's hidden names are empty here (System.getProperty("") throws); the
             // parameters gathered up to that point still go out.
-            e.printStackTrace();
         }
         params.remove("");
+        if (payload != null && payload.has("")) {
+            params.put("", payload.opt(""));
+        }
         return new JSONObject(params).toString();
     }
 

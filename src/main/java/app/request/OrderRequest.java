@@ -8,7 +8,7 @@ import app.hook.BaseCommand;
 
 /**
  * Command 50201: asks the vendor billing service for the paid game's order (appId, openId,
- * token); the answer comes back as command 50203.
+ * token); the answer comes back as command 50204.
  */
 public class OrderRequest extends BaseCommand {
     public OrderRequest() {

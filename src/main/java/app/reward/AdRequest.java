@@ -102,10 +102,6 @@ public class AdRequest {
         return this;
     }
 
-    public boolean isShowLoading() {
-        return showLoading;
-    }
-
     public boolean isRemoveOnClick() {
         return removeOnClick;
     }
@@ -135,7 +131,6 @@ public class AdRequest {
     public Map<String, Object> getExtras() {
         Map<String, Object> extras = new HashMap<>();
         extras.put("autoCache", autoCache);
-        extras.put("showLoading", showLoading);
         return extras;
     }
 }

@@ -7,6 +7,7 @@ import app.analytics.AdHelper;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.net.HttpRequest;
+import app.usercenter.ApiUrls;
 
 import org.json.JSONObject;
 
@@ -64,7 +65,7 @@ public class RealNameActivity extends RealNameAuthActivity {
      * 提交服务端 idcard-validate 校验身份证号与姓名，通过则走基类的通过流程，否则提示失败。
      */
     public void verifyIdCard() {
-        HttpRequest.newPost("https://api.example/game/", "idcard-validate")
+        HttpRequest.newPost(ApiUrls.getBaseUrl() + "game/", "idcard-validate")
                 .addParam("idcard", idCardNumber)
                 .addParam("name", realName)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

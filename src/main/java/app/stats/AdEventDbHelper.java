@@ -18,8 +18,7 @@ public class AdEventDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS ad_event (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                + " name TEXT, type INTEGER, auto TEXT, event INTEGER, time INTEGER, err TEXT)");
+        // AdRiskMonitor writes and reads a table and columns whose names are hidden (""): none is made here
     }
 
     @Override

@@ -244,6 +244,8 @@ abstract public class BaseUserCenterFragment extends BaseFragment {
             dataList = list;
             adapter.notifyDataSetChanged();
         } else {
+            // Without a cache the menu is built from the current config.
+            userCenterCtrl.buildMenu(getActivity());
             // Bound to the view lifecycle so the observer is dropped when the view is destroyed.
             userCenterCtrl.getItemsLiveData().observe(getViewLifecycleOwner(), BaseUserCenterFragment.this::showTabs);
         }

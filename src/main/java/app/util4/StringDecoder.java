@@ -17,6 +17,8 @@ public final class StringDecoder {
      * @return 解密后的字符串
      */
     public static String decryptString(byte[] encryptedValue, byte[] encryptedKey) {
+        // Without a key there is nothing to decrypt with (xor would index an empty key).
+        if (encryptedKey.length == 0) return "";
         return decryptor.decrypt(encryptedValue, encryptedKey);
     }
 

@@ -3,8 +3,10 @@ package ad.loader2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -25,7 +27,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Jobs 2 to 5 of issue 6 through AdLauncher, the entry the pages call: with no signed ad config
  * (the ft flags off) no ad source is created, and each format reports its failure to the caller;
- * a feed request retries once on the other source before it does.
+ * a feed request retries once on the other source before it does. The content feed needs no
+ * ad source and shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
@@ -71,6 +74,19 @@ public class AdLauncherTest {
             }
         });
         assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void contentFeedShowsInItsContainer() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadCpuAdDefault(activity, container, "cpu_app", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override public void onAdShow() { events.add("cpu show"); }
+            @Override public void onAdError(int code, String msg) { events.add("cpu " + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[cpu show]", events.toString());
+        assertEquals(1, container.getChildCount());
     }
 
     @Test

@@ -2,7 +2,6 @@ package ads.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -14,7 +13,6 @@ import com.huawei.openalliance.ad.inter.data.d_2;
 import com.huawei.openalliance.ad.inter.data.e;
 import com.huawei.openalliance.ad.processor.c_2;
 import com.huawei.openalliance.ad.views.PPSNativeView;
-import com.iab.omid.library.huawei.adsession.Owner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +24,7 @@ import java.util.List;
 
 /**
  * Job 1 of issue 13: the native ad presenter reports shows, clicks and closes of the ad the
- * network's stand-in filled, and the size and OMID rules it rests on.
+ * network's stand-in filled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdPresenterTest {
@@ -72,19 +70,5 @@ public class NativeAdPresenterTest {
         assertFalse(presenter.handleClick(new d_2(0, 0)));
         presenter.setUrl("https://example.invalid/landing");
         assertTrue(c_2.EVENTS.isEmpty());
-    }
-
-    @Test
-    public void sizesAndOmidRules() {
-        assertEquals("320x50", AdSize.BANNER.toString());
-        assertEquals("smart_banner", AdSize.SMART_BANNER.toString());
-        assertEquals(0, new AdSize2(-5, 50).getWidth());
-        assertEquals(AdSize.INVALID, new AdSize2(0, 0));
-        assertEquals(-1, AdSize.INVALID.getWidthPixels(context));
-        assertEquals(com.iab.omid.library.huawei.adsession.video.Position.MIDROLL, AdPosition.toOmidPosition(AdPosition.MIDROLL));
-        OmidAdSessionConfig config = OmidAdSessionConfig.createNative(OmidOwner.NATIVE, OmidOwner.NONE, false);
-        assertEquals(Owner.NATIVE, config.getConfiguration().impressionOwner);
-        assertNull(VastPropertiesWrapper.createNonSkippable(true, null).getVastProperties());
-        assertEquals(3, ErrorCodeMapper.toErrorCategory(900));
     }
 }

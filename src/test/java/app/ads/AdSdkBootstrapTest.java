@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -33,12 +34,16 @@ public class AdSdkBootstrapTest {
 
     @Before
     public void setUp() throws Exception {
+        // The manager is a singleton: a start of an earlier test keeps its application and config.
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         backend = TestBackend.start();
     }
 
     @After
     public void tearDown() {
         backend.stop();
+        // The analytics SDK's crash tracking ends the process on any uncaught exception.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     @Test

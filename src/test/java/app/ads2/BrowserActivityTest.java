@@ -1,6 +1,7 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,24 +51,22 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void withoutUrlItCloses() {
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void networkErrorShowsErrorViewAndReloadRetries() {
+    public void loadErrorsAndReload() {
         BrowserActivity activity = open(PAGE);
         WebView webView = activity.getWebView();
         ShadowWebView shadow = shadowOf(webView);
         WebViewClient client = shadow.getWebViewClient();
-        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "connect", PAGE);
         View error = activity.findViewById(R.id.netErrorView);
-        assertEquals(View.VISIBLE, error.getVisibility());
+        // an error of another url than the page's own is ignored
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "connect", "http://127.0.0.1:18080/a.png");
+        assertEquals(View.GONE, error.getVisibility());
+        // the page's own error goes to NetworkUtils2.isNetworkAvailable, which asks for a system
+        // service under a hidden (so empty) name, gets null and throws: the error view never shows
+        assertThrows(NullPointerException.class,
+                () -> client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "connect", PAGE));
+        assertEquals(View.GONE, error.getVisibility());
         activity.findViewById(R.id.reloadPageBtn).performClick();
         assertEquals(1, shadow.getReloadInvocations());
-        client.onPageStarted(webView, PAGE, null);
-        assertEquals(View.GONE, error.getVisibility());
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +20,16 @@ import ad.loader.impl.DataLoaderImpl;
 import ad.manager.AccountService;
 import ad.manager.AdManager3;
 import ad.model.UserProfile;
+import app.ads.AdSdkManager;
+import backend.BackendStandIn;
+import backend.TestBackend;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * Job 7 of issue 6: the ad platform's account (AdManager3.getLoginApi, backed by
- * AccountRepository) refuses a login without token and an update without request; the loaders
+ * AccountRepository) signs in at the backend and keeps the user until logout; it refuses a login
+ * without token and an update without request; the loaders
  * handed to the host answer an invalid request and a missing ad source with a failed result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,13 +52,40 @@ public class AdAccountBridgeTest {
     }
 
     @Test
+    public void loginKeepsTheUserUntilLogout() throws Exception {
+        // The API service reads its host through the manager's application: not an earlier test's.
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+        BackendStandIn backend = TestBackend.start();
+        try {
+            AccountService account = AdManager3.getLoginApi();
+            List<UserProfile> users = new ArrayList<>();
+            account.login("token-1", new AccountService.AccountCallback() {
+                @Override
+                public void onSuccess(UserProfile userProfile, String response) {
+                    users.add(userProfile);
+                }
+
+                @Override
+                public void onFailure(String msg) {
+                    events.add("fail");
+                }
+            });
+            TestBackend.await(() -> !users.isEmpty() || !events.isEmpty());
+            assertEquals("10001", users.get(0).getId());
+            assertEquals("10001", account.getUserInfo().getId());
+            account.logout();
+            assertNull(account.getUserInfo());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
     public void accountRefusesMissingTokenAndRequest() {
         AccountService account = AdManager3.getLoginApi();
         account.login("", recorder());
         account.updateUser("token", null, recorder());
-        account.logout();
         assertEquals("[fail, fail]", events.toString());
-        assertNull(account.getUserInfo());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -22,23 +24,31 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.manager.AdCallback2;
 import ad.manager.AdManager2;
 import ad.manager.AdRewardCallbacks;
 import ad.manager.FeedAd;
 import ad.manager.FullScreenAdListener;
+import ad.manager.NativeAdCallback;
 import ad.manager.SplashAd;
 import ad.manager.WebLoader;
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 import ad.support.AdResultCallback;
+import app.base.core.widget.BannerAdView;
+import app.reward.FeedAdBinder;
 import app.stats.AdRiskMonitor;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Jobs 3 to 5 of issue 6 at the loaders: each format loads its ad through the cache queue from
- * the network (the stand-ins fill every request with a plain ad), keeps a prepared one in the
- * cache and reports shown, reward and closed to the listener; the dual source loader and the facade refuse what they cannot load.
+ * Jobs 2 to 5 of issue 6 at the loaders AdLoaderFactory creates once the signed ft flag allows
+ * (built here as the factory builds them): each format loads its ad from the network (the
+ * stand-ins fill every request with a plain ad), renders it, keeps a prepared one in the cache and
+ * reports shown, reward and closed to the listener; the dual source loader and the facade refuse
+ * what they cannot load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadersTest {
@@ -51,6 +61,8 @@ public class AdLoadersTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity.getApplication());
         AdRiskMonitor.getInstance().initDatabase(activity.getApplication());
+        // The cache outlives a test (its keys come from a hidden format: every format shares one).
+        ReflectionHelpers.<Map<?, ?>>getStaticField(AdLoader.class, "entries").clear();
     }
 
     private static AdSlotParams slot(String code) {
@@ -59,19 +71,6 @@ public class AdLoadersTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void rewardVideoShowsRewardsAndCloses() {
-        RewardVideoAdController ad = new RewardVideoAdController(slot("reward_code"), new AdInfo("r1", "csj", 1), activity);
-        ad.loadAd(new AdRewardCallbacks.RewardAdListener() {
-            @Override public void onAdShow(String ecpm) { events.add("show " + ecpm); }
-            @Override public void onRewardVerify() { events.add("reward"); }
-            @Override public void onAdClose(String adId) { events.add("close " + adId); }
-            @Override public void onError(int code, String msg) { events.add("error " + code); }
-        }, false);
-        idle();
-        assertEquals("[show 100, reward, close r1]", events.toString());
     }
 
     @Test
@@ -113,6 +112,41 @@ public class AdLoadersTest {
     }
 
     @Test
+    public void nativeFeedRendersThroughTheBinderTemplate() {
+        FrameLayout container = new FrameLayout(activity);
+        TtFeedAdLoader loader = new TtFeedAdLoader(slot("native_code"), new AdInfo("n1", "csj", 1), activity);
+        QfqAdLoader.QfqFeedCallback callback = new QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String msg) { events.add("error " + code); }
+        };
+        // As AdLauncher.loadFeedAdInternal hands the loaded ad on.
+        loader.load(new NativeAdCallback.Listener() {
+            @Override public <T> void onAdShow(T object) {
+                FeedAdBinder.renderByImageMode(activity, 1, container, (TTFeedAd) object, loader, callback);
+                callback.onAdShow();
+            }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String msg) { callback.onAdError(code, msg); }
+        });
+        idle();
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerShowsInItsViewAndReportsTheResult() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView view = new BannerAdView(page);
+        page.setContentView(view);
+        BannerAdView.setAdLoader(view, new ExpressBannerAd(slot("banner_code"), new AdInfo("b1", "csj", 1), page));
+        view.setCallback(success -> events.add("banner " + success));
+        view.tryLoad();
+        idle();
+        assertEquals("[banner true]", events.toString());
+        assertTrue(view.getChildCount() > 0);
+    }
+
+    @Test
     public void splashShowsInVisibleContainerAndClosesAfterCountdown() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(page);
@@ -134,7 +168,7 @@ public class AdLoadersTest {
     }
 
     @Test
-    public void preparedAdWaitsInTheCacheUntilShown() {
+    public void rewardVideoWaitsInTheCacheThenShowsRewardsAndCloses() {
         RewardVideoAdController ad = new RewardVideoAdController(slot("reward_code"), new AdInfo("r2", "csj", 1), activity);
         ad.prepare(new AdResultCallback() {
             @Override public void onSuccess() { events.add("cached"); }
@@ -144,11 +178,13 @@ public class AdLoadersTest {
         assertEquals("[cached]", events.toString());
         assertEquals(100.0, AdLoader.tryGetCached("csj", 4, "r2").getEcpm(), 0.0);
         ad.loadAd(new AdRewardCallbacks.RewardAdListener() {
+            @Override public void onAdShow(String ecpm) { events.add("show " + ecpm); }
+            @Override public void onRewardVerify() { events.add("reward"); }
             @Override public void onAdClose(String adId) { events.add("close " + adId); }
             @Override public void onError(int code, String msg) { events.add("error " + code); }
         }, false);
         idle();
-        assertEquals("[cached, close r2]", events.toString());
+        assertEquals("[cached, show 100, reward, close r2]", events.toString());
         assertFalse(AdLoader.isCached("csj", 4, "r2"));
     }
 

@@ -17,11 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
+import java.lang.reflect.Field;
 
 import app.ads.AdSdkManager;
 import app.ads.InitConfig;
 import backend.BackendStandIn;
+import backend.TestBackend;
 
 /** Analytics: the SDK is started under the device's id, and events go to the app's API service. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,10 @@ public class SensorsTrackerTest {
 
     @Before
     public void setUp() throws Exception {
+        // A fresh ad SDK manager: an earlier test may have started it under another config.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
     }
 
@@ -40,26 +45,18 @@ public class SensorsTrackerTest {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void initIdentifiesTheDeviceAndEventsReachTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdSdkManager.getInstance().initSdk(app, new InitConfig.Builder().setImei("1001").setAppId("demo").build());
         final boolean[] identified = new boolean[1];
         SensorsTracker.init(app, true, "demo", () -> identified[0] = true);
-        waitFor(() -> identified[0]);
+        TestBackend.await(() -> identified[0]);
         assertEquals("demo" + AdSdkManager.getInstance().getDeviceId(), SensorsDataAPI.sharedInstance().getDistinctId());
 
         // The report's keys are hidden names (""), so only its arrival can be seen.
         SensorsTracker.trackEvent("coin_gain", new JSONObject().put("coin", 5));
-        waitFor(() -> {
+        TestBackend.await(() -> {
             synchronized (backend) {
                 for (String request : backend.requests) {
                     if (request.startsWith("POST /api/event/report")) return true;

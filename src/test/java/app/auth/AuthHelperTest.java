@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.lang.reflect.Field;
 
 import app.ads.AdSdkManager;
 import app.ads.InitConfig;
@@ -35,20 +36,16 @@ public class AuthHelperTest {
 
     @Before
     public void setUp() throws Exception {
+        // A fresh ad SDK manager: an earlier test may have started it under another config.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
     }
 
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private final AuthListener listener = new AuthListener() {
@@ -106,5 +103,13 @@ public class AuthHelperTest {
         assertEquals("error", results.get(0));
         assertEquals(1, results.size());
         assertEquals("scheme-login", AuthHelper.getAuthToken().getAuthToken());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

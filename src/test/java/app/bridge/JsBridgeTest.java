@@ -1,11 +1,13 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.os.Looper;
 import android.util.Base64;
+import android.view.KeyEvent;
 
 import com.sdk.bridge.common.MessageEntity;
 import com.sdk.bridge.common.MethodEntity;
@@ -17,92 +19,67 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import app.device.JsonUtils;
-import app.webbridge.CocosBridge;
-import jsbridge.JsBridgeListener;
-import sdk.model.AdInfo;
+import app.splash3.SplashActivity2;
 
-/** Job 5: the Cocos JavaObserve channel, H5 calling CocosBridge and native calling H5. */
+/**
+ * Job 5: the Cocos JavaObserve channel that SplashActivity2 opens through its engine host: the game
+ * script calls CocosBridge, and native calls the script.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
-    /** The engine side of the channel: what H5 would receive and send. */
-    static class Engine implements BridgeHost {
-        final Map<String, ResponseCallback<String>> listeners = new HashMap<>();
-        final List<String> sent = new ArrayList<>();
 
-        @Override
-        public void listen(String require, ResponseCallback<String> callback) {
-            listeners.put(require, callback);
-        }
-
-        @Override
-        public void send(String funName, String message) {
-            sent.add(message);
-        }
-
-        @Override
-        public void close() {
-        }
+    static String call(String callbackId, String action, String... args) {
+        MethodEntity method = new MethodEntity();
+        method.setActionName(action);
+        method.setArgs(new ArrayList<>(Arrays.asList(args)));
+        MessageEntity message = new MessageEntity();
+        message.setData(Base64.encodeToString(JsonUtils.toJson(method).getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+        message.setCallbackId(callbackId);
+        return JsonUtils.toJson(message);
     }
 
-    static String base64(String s) {
-        return Base64.encodeToString(s.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
+    static MessageEntity last(SplashActivity2 host) {
+        List<String> events = host.getScriptEvents();
+        return JsonUtils.fromJson(events.get(events.size() - 1), MessageEntity.class);
     }
 
-    static String decodeData(String message) {
-        MessageEntity entity = JsonUtils.fromJson(message, MessageEntity.class);
-        return new String(Base64.decode(entity.getData(), Base64.DEFAULT), StandardCharsets.UTF_8);
+    static String data(MessageEntity message) {
+        return new String(Base64.decode(message.getData(), Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     @Test
-    public void h5CallsTheBridgeAndNativeCallsH5() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Engine engine = new Engine();
-        JsBridge bridge = JsBridge.getInstance();
-        bridge.setHost(engine);
-        List<String> scripts = new ArrayList<>();
-        bridge.registerHandler("JavaObserve", new CocosBridge(activity, new JsBridgeListener() {
-            public void callJs(String script) { scripts.add(script); }
-            public void startAuth(String tag) { }
-            public void loadFeed(AdInfo adInfo) { }
-            public void registerOnBackPressed() { }
-            public void onBackPressedFinished() { }
-            public void makeAppointment() { }
-            public void observeLifecycle() { }
-            public void closeSplash() { }
-        }));
-        assertNotNull(engine.listeners.get("JavaObserve"));
+    public void gameScriptCallsTheBridgeAndNativeCallsTheScript() {
+        JsBridge.getInstance().setCodec(null);
+        SplashActivity2 host = Robolectric.buildActivity(SplashActivity2.class).setup().get();
 
-        // H5 -> native: a numbered call to a @JavascriptInterface method gets its answer back
-        MethodEntity call = new MethodEntity();
-        call.setActionName("sign");
-        List<String> args = new ArrayList<>();
-        args.add("1700000000");
-        call.setArgs(args);
-        MessageEntity message = new MessageEntity();
-        message.setData(base64(JsonUtils.toJson(call)));
-        message.setCallbackId("h5_cb_1");
-        engine.listeners.get("JavaObserve").onResponse(JsonUtils.toJson(message));
-        assertEquals(1, engine.sent.size());
-        assertEquals("h5_cb_1", JsonUtils.fromJson(engine.sent.get(0), MessageEntity.class).getResponseId());
-        assertTrue(decodeData(engine.sent.get(0)).contains("sign"));
+        // script -> native: a numbered call of a @JavascriptInterface method gets its answer back
+        host.dispatchEventToNative("JavaObserve", call("h5_cb_1", "sign", "1700000000"));
+        assertEquals("h5_cb_1", last(host).getResponseId());
+        assertTrue(data(last(host)).contains("sign"));
 
-        // native -> H5: the reply comes back to the callback by its native_cb_ id
+        // the script takes the back key: back now goes to it as onBack, with a native_cb_ id
+        host.dispatchEventToNative("JavaObserve", call(null, "registerOnBackPressedListen"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        MessageEntity back = last(host);
+        assertTrue(back.getCallbackId().startsWith("native_cb_"));
+        assertTrue(data(back).contains("onBack"));
+        assertFalse(shadowOf(host).isTaskMovedToBack());
+
+        // native -> script: the script's reply reaches the callback by its native_cb_ id, once
         MethodEntity show = new MethodEntity();
         show.setActionName("onVideoAdShow");
         List<String> replies = new ArrayList<>();
-        bridge.sendMethod("JavaObserve", show, reply -> replies.add(String.valueOf(reply)));
-        MessageEntity sent = JsonUtils.fromJson(engine.sent.get(1), MessageEntity.class);
-        assertTrue(sent.getCallbackId().startsWith("native_cb_"));
-        assertTrue(decodeData(engine.sent.get(1)).contains("onVideoAdShow"));
+        JsBridge.getInstance().sendMethod("JavaObserve", show, reply -> replies.add(String.valueOf(reply)));
         MessageEntity answer = new MessageEntity();
-        answer.setResponseId(sent.getCallbackId());
-        answer.setData(base64("ok"));
-        engine.listeners.get("JavaObserve").onResponse(JsonUtils.toJson(answer));
+        answer.setResponseId(last(host).getCallbackId());
+        answer.setData(Base64.encodeToString("ok".getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+        host.dispatchEventToNative("JavaObserve", JsonUtils.toJson(answer));
+        host.dispatchEventToNative("JavaObserve", JsonUtils.toJson(answer));
         assertEquals("[ok]", replies.toString());
     }
 }

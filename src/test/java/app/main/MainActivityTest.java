@@ -24,22 +24,18 @@ import app.base.core.widget.QfqPagerView;
 import app.splash.SplashManager;
 import app.splash3.SplashActivity;
 
-/** Jobs 3, 7 and 8: MainActivity starts the splash, shows the main content after it, and leaves on a double back (on vivo through the vendor exit dialog). */
+/** Jobs 3, 7 and 8: MainActivity starts the splash, shows the main content after it, and leaves on a double back (on vivo through the vendor exit dialog); EXIT_APP: PrivacyActivityTest. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void onCreateStartsTheSplashAndExitAppFinishes() {
+    public void onCreateStartsTheSplashUnderAHiddenMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent splash = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertTrue(splash.hasExtra("code"));
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(View.INVISIBLE, content.getChildAt(0).getVisibility());
-
-        activity.sendBroadcast(new Intent(MainActivity.FinishBroadcast.ACTION_EXIT_APP));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -7,18 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Process;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowProcess;
 
-import java.security.Permission;
 
+import ad.splash.X5WebHelper;
+import app.ads.AdSdkManager;
 import app.callback3.SdkConfig;
 import app.core.SignatureChecker;
 import app.splash.SplashManager;
@@ -29,6 +33,15 @@ import sdk.init.SdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 
+    @Before
+    public void setUp() {
+        // the ad SDK starts afresh with this Application's config, as Application.onCreate sets it up in a
+        // new process (an earlier test may leave it set up with another Application, or without a config)
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+        Application app = RuntimeEnvironment.getApplication();
+        X5WebHelper.setupSdk(app, SdkManager.getInstance().getConfigInstance().createConfig(app));
+    }
+
     @Test
     public void onCreateHandsTheConfigOn() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
@@ -38,7 +51,9 @@ public class MainApplicationTest {
         assertEquals("YOUR_APP_ID", config.getImei());
         assertEquals("YOUR_APP_KEY", config.getChannel());
         assertEquals(app.getString(colorfuldot.crab.happy.R.string.app_name), config.getAppName());
+        // SdkConfig keeps the channel (UMENG_CHANNEL) as oaid; the ad SDK reads it as its channel
         assertEquals("0", config.getOaid());
+        assertEquals("0", config.createConfig(app).getChannel());
         assertTrue("channel 0 is a checked-privacy channel", config.isShowPrivacyCheckBox());
         assertEquals(SplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
         // Not a vivo device: no login intercept.
@@ -50,26 +65,8 @@ public class MainApplicationTest {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3})};
-        boolean[] exited = {false};
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exited[0] = true;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            SignatureChecker.verifySignature(app, app.getConfig().getScene());
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        assertTrue(ExitTrap.exits(() -> SignatureChecker.verifySignature(app, app.getConfig().getScene())));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-        assertTrue(exited[0]);
     }
 
     @Test

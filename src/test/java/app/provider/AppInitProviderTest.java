@@ -1,13 +1,11 @@
 package app.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import ad.sdk.ServiceLocator;
 import app.main.MainActivity;
 import lifecycle.AppLifecycleOwner;
 import startup.StartupRegistry;
@@ -31,8 +30,10 @@ import startup.StartupTask;
 
 /**
  * Job 1: the manifest's providers. Android creates them after Application.attachBaseContext and
- * before Application.onCreate; Robolectric creates none by itself, so each test sets its provider
- * up the way Android would.
+ * before Application.onCreate. Robolectric 4.18.1 does not (its AndroidTestEnvironment can install
+ * them, but nothing turns that on); it creates a manifest provider only when a ContentResolver call
+ * names its authority. So AppInitProvider is set up here as Android would, and the file provider
+ * comes from its first query.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppInitProviderTest {
@@ -58,9 +59,6 @@ public class AppInitProviderTest {
     public void fileProviderServesAppFilesUnderTheComponentAuthority() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String authority = app.getPackageName() + ".component.fileprovider";
-        ProviderInfo info = app.getPackageManager().getProviderInfo(
-                new ComponentName(app, app.provider2.AppFileProvider.class), PackageManager.GET_META_DATA);
-        Robolectric.buildContentProvider(app.provider2.AppFileProvider.class).create(info);
         File apk = new File(app.getFilesDir(), "update.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write(new byte[] {1, 2, 3});
@@ -72,5 +70,6 @@ public class AppInitProviderTest {
             assertEquals("update.apk", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(3, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
+        assertSame(app, ServiceLocator.getInstance().getApplication());
     }
 }

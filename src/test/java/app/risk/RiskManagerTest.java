@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -44,12 +46,16 @@ public class RiskManagerTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        if (AdSdkManager.getInstance().getContext() == null) {
-            AdSdkManager.getInstance().initSdk(app, null);
-        }
-        apps = shadowOf((Application) AdSdkManager.getInstance().getContext());
-        apps.clearNextStartedActivities();
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        // AdSdkManager keeps the Application it was first given: start it afresh on this test's own
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+        AdSdkManager.getInstance().initSdk(app, null);
+        apps = shadowOf(app);
+    }
+
+    @After
+    public void tearDown() {
+        // leave no ad SDK set up without a config for later tests
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
     }
 
     private Intent awaitRiskScreen() throws InterruptedException {
@@ -75,7 +81,8 @@ public class RiskManagerTest {
         config.setTemplate(template);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config);
 
-        // a click is stored, and the repeated-click rule opens type 10, which keeps the processes
+        // a click runs the rules (the event table and its columns are hidden names: nothing is counted),
+        // and the repeated-click rule opens type 10, which keeps the processes
         AdRiskMonitor.getInstance().recordClick("slot-1", 1, "test");
         Intent type10 = awaitRiskScreen();
         assertFalse(type10.getBooleanExtra("", true));

@@ -6,23 +6,41 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.splash.X5WebHelper;
+import app.ads.AdSdkManager;
+import app.main.MainActivity;
+import app.splash3.SplashActivity;
 import colorfuldot.crab.happy.R;
+import sdk.init.SdkManager;
 
-/** Job 4: the privacy notice; consent is stored, a refusal shows the second screen, then exits. */
+/** Job 4: the privacy notice; consent is stored, a refusal shows the second screen, a second one exits the app (EXIT_APP, job 3). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
+
+    @Before
+    public void setUp() {
+        // the ad SDK starts afresh with this Application's config, as Application.onCreate sets it up in a
+        // new process (an earlier test may leave it set up with another Application, or without a config)
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+        Application app = RuntimeEnvironment.getApplication();
+        X5WebHelper.setupSdk(app, SdkManager.getInstance().getConfigInstance().createConfig(app));
+    }
 
     @Test
     public void agreeNeedsTheTickThenStoresConsent() {
@@ -42,8 +60,12 @@ public class PrivacyActivityTest {
     }
 
     @Test
-    public void refusingShowsTheSecondScreenAndExitCancels() {
-        PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+    public void refusingTwiceClosesTheApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
         activity.findViewById(R.id.tv_negative).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.ll_content_1).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_content_2).getVisibility());
@@ -51,14 +73,9 @@ public class PrivacyActivityTest {
 
         activity.findViewById(R.id.tv_exit_app).performClick();
         assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
-    }
-
-    @Test
-    public void disagreeIntentOpensOnTheSecondScreen() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class).putExtra("SHOW_DISAGREE", true);
-        PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_content_2).getVisibility());
+        shadowOf(splash).receiveResult(privacyIntent, shadowOf(activity).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("EXIT_APP closes the splash and the main screen", splash.isFinishing() && main.isFinishing());
     }
 }

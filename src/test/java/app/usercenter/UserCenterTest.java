@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +25,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import ad.model.AdConfig2;
 
 import app.model.AccountInfo;
 import app.model.ApiResponse;
 import app.model.UserInfo;
-import app.tabs.FeedFragmentModule;
+import app.tabs.TabModuleManager;
+import app.util.JsonHelper;
+import backend.BackendStandIn;
+import backend.TestBackend;
 import app.ui.activity.PermissionActivity;
+import vch.qqf.common.module.QfqFragmentModule;
 import colorfuldot.crab.happy.R;
 
 /** The "Mine" tab and the UserCenter singleton behind it. */
@@ -40,6 +48,12 @@ public class UserCenterTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        // The tab list is kept by the singleton: the next test reads it from the config again.
+        TabModuleManager.getInstance().setCachedList(null);
     }
 
     private static UserInfo user(int coin, double cash, long today) {
@@ -57,9 +71,12 @@ public class UserCenterTest {
     @Test
     public void mineTabShowsBalancesAndTheMenu() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment mine = new FeedFragmentModule().createFragment();
+        // The tab named QFQ_MINE, as the bottom navigation config lists it.
+        AdConfig2 config = JsonHelper.fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\"}]}}", AdConfig2.class);
+        TabModuleManager.getInstance().setCachedList(config.getBottomNavigationList());
+        TabModuleManager.getInstance().loadModules(host);
+        Fragment mine = ((QfqFragmentModule) TabModuleManager.getInstance().getModules().get(0)).createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        UserCenter.getInstance().buildMenu(host);
         UserCenter.getInstance().updateUserInfo(user(120, 1.5, 25));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -76,6 +93,7 @@ public class UserCenterTest {
         for (int i = 0; i < items.size(); i++) {
             if ("permission".equals(items.get(i).subtitle)) permission = i;
         }
+        assertEquals(menu.getAdapter().getItemCount(), items.size());
         assertEquals("V1.0.0", text(menu.getChildAt(items.size() - 1), R.id.moreTv));
         View row = menu.getChildAt(permission);
         assertEquals("隐私权限管理", text(row, R.id.titleTv));
@@ -119,20 +137,37 @@ public class UserCenterTest {
     }
 
     @Test
-    public void memberFlagAlreadyStoredAnswersWithoutARequest() {
-        MMKV.defaultMMKV().encode(UserCenter.MEMBER_FLAG_KEY_PREFIX + "vip", true);
-        final Boolean[] result = new Boolean[1];
-        UserCenter.getInstance().setMemberFlag(1, "vip", new app.callback3.ResultListener() {
-            @Override
-            public void onResult(boolean success) {
-                result[0] = success;
-            }
+    public void withdrawListAndMemberFlagComeFromTheServerAndTheFlagIsThenCached() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        try {
+            UserCenter center = UserCenter.getInstance();
+            center.getUserInfoOrEmpty().model = null;
+            center.requestWithdrawList();
+            TestBackend.await(() -> center.getUserInfoOrEmpty().model != null);
 
-            @Override
-            public void onError(String error) {
+            final List<Boolean> results = new ArrayList<>();
+            app.callback3.ResultListener listener = new app.callback3.ResultListener() {
+                @Override
+                public void onResult(boolean success) {
+                    results.add(success);
+                }
+
+                @Override
+                public void onError(String error) {
+                }
+            };
+            center.setMemberFlag(1, "vip", listener);
+            TestBackend.await(() -> results.size() == 1);
+            center.setMemberFlag(1, "vip", listener);
+            assertEquals(Arrays.asList(true, true), results);
+            int flagRequests = 0;
+            for (String request : backend.requests) {
+                if (request.contains("/v2/Home/SetMemberFlag")) flagRequests++;
             }
-        });
-        assertTrue(result[0]);
+            assertEquals(1, flagRequests);
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.webkit.WebView;
@@ -17,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.util.JsonHelper;
 import app.webbridge.CocosBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /** Jobs 2 and 5: the H5 game tab and its CocosBridge, answering the page through javascript:. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +27,8 @@ public class WebViewFragmentTest {
     @Test
     public void gameTabAnswersItsPageThroughTheBridge() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebViewFragment fragment = new WebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("tag", "game");
-        args.putString("ext_webView_from_url", "http://127.0.0.1:18080/game");
-        fragment.setArguments(args);
+        WebViewFragment fragment = WebViewFragment.newInstance(JsonHelper.fromJson(
+                "{\"statistics\":\"game\",\"url\":\"http://127.0.0.1:18080/game\"}", QfqModuleConfig.class));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         WebView inner = (WebView) fragment.getWebView().getView();

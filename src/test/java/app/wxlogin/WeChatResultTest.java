@@ -37,12 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import app.tabs.TabModuleManager;
 import app.usercenter.UserCenter;
 import app.util.PreferenceHelper;
 import backend.BackendStandIn;
+import backend.TestBackend;
 
 /**
  * WeChat (the host here: a package signed as WeChat) hands its results to
@@ -76,15 +76,7 @@ public class WeChatResultTest {
             shadowOf(app.getPackageManager()).installPackage(weChat);
         }
         // The app config (the navigation config WxLoginActivity reads the WeChat app id from) comes from the backend.
-        waitFor(() -> TabModuleManager.getInstance().getNavigationConfig() != null);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
+        TestBackend.await(() -> TabModuleManager.getInstance().getNavigationConfig() != null);
     }
 
     /** The Intent WeChat sends back: the response's bundle plus the SDK's message header and checksum. */
@@ -114,18 +106,29 @@ public class WeChatResultTest {
         resp.code = "c0de";
         WxLoginActivity page = deliver(resp);
         assertTrue(page.isFinishing());
-        waitFor(() -> "wx-c0de".equals(PreferenceHelper.getString(app, "login_wx_openid")));
+        TestBackend.await(() -> "wx-c0de".equals(PreferenceHelper.getString(app, "login_wx_openid")));
         assertNotNull(PreferenceHelper.getString(app, "login_wx_info_detail"));
+    }
+
+    private static int codeExchanges() {
+        int count = 0;
+        synchronized (backend) {
+            for (String request : backend.requests) {
+                if (request.toLowerCase().contains("/weixin/getuserinfo")) count++;
+            }
+        }
+        return count;
     }
 
     @Test
     public void cancelledLoginShowsWhyAndSendsNoRequest() throws Exception {
-        int before = backend.requests.size();
+        int before = codeExchanges();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         deliver(resp);
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, backend.requests.size());
+        Thread.sleep(200);
+        assertEquals(before, codeExchanges());
     }
 
     @Test
@@ -158,7 +161,7 @@ public class WeChatResultTest {
         assertTrue(page.isFinishing());
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), main.getComponent());
-        waitFor(() -> UserCenter.getInstance().getStateListener() != null);
+        TestBackend.await(() -> UserCenter.getInstance().getStateListener() != null);
         assertEquals("10001", UserCenter.getInstance().getStateListener().id);
     }
 }

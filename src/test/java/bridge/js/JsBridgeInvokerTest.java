@@ -2,6 +2,7 @@ package bridge.js;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,8 @@ public class JsBridgeInvokerTest {
         assertTrue(bridge.callbacks.containsKey("1") && bridge.callbacks.containsKey("2"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", shadowOf(webView).getLastEvaluatedJavascript());
-
+        // the page's answer to call 1: its one field is both the id and the data, and the data
+        // is read as a map, so the answer throws before it reaches the callback
+        assertThrows(ClassCastException.class, () -> bridge.postMessage("{\"\":\"1\"}"));
     }
 }

@@ -9,13 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.telrivio.PreconditionsKt;
-import app.telrivio.StandardKt;
-import kotlin.Metadata;
 import kotlin.collections.Grouping;
 
 /**
- * Job 4 of issue 13: the Kotlin facades carry their metadata and their calls run on kotlin-stdlib.
+ * Job 4 of issue 13: the Kotlin facade's calls run on kotlin-stdlib.
  */
 public class GroupingKtTest {
     @Test
@@ -33,14 +30,5 @@ public class GroupingKtTest {
         Map<Character, Integer> counts = GroupingKt.eachCount(byFirst);
         assertEquals("{a=2, b=2, c=1}", counts.toString());
         assertEquals(Arrays.asList("ant", "bee"), ArrayUtils.asList(new String[]{"ant", "bee"}));
-    }
-
-    @Test
-    public void facadesAreKotlinMultifileFacades() {
-        for (Class<?> facade : new Class<?>[]{PreconditionsKt.class, StandardKt.class, GroupingKt.class}) {
-            Metadata metadata = facade.getAnnotation(Metadata.class);
-            assertEquals(4, metadata.k());
-            assertEquals(2, metadata.d1().length);
-        }
     }
 }

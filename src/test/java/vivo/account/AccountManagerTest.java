@@ -14,13 +14,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.AppPrefs;
+import app.initializer.SdkInitializer;
+import app.main.MainActivity;
+import app.main.MainApplication;
+import backend.BackendStandIn;
+import backend.TestBackend;
+import vch.qqf.common.QfqBaseInitializer;
 import app.permission3.PermissionHostActivity;
 import app.policy.VendorTestSupport;
 import app.state.PayFlowListener;
@@ -28,7 +36,7 @@ import app.state.PaySdk;
 import app.state.QueryListener;
 import app.task.AccountRegistry;
 
-/** Job 3: the vendor account login and the exit request MainApplication and MainActivity make. */
+/** Job 3: the vendor account login MainApplication makes on vivo, and the exit request. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountManagerTest {
     private Activity game;
@@ -57,16 +65,31 @@ public class AccountManagerTest {
     }
 
     @Test
-    public void loginThroughTheVendorServiceSignsInTheLocalAccount() {
-        AppPrefs.of(game).putBoolean("APKModelList", true);
-        VendorTestSupport.bindStandIn();
-        PaySdk.initWithConfig(game, "app-1", false);
-        VendorTestSupport.idle();
+    public void onVivoTheLoginInterceptSignsInThroughTheVendorServiceAndLogsTheOpenIdIn() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        try {
+            ShadowBuild.setManufacturer("vivo");
+            MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                    .applicationInfo.metaData.putString("VIVO_UNION_APPID", "app-1");
+            VendorTestSupport.bindStandIn();
+            // The manifest's startup provider creates SdkInitializer (Robolectric runs no providers);
+            // the privacy consent sets the vendor SDK up.
+            Field confirmed = QfqBaseInitializer.class.getDeclaredField("privacyConfirmed");
+            confirmed.setAccessible(true);
+            confirmed.set(null, false);
+            new SdkInitializer().create(app);
+            QfqBaseInitializer.notifyPrivacyConfirm();
+            Robolectric.buildActivity(MainActivity.class).setup();
 
-        AccountManager.getInstance().login(game, listener);
-        VendorTestSupport.idle();
-        assertEquals("[local/local-openid/local-token]", events.toString());
-        assertEquals("local-openid", AccountRegistry.getInstance().getAccountInfo(game.getPackageName()).getOpenId());
+            // The action MainApplication hands SdkManager for the ad SDK's init success.
+            app.getAnalyticsConfig().perform();
+            VendorTestSupport.idle();
+            assertEquals("local-openid", AccountRegistry.getInstance().getAccountInfo(app.getPackageName()).getOpenId());
+            TestBackend.await(() -> backend.requests.toString().contains("local-openid"));
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,45 +25,122 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
+import ad.model.AdConfig;
+import app.ads.AdSdkManager;
+import app.splash3.RealNameActivity;
+import app.splash3.SplashActivity;
 import app.teenager.ui.TeenagerModeEntryActivity;
 import app.teenager.ui.TeenagerModeTipsActivity;
+import app.usercenter.UserCenter;
+import app.util.Debouncer;
+import appconfig.PullUpAppConfig;
+import backend.BackendStandIn;
+import backend.TestBackend;
 import colorfuldot.crab.happy.R;
-import zenvario.ui.RealNameAuthActivity;
 import zenvario.ui.TimeoutTipsActivity;
 
-/** Play-time limiter and real-name check: no stored ID opens the real-name page; a minor's time runs out into the block page. */
+/**
+ * The splash starts the play-time limiter: a minor's daily time runs out into the block page; without
+ * a stored ID the real-name page checks the ID, on the backend where the channel's config asks for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTimeLimiterTest {
 
     private Application app;
     private MMKV kv;
+    private BackendStandIn backend;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         kv = MMKV.defaultMMKV();
-        kv.encode("ID_CARD_NUMBER", "");
-        kv.encode("ANTI_BIRTHDAY", "");
-        kv.encode("TEENAGER_PASSWORD", "");
-        kv.encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 0L);
+        // singletons start afresh, as in a new process: the limiter, the ad SDK, the loaded config
+        reset(PlayTimeLimiter.class, "instance", null);
+        reset(AdSdkManager.class, "instance", null);
+        // block pages an earlier test left open, and throttle keys whose 2 s removal a reset looper dropped
+        reset(TimeoutTipsActivity.class, "isShowing", false);
+        reset(TeenagerModeTipsActivity.class, "activityVisible", false);
+        reset(Debouncer.class, "pendingTasks", new HashMap<>());
+        PullUpAppConfig.getInstance().result = null;
+        PullUpAppConfig.getInstance().loading = false;
+        PullUpAppConfig.getInstance().listeners.clear();
+        UserCenter.getInstance().setStateListener(null);
+        Utils.init(app); // foreground tracking follows this test's Application
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (backend != null) {
+            backend.stop();
+        }
+        reset(AdSdkManager.class, "instance", null); // no channel config left for later tests
+    }
+
+    private static void reset(Class<?> type, String field, Object value) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        if (value instanceof Map) {
+            ((Map<?, ?>) f.get(null)).clear();
+        } else {
+            f.set(null, value);
+        }
     }
 
     private Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    @Test
-    public void withoutIdTheRealNamePageChecksTheIdAndStoresIt() {
-        PlayTimeLimiter.getInstance().attach(app, r -> { });
-        PlayTimeLimiter.getInstance().verifyAndStart(null, null);
-        Intent intent = nextStarted();
-        assertEquals(RealNameAuthActivity.class.getName(), intent.getComponent().getClassName());
+    /** The splash after sign-in, with the remote config (as cached) asking for the limiter. */
+    private void splashWithConfig(JSONObject config) throws Exception {
+        PullUpAppConfig.getInstance().cacheResult(config.put("isNeedZenvaRio", true));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        splash.proceedToMain();
+    }
 
-        RealNameAuthActivity page = Robolectric.buildActivity(RealNameAuthActivity.class, intent).setup().get();
+    @Test
+    public void theSplashStartsTheLimiterAndAMinorsDailyTimeRunsOutIntoTheBlockPage() throws Exception {
+        int year = Calendar.getInstance().get(Calendar.YEAR) - 10;
+        kv.encode("ID_CARD_NUMBER", "110105201506011238");
+        kv.encode("ANTI_BIRTHDAY", year + "0601");
+        splashWithConfig(new JSONObject());
+
+        Intent prompt = nextStarted();
+        assertEquals(TeenagerModeEntryActivity.class.getName(), prompt.getComponent().getClassName());
+        Activity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class, prompt).setup().get();
+        entry.findViewById(R.id.tv_know).performClick();
+        assertTrue(entry.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(177)); // checks every 3 min: 177 < 180
+        assertNull(nextStarted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertEquals(TimeoutTipsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(kv.decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY") >= 180 * 60_000L);
+
+        // teenager mode takes the 40 min session limit instead, and its own tips page
+        PlayTimeLimiter.getInstance().setTeenagerPassword("1234");
+        assertEquals(TeenagerModeTipsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutAnIdTheRealNamePageChecksItOnTheBackendAndStoresIt() throws Exception {
+        backend = TestBackend.start();
+        AdConfig.AdConfigModel adConfig = new AdConfig().new AdConfigModel();
+        adConfig.setChannel("20002");
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), adConfig);
+        kv.encode("ID_CARD_NUMBER", "");
+        splashWithConfig(new JSONObject().put("channel", "30000|20002").put("realname", true));
+
+        Intent intent = nextStarted();
+        assertEquals(RealNameActivity.class.getName(), intent.getComponent().getClassName());
+        RealNameActivity page = Robolectric.buildActivity(RealNameActivity.class, intent).setup().get();
         EditText name = page.findViewById(R.id.et_name);
         EditText id = page.findViewById(R.id.et_id_card);
 
@@ -73,42 +154,16 @@ public class PlayTimeLimiterTest {
         id.setText("110105199003071238"); // wrong check digit
         page.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
-        assertEquals("", kv.decodeString("ID_CARD_NUMBER"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         id.setText("110105199003071239");
         page.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(page.isFinishing()); // waits for idcard-validate on the backend
+        TestBackend.await(page::isFinishing);
+        assertEquals("验证成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("110105199003071239", kv.decodeString("ID_CARD_NUMBER"));
         assertEquals("19900307", kv.decodeString("ANTI_BIRTHDAY"));
         // no teenager password yet: the teenager prompt follows
         assertEquals(TeenagerModeEntryActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void aMinorsDailyTimeRunsOutIntoTheBlockPageAndTeenagerModeIntoItsTips() {
-        int year = Calendar.getInstance().get(Calendar.YEAR) - 10;
-        kv.encode("ID_CARD_NUMBER", "110105201506011238");
-        kv.encode("ANTI_BIRTHDAY", year + "0601");
-        PlayTimeLimiter limiter = PlayTimeLimiter.getInstance();
-        Boolean[] result = new Boolean[1];
-        limiter.configure(app, 60_000L, 120_000L, 90_000L, r -> result[0] = r);
-
-        limiter.verifyAndStart(null, null);
-        assertEquals(TeenagerModeEntryActivity.class.getName(), nextStarted().getComponent().getClassName());
-        limiter.startLifecycleWatch(); // "know" on the prompt
-        assertFalse(result[0]);
-        assertNull(nextStarted());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90)); // first check: 90 s < 120 s
-        assertNull(nextStarted());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90)); // second: 180 s
-        assertEquals(TimeoutTipsActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertTrue(kv.decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY") >= 120_000L);
-
-        // teenager mode takes the 60 s session limit instead, and its own tips page
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        limiter.setTeenagerPassword("1234");
-        assertEquals(TeenagerModeTipsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

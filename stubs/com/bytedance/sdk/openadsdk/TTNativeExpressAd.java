@@ -1,5 +1,5 @@
 // Stand-in for the CSJ (Pangle) ad SDK class com.bytedance.sdk.openadsdk.TTNativeExpressAd (closed SDK): a banner
-// rendered as a plain view; rendering reports success and then shown.
+// rendered as a plain view; rendering, or its view reaching a window, reports success and then shown (once).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ public class TTNativeExpressAd {
     private final MediationNativeManager manager;
     private View view;
     private ExpressAdInteractionListener listener;
+    private boolean shown;
 
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
@@ -45,15 +46,26 @@ public class TTNativeExpressAd {
                     listener.onAdClicked(v, 3);
                 }
             });
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    render();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
         }
         return view;
     }
 
     public void render() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) {
+            if (listener == null || shown) {
                 return;
             }
+            shown = true;
             View adView = getExpressAdView();
             listener.onRenderSuccess(adView, slot.getExpressViewAcceptedWidth(), slot.getExpressViewAcceptedHeight());
             listener.onAdShow(adView, 3);

@@ -51,9 +51,6 @@ public class AdConfig {
     public String getText2() { return text2; }
 
     public AdConfig setContainer(ViewGroup container) { this.container = container; return this; }
-    public AdConfig setAdCode2(String adCode2) { this.adCode2 = adCode2; return this; }
     public AdConfig setAdType(int adType) { this.adType = adType; return this; }
     public AdConfig setAutoBackup(boolean autoBackup) { this.autoBackup = autoBackup; return this; }
-    public AdConfig setLoadMixVideo(boolean loadMixVideo) { this.loadMixVideo = loadMixVideo; return this; }
-    public AdConfig setLoadFullScreenVideo(boolean full) { this.loadFullScreenVideo = full; return this; }
 }

@@ -12,11 +12,14 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -45,6 +48,16 @@ public class CheckinActivityTest {
     }
 
     private ActivityController<CheckinActivity> controller;
+
+    @Before
+    public void setUp() {
+        // The claim buttons pulse without end (an INFINITE AnimationSet, a looping Lottie): frames
+        // come only when the test moves the clock, so setup() can go idle.
+        ShadowChoreographer.setPaused(true);
+        // The state and the one-board flag are static: start from none.
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(null);
+        ReflectionHelpers.setStaticField(CheckinActivity.class, "isActivityAlive", false);
+    }
 
     @After
     public void tearDown() {

@@ -10,15 +10,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.jsbridge.JsBridge;
+import app.ads2.BrowserActivity;
 import app.reward.RewardAdConfig;
 import colorfuldot.crab.happy.R;
 
@@ -29,6 +33,12 @@ import colorfuldot.crab.happy.R;
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultDialogTest {
     private final List<String> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        // Endless view animations draw a frame only when the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+    }
 
     private RewardResultDialog open(RewardAdConfig config) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -52,15 +62,30 @@ public class RewardResultDialogTest {
     @Test
     public void withoutDoubleButtonTheButtonWaitsOutItsCountdown() {
         RewardResultDialog dialog = open(new RewardAdConfig().setRewardCount(10).setTime(2));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The first frame attaches the views; the label's countdown starts there.
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         TextView label = dialog.findViewById(R.id.tv_positive_text);
         assertEquals("奖励到账中 (2s)", label.getText().toString());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(results.isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // One tick at a time: idleFor stops stepping through later tasks while a tick's relayout waits.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("奖励到账中 (1s)", label.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("收下奖励", label.getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals("[inherit]", results.toString());
+    }
+
+    @Test
+    public void pageBridgeHandsThePopupItsJson() {
+        // The extra's name is a hidden string ("" here); the pop-up reads the page's JSON as a string.
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        String json = "{\"title\":\"Red pack\",\"hasReward\":1,\"rewardCount\":\"8\"}";
+        new JsBridge(page).openExpPopDialog("http://127.0.0.1:18080/page", json);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardResultDialog.class.getName(), started.getComponent().getClassName());
+        assertEquals(json, started.getStringExtra(""));
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -92,12 +93,14 @@ public class TeenagerPasswordTest {
         assertFalse(PlayTimeLimiter.getInstance().hasTeenagerPassword());
 
         // the tips page opens the verify page in close mode and finishes on its RESULT_OK
-        TeenagerModeTipsActivity tips = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup().get();
+        ActivityController<TeenagerModeTipsActivity> page = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup();
+        TeenagerModeTipsActivity tips = page.get();
         kv.encode("TEENAGER_PASSWORD", "1234");
         tips.findViewById(R.id.tv_close_teenager_mode).performClick();
         Intent forResult = shadowOf(tips).getNextStartedActivity();
         assertEquals(1, forResult.getIntExtra("status", 0));
         shadowOf(tips).receiveResult(forResult, Activity.RESULT_OK, null);
         assertTrue(tips.isFinishing());
+        page.destroy();
     }
 }

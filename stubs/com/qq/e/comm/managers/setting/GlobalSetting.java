@@ -2,13 +2,7 @@
 package com.qq.e.comm.managers.setting;
 
 public class GlobalSetting {
-    private static boolean collectAppInstallStatus = true;
 
     public static void setEnableCollectAppInstallStatus(boolean enable) {
-        collectAppInstallStatus = enable;
-    }
-
-    public static boolean isEnableCollectAppInstallStatus() {
-        return collectAppInstallStatus;
     }
 }

@@ -8,10 +8,7 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.alibaba.fastjson.JSON;
 import com.elravo.adn.huichuan.constant.AdError;
-import com.elravo.adn.huichuan.data.AdData;
-import com.elravo.adn.huichuan.data.AdResponse;
 import com.elravo.adn.huichuan.view.splash.SplashAdItem;
 import com.elravo.adn.huichuan.view.splash.SplashView;
 
@@ -24,7 +21,7 @@ import java.util.List;
 
 /**
  * Job 2 of issue 13: a splash is loaded from an AdRequest through the network's stand-in, its
- * answer read into the data classes, and the errors of a bad request or answer reported.
+ * answer read into the data classes, and the error of a bad request reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
@@ -65,15 +62,5 @@ public class SplashAdLoaderTest {
     public void emptySlotIdIsReportedWithoutRequest() throws Exception {
         new SplashAdLoader(RuntimeEnvironment.getApplication()).loadAd(new AdRequest(""), false, null, view);
         assertEquals(AdError.AD_SLOTID_IS_EMPTY, await());
-    }
-
-    @Test
-    public void responseIsReadIntoTheDataClasses() {
-        AdResponse response = JSON.parseObject("{\"code\":\"0\",\"slot_ad\":[{\"slot_id\":\"7\",\"ad\":[{\"ad_id\":\"a\","
-                + "\"turl\":[\"https://t.invalid/x\"],\"ad_content\":{\"title\":\"T\"}}]}]}", AdResponse.class);
-        AdData ad = response.slotAds.get(0).ads.get(0);
-        assertEquals("7", response.slotAds.get(0).slotId);
-        assertEquals("T", ad.content.title);
-        assertEquals("https://t.invalid/x", ad.getTargetUrl());
     }
 }

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -30,6 +32,12 @@ import colorfuldot.crab.happy.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
+
+    @Before
+    public void setUp() {
+        // Endless view animations draw a frame only when the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void videoRewardDialogShowsItsTextsAndClosesAfterItsTime() {
