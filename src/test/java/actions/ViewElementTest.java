@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.util.Xml;
 
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.StringReader;
@@ -24,7 +27,7 @@ import layout.Container;
 import template.Expression;
 import template.TemplateNode;
 
-/** Scripted actions: an element parsed from XML follows its expressions, and its triggers run commands, variable sets and templates against the context. */
+/** Scripted actions: an element parsed from XML follows its expressions, and its triggers run commands, variable sets, sounds and templates against the context. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewElementTest {
 
@@ -97,5 +100,26 @@ public class ViewElementTest {
         assertEquals(9f, new Expression(ctx, null, null, 9, null, false).getValue(), 0f);
         assertEquals(0f, new Expression(ctx, null, "#missing", 9, null, false).getValue(), 0f);
         assertEquals(Arrays.asList("a(1, 2)", "'x, y'", "3"), Expression.splitArguments("a(1, 2), 'x, y' ,3"));
+    }
+
+    @Test
+    public void aTriggersSoundsPlayThroughTheContextsSoundPool() throws Exception {
+        ActionContext ctx = new ActionContext(Robolectric.buildActivity(Activity.class).setup().get(), "/theme/");
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<Button name='b' x='0' y='0' w='10' h='10'><Trigger action='click'>"
+                + "<PlaySound name='bgm' src='bgm.ogg'/>"
+                + "<Sound sound='click.ogg' volume='0.5' keepCur='true'/>"
+                + "</Trigger></Button>"));
+        parser.next();
+        ViewElement button = new ViewElement(ctx);
+        button.setContainer(new Container(ctx));
+        assertTrue(button.parseElement(parser, "Button"));
+
+        button.reset(); // click
+        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(ctx, "soundPool"));
+        assertEquals(-1, pool.getPathPlaybacks("/theme/bgm.ogg").get(0).loop); // reset defaults to 1: loops
+        ShadowSoundPool.Playback click = pool.getPathPlaybacks("/theme/click.ogg").get(0);
+        assertEquals(0.5f, click.leftVolume, 0f);
+        assertEquals(0, click.loop);
     }
 }

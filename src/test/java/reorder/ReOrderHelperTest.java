@@ -2,8 +2,10 @@ package reorder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.IBinder;
@@ -11,11 +13,13 @@ import android.os.IBinder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.binder.ServiceBinder;
@@ -26,7 +30,11 @@ import app.payment2.ExecuteService;
 import app.payment2.PluginCallback;
 import app.payment2.SinglePayCallBack;
 import app.policy.VendorTestSupport;
+import app.state.PayConfig;
 import app.state.PayOrder2;
+import app.state.PaySdk;
+import backend.BackendStandIn;
+import backend.TestBackend;
 
 /** Job 6: lost-order recovery hands recovered orders to the game and reports finished ones to the vendor service. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +92,34 @@ public class ReOrderHelperTest {
         helper.submitOrders(Arrays.asList("o1", "", "o2"));
         helper.submitOrders(Arrays.asList("", ""));
         assertEquals(Arrays.asList("30007 {\"orderList\":\"o1|o2\"}"), sent);
+    }
+
+    @Test
+    public void onTheH5ModelAPaidOrderIsRecoveredFromTheUnionServerAndItsDeliveryReported() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        try {
+            Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+            PaySdk.initWithConfig(game, "app-1", false);
+            PaySdk.startAuth(game, orders -> recovered = orders);
+            // The cashier reports the order to the union server; only the test's own call pays it.
+            PaySdk.createOrder(game, new PayConfig.Builder().setAppId("app-1").setCpOrderNumber("c1")
+                    .putExtra("orderNumber", "o1").build(), (code, order) -> { });
+            TestBackend.await(() -> backend.requests.toString().contains("/union/payReport"));
+            PaySdk.setRegion("c1");
+            TestBackend.await(() -> backend.requests.toString().contains("/union/queryOrder"));
+            assertNull(recovered);
+
+            backend.setPaid("o1");
+            PaySdk.setRegion("c1");
+            TestBackend.await(() -> recovered != null);
+            assertEquals("c1", recovered.get(0).getCpOrderNumber());
+            assertEquals("o1", recovered.get(0).getOrderNumber());
+
+            PaySdk.setTags(Collections.singletonList("o1"), false);
+            TestBackend.await(() -> backend.requests.toString().contains("/union/postOrder"));
+            assertTrue(backend.requests.get(backend.requests.size() - 1).contains("\"orderNumber\":\"o1\""));
+        } finally {
+            backend.stop();
+        }
     }
 }

@@ -10,12 +10,11 @@ import app.store.ResultCallback;
 
 /**
  * The app's WebViewBridge. It holds the app config, loaded through ServiceLocator's ModelLoader
- * on first request: getAppConfig returns null until the config has arrived. Messages to the page
+ * on request: getAppConfig returns null until the config has arrived. Messages to the page
  * need a JS event callback attached; without one they fail.
  */
 public class BonusController implements WebViewBridge {
     private volatile AdConfig2 appConfig;
-    private boolean loading;
     private JsBridge.Event event;
     private boolean visible = true;
     private boolean enabled = true;
@@ -24,14 +23,9 @@ public class BonusController implements WebViewBridge {
 
     @Override
     public synchronized AdConfig2 getAppConfig() {
-        if (appConfig == null && !loading) {
-            loading = true;
-            ServiceLocator.getModelLoader().load(model -> {
-                synchronized (BonusController.this) {
-                    appConfig = model;
-                    loading = false;
-                }
-            });
+        // A failed load never calls back, so each request while there is no config asks again.
+        if (appConfig == null) {
+            ServiceLocator.getModelLoader().load(model -> appConfig = model);
         }
         return appConfig;
     }

@@ -27,6 +27,7 @@ import app.ads.InitConfig;
 import app.store.ResultCallback;
 import app.store.ServiceLocator;
 import backend.BackendStandIn;
+import backend.TestBackend;
 
 /** Phone verification: the fusion-auth SDK verifies, the app checks the token with its API service. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class AuthHelperTest {
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
+        backend = TestBackend.start();
     }
 
     @After

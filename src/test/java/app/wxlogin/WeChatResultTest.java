@@ -25,9 +25,8 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +42,7 @@ import app.usercenter.UserCenter;
 import app.util.PreferenceHelper;
 import backend.BackendStandIn;
 import backend.TestBackend;
+import wechat.share.WeChatHelper;
 
 /**
  * WeChat (the host here: a package signed as WeChat) hands its results to
@@ -51,22 +51,18 @@ import backend.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatResultTest {
     private static final String ENTRY = "colorfuldot.crab.happy.wxapi.WXEntryActivity";
-    private static BackendStandIn backend;
+    private BackendStandIn backend;
     private Application app;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
     @Before
     public void installWeChat() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        backend = TestBackend.start();
         try (InputStream in = getClass().getResourceAsStream("/wechat/signature.hex")) {
             PackageInfo weChat = new PackageInfo();
             weChat.packageName = "com.tencent.mm";
@@ -110,7 +106,7 @@ public class WeChatResultTest {
         assertNotNull(PreferenceHelper.getString(app, "login_wx_info_detail"));
     }
 
-    private static int codeExchanges() {
+    private int codeExchanges() {
         int count = 0;
         synchronized (backend) {
             for (String request : backend.requests) {
@@ -163,5 +159,22 @@ public class WeChatResultTest {
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(), main.getComponent());
         TestBackend.await(() -> UserCenter.getInstance().getStateListener() != null);
         assertEquals("10001", UserCenter.getInstance().getStateListener().id);
+    }
+
+    /** The sign-in request the splash sends to WeChat (WeChatHelper.sendAuth). */
+    @Test
+    public void signInRequestGoesToWeChat() {
+        shadowOf(app).clearNextStartedActivities();
+        String appId = TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID();
+        WeChatHelper.sendAuth(app, appId);
+        SendAuth.Req auth = new SendAuth.Req(sentToWeChat().getExtras());
+        assertEquals("snsapi_userinfo", auth.scope);
+        assertEquals("sendAuth_" + app.getPackageName(), auth.state);
+    }
+
+    private Intent sentToWeChat() {
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        return sent;
     }
 }

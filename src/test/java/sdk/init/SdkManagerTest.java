@@ -5,23 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.splash.X5WebHelper;
+import app.ads.AdSdkManager;
 import app.callback3.ResultListener;
 import app.usercenter.UserCenter;
+import app.util.PreferenceHelper;
 import backend.BackendStandIn;
+import backend.TestBackend;
 
-/** Job 6: login by the saved WeChat openId or afresh; the user is stored and v1/getuser fetched. */
+/** Job 6: after the privacy consent the SDK starts (issue 6 job 1) and its result leads to the login; login by the saved WeChat openId or afresh; the user is stored and v1/getuser fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
     private final List<Boolean> results = new ArrayList<>();
@@ -50,7 +56,7 @@ public class SdkManagerTest {
 
     @Test
     public void freshLoginStoresTheUserAndFetchesIt() throws Exception {
-        BackendStandIn backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
+        BackendStandIn backend = TestBackend.start();
         try {
             listen();
             SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
@@ -61,6 +67,35 @@ public class SdkManagerTest {
             assertTrue(backend.requests.toString(), backend.requests.toString().contains("/v1/getuser"));
         } finally {
             backend.stop();
+        }
+    }
+
+    @Test
+    public void afterConsentTheSdkStartsAndItsSuccessLogsIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // a new process: the ad SDK set up from this Application, nobody logged in yet
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+        X5WebHelper.setupSdk(app, SdkManager.getInstance().getConfigInstance().createConfig(app));
+        ReflectionHelpers.setField(SdkManager.getInstance(), "loginResult", null);
+        BackendStandIn backend = TestBackend.start();
+        try {
+            listen();
+            SdkManager.getInstance().initSdk(app);
+            assertTrue("no start before consent", backend.requests.isEmpty());
+            PreferenceHelper.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+            SdkManager.getInstance().initSdk(app);
+            // the OAID lookup waits on a 2 s timer, so the clock moves too
+            for (int i = 0; i < 300 && results.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
+            assertEquals(Boolean.TRUE, results.get(0));
+            String sent = backend.requests.toString();
+            assertTrue(sent, sent.contains("/api/sdk/config") && sent.contains("/v1/getuser"));
+            assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        } finally {
+            backend.stop();
+            Thread.setDefaultUncaughtExceptionHandler(null);
         }
     }
 

@@ -1,8 +1,10 @@
 package app.checkin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,10 +23,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Instant;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import app.model.CheckinConfig;
+import app.reward.popup.RewardResultDialog;
 import app.usercenter.UserCenter;
+import backend.BackendStandIn;
+import backend.TestBackend;
 import colorfuldot.crab.happy.R;
 
 /**
@@ -74,6 +81,21 @@ public class CheckinActivityTest {
         assertEquals(CheckinActivity.class.getName(), started.getComponent().getClassName());
         controller = Robolectric.buildActivity(CheckinActivity.class, started).setup();
         return controller.get();
+    }
+
+    /**
+     * Runs the main looper a frame at a time until done holds (10 s at most, read from Instant: the
+     * test's System clock is the looper's). The paused Choreographer leaves the view traversal's
+     * sync barrier in the queue until the clock moves, so idle() alone runs no plain message
+     * behind it, such as an HTTP reply.
+     */
+    private static void awaitFrames(BooleanSupplier done) throws InterruptedException {
+        long end = Instant.now().toEpochMilli() + 10000;
+        while (!done.getAsBoolean() && Instant.now().toEpochMilli() < end) {
+            shadowOf(getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static String text(Activity a, int id) {
@@ -141,5 +163,46 @@ public class CheckinActivityTest {
         reject.findViewById(R.id.iv_close).performClick();
         assertTrue(shadowOf(reject).getResultIntent().getBooleanExtra("reject", false));
         assertTrue(reject.isFinishing());
+    }
+
+    @Test
+    public void normalCheckinShowsTheServersRewardThenARefusedVideoClosesTheBoard() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        try {
+            CheckinActivity activity = launch();
+            ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(config(2, 1));
+            activity.findViewById(R.id.btn_normal).performClick();
+            awaitFrames(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertTrue(backend.requests.contains("POST /v2/Home/Checkin {\"checkinType\":0}"));
+            Intent popup = shadowOf(activity).getNextStartedActivity();
+            assertEquals(RewardResultDialog.class.getName(), popup.getComponent().getClassName());
+
+            RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, popup).setup().get();
+            assertEquals("+100金币", text(dialog, R.id.tv_reward));
+            // "double" asks for the reward video; the ads refuse, so the board closes unpaid.
+            dialog.findViewById(R.id.btn_positive).performClick();
+            awaitFrames(activity::isFinishing);
+            assertFalse(backend.requests.toString().contains("Charge/MultipleDo"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void redPacketCheckinShowsTheRewardPageAndARefusedVideoClosesWithoutCheckingIn() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        try {
+            CheckinActivity activity = launch();
+            ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(config(2, 1));
+            activity.findViewById(R.id.btn_red_packet).performClick();
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            assertEquals(VideoRewardActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals("最高30金币", page.getStringExtra("data"));
+            // The video is asked for 2 s later; refused, the page closes without a check-in.
+            awaitFrames(activity::isFinishing);
+            assertFalse(backend.requests.toString().contains("Home/Checkin"));
+        } finally {
+            backend.stop();
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,12 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.debuginfo.DebugInfoActivity;
 import app.model.PermissionItem;
 import app.permission2.PermissionTipPopup;
 import app.settings.UserSettingFragment;
 import colorfuldot.crab.happy.R;
 
-/** Settings page, privacy permission page, the settings list fragment and the permission tip. */
+/** Settings page, privacy permission page, the settings list fragments and the permission tip. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
 
@@ -89,5 +91,20 @@ public class SettingsPagesTest {
         assertEquals("需要存储权限来保存文件", ((TextView) tip.contentView.findViewById(R.id.tv_tips)).getText().toString());
         tip.dismiss();
         assertFalse(tip.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void sevenTapsOnTheSettingsLogoOpenTheDebugPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        userset.SettingFragment fragment = userset.SettingFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View logo = fragment.getView().findViewById(R.id.iv_logo);
+        for (int i = 0; i < 6; i++) {
+            logo.performClick();
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
+        logo.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 }
