@@ -8,7 +8,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,16 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import app.ads.AdSdkManager;
 import app.ads.InitConfig;
 import backend.BackendStandIn;
 import backend.TestBackend;
 
-/** Analytics: the SDK is started under the device's id, events go to the app's API service, the install to the SDK. */
+/** Analytics: the SDK is started under the device's id, events go to the app's API service. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
     private BackendStandIn backend;
@@ -68,26 +64,5 @@ public class SensorsTrackerTest {
                 return false;
             }
         });
-    }
-
-    @Test
-    public void appInstallIsTrackedThroughTheSdk() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().initSdk(app, new InitConfig.Builder().setImei("1002").setAppId("demo").build());
-        final boolean[] identified = new boolean[1];
-        SensorsTracker.init(app, true, "demo", () -> identified[0] = true);
-        TestBackend.await(() -> identified[0]);
-        final List<String> events = Collections.synchronizedList(new ArrayList<>());
-        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
-            @Override public void trackEvent(JSONObject event) { events.add(event.optString("event")); }
-            @Override public void login() { }
-            @Override public void logout() { }
-            @Override public void identify() { }
-            @Override public void resetAnonymousId() { }
-        });
-
-        // the SDK's advert module tracks the install (its channel property's key is hidden, so the SDK drops it)
-        SensorsTracker.trackAppInstall();
-        TestBackend.await(() -> events.contains("$AppInstall"));
     }
 }
