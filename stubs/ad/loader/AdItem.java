@@ -8,6 +8,7 @@ import com.vivo.mobilead.unified.base.view.s_2;
 import ad.annotation.NotNull;
 import ad.core.AdBatchLoader;
 import ad.core.AdConfig2;
+import ad.core.AdError2;
 import ad.data.AdData;
 import ad.util.AdRequestBuilder;
 
@@ -34,9 +35,23 @@ public abstract class AdItem extends BaseAdController {
     public void loadAd() {
     }
 
-    public abstract void deliverAd();
+    /** Hands the ready view to the listener, or reports that there is no ad. */
+    public void deliverAd() {
+        if (listener == null) {
+            return;
+        }
+        if (adView != null) {
+            listener.onAdReady(adView);
+            readyTime = System.currentTimeMillis();
+        } else {
+            listener.onAdFailed(new AdError2(40218, "no ad"));
+        }
+    }
 
-    public abstract void bindData(@NotNull AdData data, long startTime);
+    public void bindData(@NotNull AdData data, long startTime) {
+        adData = data;
+        loadMaterial(data, startTime);
+    }
 
     /** The stand-in's material is a plain view, ready at once. */
     protected void loadMaterial(AdData data, long startTime) {

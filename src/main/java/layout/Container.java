@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public class Container {
     public final ArrayList<ViewElement> elements = new ArrayList<>();
     private final ActionContext host;
-    private float offsetX, offsetY;
-    private float alpha = 1f;
+    private final float offsetX = 0f, offsetY = 0f;
+    private final float alpha = 1f;
 
     public Container(ActionContext host) {
         this.host = host;
@@ -24,14 +24,6 @@ public class Container {
         elements.add(element);
         if (element.getName() != null) {
             host.addTarget(element);
-        }
-    }
-
-    public void setOffset(float x, float y) {
-        offsetX = x;
-        offsetY = y;
-        for (ViewElement element : elements) {
-            element.updateBounds();
         }
     }
 
@@ -45,9 +37,5 @@ public class Container {
 
     public float getAlpha() {
         return alpha;
-    }
-
-    public void setAlpha(float alpha) {
-        this.alpha = alpha;
     }
 }

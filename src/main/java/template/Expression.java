@@ -22,7 +22,6 @@ public class Expression implements ValueListener {
 
     private static final Pattern VARIABLE = Pattern.compile("[#@]([A-Za-z_][A-Za-z0-9_.]*)");
 
-    public final String name;
     public final String text;
     private final ActionContext host;
     private final float defaultValue;
@@ -38,7 +37,6 @@ public class Expression implements ValueListener {
     public Expression(ActionContext host, String name, String text, float defaultValue,
                       Listener listener, boolean dimension) {
         this.host = host;
-        this.name = name;
         this.text = text;
         this.defaultValue = defaultValue;
         this.listener = listener;

@@ -84,7 +84,7 @@ public class PluginService extends Service {
                 data.put("code", "0");
                 reply(50002, data);
             } else if (commandId == 5) {
-                data.put("key", keyOf(params));
+                data.put("key", json(params).optString("key"));
                 data.put("code", paid ? "0" : "-1");
                 data.put("msg", paid ? "paid" : "unpaid");
                 reply(30003, data);
@@ -94,10 +94,6 @@ public class PluginService extends Service {
             } else if (commandId == 10002) {
                 reply(10005, data);
             }
-        }
-
-        private String keyOf(String params) {
-            return json(params).optString("key");
         }
 
         private JSONObject json(String params) {

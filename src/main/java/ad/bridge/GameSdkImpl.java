@@ -114,7 +114,7 @@ public class GameSdkImpl implements AdBridge {
 
     @Override
     public void updateList(List orderList, boolean autoQuery) {
-        // Without requestReward this returns quietly instead of throwing as notifyOrderResult does.
+        // Without requestReward this returns quietly instead of throwing as handleNotify does.
         if (orderHandler == null) {
             return;
         }

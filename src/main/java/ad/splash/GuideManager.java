@@ -2,7 +2,6 @@ package ad.splash;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +12,7 @@ import java.util.List;
 import ad.model.AdConfig;
 import ad.model.AdConfig2;
 import app.ads.AdSdkManager;
+import app.core.ApkInstaller;
 
 /**
  * The download guide of the ad config (template.download): when on, after autoTime seconds each
@@ -70,15 +70,7 @@ public final class GuideManager {
     }
 
     private static boolean isInstalled(Application application, String packageName) {
-        if (TextUtils.isEmpty(packageName)) {
-            return true;
-        }
-        try {
-            application.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return TextUtils.isEmpty(packageName) || ApkInstaller.isPackageInstalled(application, packageName);
     }
 
     private static AdConfig2.Download getDownload() {

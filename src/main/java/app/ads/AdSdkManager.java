@@ -34,6 +34,7 @@ import ad.core.AdError2;
 import app.store.ResultCallback;
 import app.store.ServiceLocator;
 
+import app.util.AppUtils2;
 import app.util4.StringDecoder;
 
 import ad.support.BaseAdLoader;
@@ -1044,14 +1045,7 @@ public class AdSdkManager {
     }
 
     public String getAppVersion() {
-        if (application == null) {
-            return null;
-        }
-        try {
-            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return null;
-        }
+        return application != null ? AppUtils2.getVersionName(application) : null;
     }
 
     /**

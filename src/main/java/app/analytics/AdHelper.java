@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -17,6 +16,7 @@ import ad.splash.CallbackDispatcher;
 import ad.support.BaseAdLoader;
 import app.ads.AdSdkManager;
 import app.ads3.AdSession;
+import app.core.ApkInstaller;
 import app.core.ConfigFlags;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
@@ -192,15 +192,7 @@ public class AdHelper {
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return context != null && !TextUtils.isEmpty(packageName) && ApkInstaller.isPackageInstalled(context, packageName);
     }
 
     /** Hands the float-window rule to the ad platform, which has it load its view. */

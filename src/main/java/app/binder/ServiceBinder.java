@@ -4,8 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.IBinder;
@@ -19,6 +17,7 @@ import app.hook.BaseCommand;
 import app.hook.CommandClient;
 import app.hook.SessionResultAdapter;
 import app.payment2.ExecuteService;
+import app.util.AppUtils2;
 import app.util2.AppLogger;
 
 /**
@@ -49,14 +48,8 @@ public class ServiceBinder implements ServiceConnector, ServiceConnection {
     }
 
     private String pluginPackage() {
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null && info.metaData.getString("VIVO_PLUGIN_PACKAGE") != null) {
-                return info.metaData.getString("VIVO_PLUGIN_PACKAGE");
-            }
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
-        return "com.vivo.sdkplugin";
+        String pluginPackage = AppUtils2.getMetaDataValue(context, "VIVO_PLUGIN_PACKAGE");
+        return pluginPackage != null ? pluginPackage : "com.vivo.sdkplugin";
     }
 
     /**

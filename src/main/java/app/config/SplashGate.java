@@ -1,11 +1,11 @@
 package app.config;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.util.Base64;
 
 import org.json.JSONObject;
+
+import app.util.AppUtils2;
 
 /**
  * The union server's endpoints and small JSON helpers. The server comes from the VIVO_UNION_HOST
@@ -21,13 +21,9 @@ public class SplashGate {
     public static String cashierUrl = "";
 
     public static void init(Context context) {
-        String host = "";
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null) {
-                host = info.metaData.getString("VIVO_UNION_HOST", "");
-            }
-        } catch (PackageManager.NameNotFoundException ignored) {
+        String host = AppUtils2.getMetaDataValue(context, "VIVO_UNION_HOST");
+        if (host == null) {
+            host = "";
         }
         configUrl = host + "union/config";
         payReportUrl = host + "union/payReport";

@@ -8,15 +8,12 @@ import app.payment2.PluginCallback;
 import app.util2.AppLogger;
 
 /**
- * The command route used while no vendor service is bound. It keeps the registration (package,
- * callback, app id and key); with no service to reach, commands sent this way are logged and
- * dropped.
+ * The command route used while no vendor service is bound. With no service to reach, the
+ * registration and the commands sent this way are only logged; the commands are dropped.
  */
 public class ServerClient {
     private static ServerClient instance;
     private final Context context;
-    private String packageName;
-    private PluginCallback callback;
 
     private ServerClient(Context context) {
         this.context = context.getApplicationContext();
@@ -34,8 +31,6 @@ public class ServerClient {
     }
 
     public void register(String packageName, PluginCallback callback, String appId, int appKey, int version) {
-        this.packageName = packageName;
-        this.callback = callback;
         AppLogger.info("ServerClient", "register " + packageName + ", appId = " + appId + ", version = " + version);
     }
 

@@ -23,10 +23,6 @@ public class PayOrder2 {
         return orderAmount;
     }
 
-    public String getAgreementNo() {
-        return agreementNo;
-    }
-
     public static class PayOrderBuilder {
         private final PayOrder2 order = new PayOrder2();
 

@@ -132,6 +132,6 @@ public class JsonHelper {
     }
 
     public static boolean isStringEmpty(String s) {
-        return s == null || s.trim().length() == 0;
+        return isBlank(s);
     }
 }

@@ -6,14 +6,7 @@ import android.content.Context;
 import java.util.Map;
 
 public class ATSDK {
-    private static String appId;
-
     public static void init(Context context, String id, String key) {
-        appId = id;
-    }
-
-    public static boolean isInit() {
-        return appId != null;
     }
 
     public static void initCustomMap(Map<String, Object> customMap) {

@@ -1,17 +1,10 @@
-// Stand-in for the host ad platform SDK's vch.qqf.common.report.QfqReportEvent (closed SDK): holds
+// Stand-in for the host ad platform SDK's vch.qqf.common.report.QfqReportEvent (closed SDK): takes
 // the report-event loader the app hands it.
 package vch.qqf.common.report;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 public class QfqReportEvent {
-    private static QfqReportEventLoader loader;
-
     public static void init(QfqReportEventLoader l) {
-        loader = l;
-    }
-
-    public static QfqReportEventLoader getLoader() {
-        return loader;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad network SDK's load errors (com.elravo.adn.huichuan.constant.AdError): shared constants
-// whose message and details a load may replace.
+// whose message a load may replace.
 package com.elravo.adn.huichuan.constant;
 
 import androidx.core.util.Pair;
@@ -20,7 +20,6 @@ public enum AdError {
 
     private final int code;
     private String message;
-    private List<Pair<String, String>> details;
 
     AdError(int code, String message) {
         this.code = code;
@@ -39,11 +38,6 @@ public enum AdError {
         this.message = message;
     }
 
-    public List<Pair<String, String>> getDetails() {
-        return details;
-    }
-
     public void setDetails(List<Pair<String, String>> details) {
-        this.details = details;
     }
 }

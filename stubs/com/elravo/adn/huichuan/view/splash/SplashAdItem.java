@@ -1,6 +1,6 @@
 // Stand-in for the ad network SDK's splash ad item (com.elravo.adn.huichuan.view.splash.SplashAdItem): one ad of
 // a splash load with its materials (image or video with cover, the horizontal image and video, the banner
-// image as sub image) and load times.
+// image as sub image); its error and load times are taken and not kept.
 package com.elravo.adn.huichuan.view.splash;
 
 import android.graphics.Bitmap;
@@ -15,10 +15,6 @@ public class SplashAdItem {
     private final AdRequest request;
     private final AdData adData;
     private Bitmap bitmap;
-    private AdError error;
-    private long loadStartTime;
-    private long downloadStartTime;
-    private long downloadEndTime;
 
     public SplashAdItem(AdRequest request, AdData adData) {
         this.request = request;
@@ -77,27 +73,15 @@ public class SplashAdItem {
         this.bitmap = bitmap;
     }
 
-    public AdError getError() {
-        return error;
-    }
-
     public void setError(AdError error) {
-        this.error = error;
     }
 
     public void setLoadStartTime(long time) {
-        this.loadStartTime = time;
     }
 
     public void setDownloadStartTime(long time) {
-        this.downloadStartTime = time;
     }
 
     public void setDownloadEndTime(long time) {
-        this.downloadEndTime = time;
-    }
-
-    public long getDownloadEndTime() {
-        return downloadEndTime;
     }
 }

@@ -8,7 +8,6 @@ public class AdContentData {
     private String contentId;
     private String description;
     private String landingUrl;
-    private String reportField;
 
     public AdContentData(String contentId, String description) {
         this.contentId = contentId;
@@ -46,10 +45,5 @@ public class AdContentData {
 
     /** Sets the field added to the ad's reports. */
     public void b(String reportField) {
-        this.reportField = reportField;
-    }
-
-    public String getReportField() {
-        return reportField;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei ads SDK's native ad data (com.huawei.openalliance.ad.inter.data.e): the content
-// record, the clicked flag and the click parameters.
+// record and the click parameters.
 package com.huawei.openalliance.ad.inter.data;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import java.util.Map;
 public class e {
     private final AdContentData contentData;
     private final Map<String, String> clickParams = new HashMap<>();
-    private boolean clicked;
 
     public e(AdContentData contentData) {
         this.contentData = contentData;
@@ -20,11 +19,6 @@ public class e {
 
     /** Marks the ad clicked. */
     public void Code(boolean clicked) {
-        this.clicked = clicked;
-    }
-
-    public boolean isClicked() {
-        return clicked;
     }
 
     /** The click parameters. */
