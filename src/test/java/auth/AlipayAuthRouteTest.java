@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,11 +33,9 @@ import sdk.init.SdkManager;
 public class AlipayAuthRouteTest {
 
     @Before
-    public void newLauncher() throws Exception {
+    public void newLauncher() {
         // The launcher keeps the SDK info and the Alipay app id of an earlier sign-in.
-        Field alipay = ChannelRouter.class.getDeclaredField("alipay");
-        alipay.setAccessible(true);
-        alipay.set(null, null);
+        ReflectionHelpers.setStaticField(ChannelRouter.class, "alipay", null);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Starts the backend stand-in on a free port and points the app's QFQ_DM* and VIVO_UNION_HOST meta-data at it. */
@@ -31,8 +32,13 @@ public final class TestBackend {
 
     /** Runs the main looper until done holds (about 10 s at most: the sandbox's clock does not move here). */
     public static void await(BooleanSupplier done) {
+        await(done, Duration.ZERO);
+    }
+
+    /** As await(done), the looper's clock moving by step each round, for code that waits on timers. */
+    public static void await(BooleanSupplier done, Duration step) {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

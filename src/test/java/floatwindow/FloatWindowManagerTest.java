@@ -16,8 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.base.core.widget.floatwindow.DraggableLayout;
 import app.main.MainApplication;
@@ -37,11 +36,9 @@ public class FloatWindowManagerTest {
     }
 
     @BeforeClass
-    public static void newManager() throws Exception {
+    public static void newManager() {
         // The singleton keeps its button from an earlier application.
-        Field instance = FloatWindowManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(FloatWindowManager.class, "instance", null);
     }
 
     private static View floatButton(FragmentActivity page) {

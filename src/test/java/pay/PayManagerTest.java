@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,9 +49,7 @@ public class PayManagerTest {
 
     @Test
     public void weChatPayResultReachesTheCallbackWithItsMessageAndNoOrderNumber() throws Exception {
-        Field pool = TaskRunner.class.getDeclaredField("executor");
-        pool.setAccessible(true);
-        ThreadPoolExecutor runner = (ThreadPoolExecutor) pool.get(null);
+        ThreadPoolExecutor runner = ReflectionHelpers.getStaticField(TaskRunner.class, "executor");
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         // The pending Alipay answer is posted to the main looper, which does not run before onResp.

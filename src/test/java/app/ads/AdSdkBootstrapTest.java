@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,16 +69,7 @@ public class AdSdkBootstrapTest {
         Result result = new Result();
         AdSdkManager.getInstance().init(app, config, result);
         // The start waits on timers (the OAID lookup gives up after 2 s), so the clock moves too.
-        long end = System.currentTimeMillis() + 15000;
-        while (!result.done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("no answer", result.done);
+        TestBackend.await(() -> result.done, Duration.ofMillis(100));
         return result;
     }
 

@@ -16,8 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdSdkManager;
 import app.ads.InitConfig;
@@ -32,9 +31,7 @@ public class SensorsTrackerTest {
     @Before
     public void setUp() throws Exception {
         // A fresh ad SDK manager: an earlier test may have started it under another config.
-        Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         backend = TestBackend.start();
     }
 

@@ -2,10 +2,8 @@ package app.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,11 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.lang.reflect.Field;
 
 import app.ads.AdSdkManager;
 import app.ads.InitConfig;
@@ -38,9 +36,7 @@ public class AuthHelperTest {
     @Before
     public void setUp() throws Exception {
         // A fresh ad SDK manager: an earlier test may have started it under another config.
-        Field instance = AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         backend = TestBackend.start();
     }
 
@@ -90,11 +86,11 @@ public class AuthHelperTest {
             public void onError(int code, String msg, String rawResponse) {
             }
         });
-        waitFor(() -> schemeReady[0]);
+        TestBackend.await(() -> schemeReady[0], Duration.ofMillis(100));
 
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AuthHelper.startAuth(activity, "T1", listener);
-        waitFor(() -> !results.isEmpty());
+        TestBackend.await(() -> !results.isEmpty(), Duration.ofMillis(100));
         boolean checked = false;
         for (String request : backend.requests) {
             checked |= request.contains("/api/auth/checkToken") && request.contains("local_S1_T1");
@@ -104,13 +100,5 @@ public class AuthHelperTest {
         assertEquals("error", results.get(0));
         assertEquals(1, results.size());
         assertEquals("scheme-login", AuthHelper.getAuthToken().getAuthToken());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -3,6 +3,9 @@ package app.net2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -98,7 +101,7 @@ public class NetRequestsTest {
         PrivacyManager.getInstance().update(false, 0);
         NetRequests.post(url("game/idcard-validate"), new HashMap<>(), callback, parser);
         Thread.sleep(300);
-        TestBackend.await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(result[0]);
         assertTrue(backend.requests.isEmpty());
     }

@@ -9,11 +9,9 @@ import android.os.Looper;
 
 import com.vivo.sdkplugin.PluginService;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.hook.CommandClient;
 import app.pay.PayManager;
@@ -25,16 +23,14 @@ import app.pay.PayManager;
 public final class VendorTestSupport {
 
     public static void reset() throws Exception {
-        set(SwitchPolicyManager.class, "instance", null);
-        set(SdkManager.class, "instance", null);
-        set(CommandClient.class, "instance", null);
-        set(WebManager.class, "instance", null);
-        set(app.core.AppPrefs.class, "instance", null);
-        set(Class.forName("app.hook.ServerClient"), "instance", null);
+        ReflectionHelpers.setStaticField(SwitchPolicyManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(SdkManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(CommandClient.class, "instance", null);
+        ReflectionHelpers.setStaticField(WebManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(app.core.AppPrefs.class, "instance", null);
+        ReflectionHelpers.setStaticField(Class.forName("app.hook.ServerClient"), "instance", null);
         AuthenticManager.InstanceHolder.instance = new AuthenticManager(null);
-        Constructor<ConnectDegradeManager> c = ConnectDegradeManager.class.getDeclaredConstructor();
-        c.setAccessible(true);
-        ConnectDegradeManager.InstanceHolder.instance = c.newInstance();
+        ConnectDegradeManager.InstanceHolder.instance = ReflectionHelpers.callConstructor(ConnectDegradeManager.class);
         PayManager.getInstance().reset();
         PluginService.setPaid(false);
     }
@@ -55,11 +51,5 @@ public final class VendorTestSupport {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void set(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 }

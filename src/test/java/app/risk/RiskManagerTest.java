@@ -31,6 +31,7 @@ import app.ads.AdSdkManager;
 import app.risk2.RiskActivity;
 import app.stats.AdRiskMonitor;
 import app.util3.PrivacyConsent;
+import backend.TestBackend;
 
 /**
  * Risk: ad events and the stored risk flag open the risk screen (type 7 closes the app with it,
@@ -58,10 +59,8 @@ public class RiskManagerTest {
         ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
     }
 
-    private Intent awaitRiskScreen() throws InterruptedException {
-        for (int i = 0; i < 100 && apps.peekNextStartedActivity() == null; i++) {
-            Thread.sleep(50);
-        }
+    private Intent awaitRiskScreen() {
+        TestBackend.await(() -> apps.peekNextStartedActivity() != null);
         Intent intent = apps.getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), intent.getComponent().getClassName());
         return intent;

@@ -3,10 +3,8 @@ package sdk.init;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +58,7 @@ public class SdkManagerTest {
         try {
             listen();
             SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
-            waitForGetUser(backend);
+            TestBackend.await(() -> backend.requests.toString().contains("/v1/getuser"), Duration.ofMillis(200));
             assertEquals(Boolean.TRUE, results.get(results.size() - 1));
             assertTrue(SdkManager.getInstance().isLoginResult());
             assertNotNull(UserCenter.getInstance().getStateListener());
@@ -85,10 +83,7 @@ public class SdkManagerTest {
             PreferenceHelper.putBoolean(app, "HAS_SHOW_PRIVACY", true);
             SdkManager.getInstance().initSdk(app);
             // the OAID lookup waits on a 2 s timer, so the clock moves too
-            for (int i = 0; i < 300 && results.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(10);
-            }
+            TestBackend.await(() -> !results.isEmpty(), Duration.ofMillis(100));
             assertEquals(Boolean.TRUE, results.get(0));
             String sent = backend.requests.toString();
             assertTrue(sent, sent.contains("/api/sdk/config") && sent.contains("/v1/getuser"));
@@ -96,13 +91,6 @@ public class SdkManagerTest {
         } finally {
             backend.stop();
             Thread.setDefaultUncaughtExceptionHandler(null);
-        }
-    }
-
-    private static void waitForGetUser(BackendStandIn backend) throws InterruptedException {
-        for (int i = 0; i < 100 && !backend.requests.toString().contains("/v1/getuser"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
     }
 }

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,9 +75,7 @@ public class AccountManagerTest {
             VendorTestSupport.bindStandIn();
             // The manifest's startup provider creates SdkInitializer (Robolectric runs no providers);
             // the privacy consent sets the vendor SDK up.
-            Field confirmed = QfqBaseInitializer.class.getDeclaredField("privacyConfirmed");
-            confirmed.setAccessible(true);
-            confirmed.set(null, false);
+            ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "privacyConfirmed", false);
             new SdkInitializer().create(app);
             QfqBaseInitializer.notifyPrivacyConfirm();
             Robolectric.buildActivity(MainActivity.class).setup();

@@ -24,11 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.Map;
 
 import ad.model.AdConfig;
@@ -62,12 +61,12 @@ public class PlayTimeLimiterTest {
         MMKV.initialize(app);
         kv = MMKV.defaultMMKV();
         // singletons start afresh, as in a new process: the limiter, the ad SDK, the loaded config
-        reset(PlayTimeLimiter.class, "instance", null);
-        reset(AdSdkManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(PlayTimeLimiter.class, "instance", null);
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         // block pages an earlier test left open, and throttle keys whose 2 s removal a reset looper dropped
-        reset(TimeoutTipsActivity.class, "isShowing", false);
-        reset(TeenagerModeTipsActivity.class, "activityVisible", false);
-        reset(Debouncer.class, "pendingTasks", new HashMap<>());
+        ReflectionHelpers.setStaticField(TimeoutTipsActivity.class, "isShowing", false);
+        ReflectionHelpers.setStaticField(TeenagerModeTipsActivity.class, "activityVisible", false);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(Debouncer.class, "pendingTasks").clear();
         PullUpAppConfig.getInstance().result = null;
         PullUpAppConfig.getInstance().loading = false;
         PullUpAppConfig.getInstance().listeners.clear();
@@ -76,21 +75,11 @@ public class PlayTimeLimiterTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         if (backend != null) {
             backend.stop();
         }
-        reset(AdSdkManager.class, "instance", null); // no channel config left for later tests
-    }
-
-    private static void reset(Class<?> type, String field, Object value) throws Exception {
-        Field f = type.getDeclaredField(field);
-        f.setAccessible(true);
-        if (value instanceof Map) {
-            ((Map<?, ?>) f.get(null)).clear();
-        } else {
-            f.set(null, value);
-        }
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null); // no channel config left for later tests
     }
 
     private Intent nextStarted() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static android.os.Looper.getMainLooper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Instant;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -84,18 +82,12 @@ public class CheckinActivityTest {
     }
 
     /**
-     * Runs the main looper a frame at a time until done holds (10 s at most, read from Instant: the
-     * test's System clock is the looper's). The paused Choreographer leaves the view traversal's
-     * sync barrier in the queue until the clock moves, so idle() alone runs no plain message
-     * behind it, such as an HTTP reply.
+     * Runs the main looper a frame at a time until done holds. The paused Choreographer leaves the
+     * view traversal's sync barrier in the queue until the clock moves, so idle() alone runs no
+     * plain message behind it, such as an HTTP reply.
      */
-    private static void awaitFrames(BooleanSupplier done) throws InterruptedException {
-        long end = Instant.now().toEpochMilli() + 10000;
-        while (!done.getAsBoolean() && Instant.now().toEpochMilli() < end) {
-            shadowOf(getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+    private static void awaitFrames(BooleanSupplier done) {
+        TestBackend.await(done, ShadowChoreographer.getFrameDelay());
     }
 
     private static String text(Activity a, int id) {

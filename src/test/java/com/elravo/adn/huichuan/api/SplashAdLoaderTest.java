@@ -2,9 +2,6 @@ package com.elravo.adn.huichuan.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import backend.TestBackend;
 
 /**
  * Job 2 of issue 13: a splash is loaded from an AdRequest through the network's stand-in, its
@@ -38,12 +37,9 @@ public class SplashAdLoaderTest {
         }
     };
 
-    private Object await() throws InterruptedException {
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return results.isEmpty() ? null : results.get(0);
+    private Object await() {
+        TestBackend.await(() -> !results.isEmpty());
+        return results.get(0);
     }
 
     @Test

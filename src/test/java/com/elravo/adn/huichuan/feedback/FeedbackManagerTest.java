@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import backend.TestBackend;
+
 /**
  * Job 2 of issue 13: FeedbackManager sends an ad's view urls (timestamp macro filled), retries a
  * failed one and reports start and result codes to the engine.
@@ -46,7 +48,7 @@ public class FeedbackManagerTest {
         server.stop(0);
     }
 
-    private Engine send(int retry) throws InterruptedException {
+    private Engine send(int retry) {
         Engine engine = new Engine("auction-1");
         AdRequest request = new AdRequest("1001");
         request.setEngine(engine, new ServerConfig("slot", "hc"));
@@ -54,9 +56,7 @@ public class FeedbackManagerTest {
         ad.apiHandler = request;
         ad.viewUrls = Collections.singletonList("http://127.0.0.1:" + server.getAddress().getPort() + "/v?ts={TS}");
         FeedbackManager.sendFeedback(new FeedbackInfo.Builder().setType(1).setRetryCount(retry).setAdData(ad).build(), null);
-        for (int i = 0; i < 200 && engine.getStats().size() < 4; i++) {
-            Thread.sleep(20);
-        }
+        TestBackend.await(() -> engine.getStats().size() >= 4);
         return engine;
     }
 
