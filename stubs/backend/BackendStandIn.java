@@ -18,9 +18,15 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -47,6 +53,14 @@ public class BackendStandIn {
     boolean wechatBound;
     String openId;
     String shareCode = "";
+    /** Coins earned on coinDay (ext.today). */
+    int todayCoin;
+    LocalDate coinDay;
+    /** The Alipay account bound by Share/BindAlipay (the auth code it came with). */
+    String alipayAuthCode;
+    /** The Alipay app the app signs in to, and this server's own signing key for it, made at start. */
+    final String alipayAppId = "stand-in-alipay-app";
+    final KeyPair alipayKeys = newRsaKeys();
     final Map<String, String> memberFlags = new HashMap<>();
     final Map<String, Integer> doubledKeys = new HashMap<>();
     /** Union orders by order number; none is paid unless a test calls setPaid. */
@@ -56,6 +70,7 @@ public class BackendStandIn {
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/download/", this::download);
         server.setExecutor(Executors.newFixedThreadPool(4));
     }
 
@@ -72,6 +87,50 @@ public class BackendStandIn {
     /** A test's own call: the order was paid (the stand-in's cashier never pays). */
     public synchronized void setPaid(String orderNumber) {
         paidOrders.add(orderNumber);
+    }
+
+    /** The version v1/checkupdate offers, with its file; none until a test publishes one. */
+    int updateVersionCode;
+    String updateContent;
+    boolean updateMust;
+    byte[] updateFile;
+    /** Whether the app config asks the splash for the play-time limiter (Home/PullUpAppConfigConfig2). */
+    boolean needZenvaRio;
+
+    /** A test's own call: publishes a version, served at /download/app-{versionCode}.apk. */
+    public synchronized void setUpdate(int versionCode, String content, boolean must, byte[] file) {
+        updateVersionCode = versionCode;
+        updateContent = content;
+        updateMust = must;
+        updateFile = file;
+    }
+
+    public synchronized void setNeedZenvaRio(boolean needZenvaRio) {
+        this.needZenvaRio = needZenvaRio;
+    }
+
+    private String updatePath() {
+        return "/download/app-" + updateVersionCode + ".apk";
+    }
+
+    /** The published version's file, at the path checkupdate names. */
+    private void download(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] file;
+        synchronized (this) {
+            requests.add(exchange.getRequestMethod() + " " + path);
+            file = updateFile != null && path.equals(updatePath()) ? updateFile : null;
+        }
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, file.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file);
+        }
     }
 
     public void stop() {
@@ -162,13 +221,22 @@ public class BackendStandIn {
             wechatBound = true;
             return ok(new JSONObject());
         }
+        if (lower.endsWith("/v1/alipayprivatekeyget")) {
+            return ok(new JSONObject().put("aliPayId", alipayAppId).put("pid", "pid-" + alipayAppId));
+        }
+        if (lower.endsWith("/share/alipayrsasign")) return ok(new JSONObject().put("sign", alipaySign(p.optString("content"))));
+        if (lower.endsWith("/share/bindalipay")) {
+            if (p.optString("code").isEmpty()) return fail(1, "auth_code 无效");
+            alipayAuthCode = p.optString("code");
+            return ok(new JSONObject());
+        }
         if (lower.endsWith("/v1/bindsharecode")) {
-            if (p.optString("code").isEmpty()) return fail(1, "邀请码不能为空");
-            shareCode = p.optString("code");
-            return ok(new JSONObject().put("code", shareCode));
+            if (p.optString("shareCode").isEmpty()) return fail(1, "邀请码不能为空");
+            shareCode = p.optString("shareCode");
+            return ok(new JSONObject().put("shareCode", shareCode));
         }
         if (lower.endsWith("/home/pullupappconfigconfig2")) {
-            return ok(new JSONObject().put("isNeedZenvaRio", false).put("channel", "20002").put("realname", true));
+            return ok(new JSONObject().put("isNeedZenvaRio", needZenvaRio).put("channel", "20002").put("realname", true));
         }
         if (lower.endsWith("/home/getappjsonconfig")) {
             return ok(new JSONObject().put("scene", "default").put("onSwitch", true).put("openSplash2", false));
@@ -184,7 +252,11 @@ public class BackendStandIn {
         if (lower.endsWith("/getthreedaynoinstalllist")) {
             return ok(new JSONObject().put("awakenSeconds", 180).put("list", new JSONArray()));
         }
-        if (lower.endsWith("/v1/checkupdate")) return ok(new JSONObject());
+        if (lower.endsWith("/v1/checkupdate")) {
+            if (updateFile == null) return ok(new JSONObject());
+            return ok(new JSONObject().put("versionCode", updateVersionCode).put("content", updateContent)
+                    .put("must", updateMust ? 1 : 0).put("apk", "http://127.0.0.1:" + port() + updatePath()));
+        }
         if (lower.endsWith("/home/recommend2summary0602") || lower.endsWith("/blank")) return ok(new JSONObject());
         if (lower.endsWith("/idcard-validate")) {
             return ok(new JSONObject().put("result", isValidIdCard(p.optString("idcard")) && !p.optString("name").isEmpty()));
@@ -231,8 +303,38 @@ public class BackendStandIn {
 
     JSONObject ext() throws JSONException {
         return new JSONObject().put("uid", uid).put("token", token).put("coin", coin).put("cash", cash())
-                .put("today", lastCheckin != null && lastCheckin.equals(LocalDate.now()) ? 1 : 0)
+                .put("today", LocalDate.now().equals(coinDay) ? todayCoin : 0)
                 .put("systime", String.valueOf(System.currentTimeMillis() / 1000));
+    }
+
+    /** Adds coins to the balance and to today's coins, which start again from 0 on a new day. */
+    private void earn(int coins) {
+        LocalDate today = LocalDate.now();
+        todayCoin = today.equals(coinDay) ? todayCoin + coins : coins;
+        coinDay = today;
+        coin += coins;
+    }
+
+    /** SHA256withRSA (RSA2) over content with this server's key, Base64 and URL-encoded for the auth string. */
+    private String alipaySign(String content) {
+        try {
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initSign(alipayKeys.getPrivate());
+            signature.update(content.getBytes(StandardCharsets.UTF_8));
+            return URLEncoder.encode(Base64.getEncoder().encodeToString(signature.sign()), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static KeyPair newRsaKeys() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private String ok(Object model) throws JSONException {
@@ -250,7 +352,7 @@ public class BackendStandIn {
     private JSONObject user() throws JSONException {
         return new JSONObject().put("id", uid).put("nickname", "玩家" + uid).put("icon", "")
                 .put("time", "2024-01-01 00:00:00").put("shareCode", shareCode).put("mobile", "")
-                .put("alipay", 0).put("wechat", wechatBound ? 1 : 0).put("isNewMember", keepDays == 0);
+                .put("alipay", alipayAuthCode != null ? 1 : 0).put("wechat", wechatBound ? 1 : 0).put("isNewMember", keepDays == 0);
     }
 
     /**
@@ -272,7 +374,7 @@ public class BackendStandIn {
         } else if (!p.optString("adcode").isEmpty()) {
             reward *= 2;
         }
-        coin += reward;
+        earn(reward);
         return ok(model.put("coin", reward));
     }
 
@@ -280,16 +382,22 @@ public class BackendStandIn {
     private String multipleDo(JSONObject p) throws JSONException {
         Integer reward = doubledKeys.remove(p.optString("code"));
         if (reward == null) return fail(1, "奖励已领取或不存在");
-        coin += reward;
+        earn(reward);
         return ok(new JSONObject().put("coin", reward * 2));
     }
 
     private JSONObject checkinSetting() throws JSONException {
         boolean doneToday = LocalDate.now().equals(lastCheckin);
+        // The board's day of the 7-day run: today's once checked in, else the one a check-in now reaches
+        int day = doneToday ? keepDays : lastCheckin != null && lastCheckin.plusDays(1).equals(LocalDate.now()) ? keepDays + 1 : 1;
         JSONArray coins = new JSONArray();
         for (int c : CHECKIN_COINS) coins.put(c);
-        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", doneToday)
-                .put("checkinKeepDays", keepDays).put("checkinTimes", keepDays)
+        // ischeckin offers the plain check-in button; the countdown is the seconds until the next check-in
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", true)
+                .put("checkinKeepDays", (day - 1) % CHECKIN_COINS.length + 1).put("checkinTimes", keepDays)
+                .put("checkinRemain", doneToday ? 0 : 1)
+                .put("checkinCountdown", doneToday ? 86400 - java.time.LocalTime.now().toSecondOfDay() : 0)
+                .put("isDisplayRPBtn", true).put("checkinCloseAble", 1).put("isAutoEjectWindow", true)
                 .put("checkinCoinList", coins).put("checkinList", coins)
                 .put("firstStatus", 0).put("firstReward", 0).put("activate", true);
     }

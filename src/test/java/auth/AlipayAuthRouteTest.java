@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.Message;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,8 +22,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.initializer.SdkInitializer;
+import app.usercenter.UserCenter;
 import backend.BackendStandIn;
 import backend.TestBackend;
 import router.ChannelRouter;
@@ -55,15 +58,21 @@ public class AlipayAuthRouteTest {
             SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), "wx-openid-1");
             TestBackend.await(() -> !MMKV.defaultMMKV().decodeString("QfqSdkInfo", "").isEmpty());
             results.clear();
+            // No Alipay wallet runs here: its answer to AuthTask.authV2 (the auth code) comes in its place.
+            AlipayAuthSdk.setPendingTask(() -> {
+                Message answer = new Message();
+                answer.obj = Map.of("resultStatus", "9000", "result", "success=true&result_code=200&auth_code=ac-7&user_id=u1");
+                AlipayAuthSdk.getMainHandler().sendMessage(answer);
+            });
             AuthSdkRouter.getInstance().requestPay(activity, "device-1", 2, (ok, msg) -> results.add(ok + ":" + msg));
             TestBackend.await(() -> !results.isEmpty());
-            boolean asked = false;
-            for (String request : backend.requests) {
-                asked |= request.contains("AlipayPrivateKeyGet") && request.contains("device-1");
-            }
-            assertTrue(asked);
-            // The stand-in knows no Alipay app for this app.
-            assertEquals("[false:获取支付宝平台应用id失败]", results.toString());
+            String sent = backend.requests.toString();
+            assertTrue(sent, sent.contains("/v1/AlipayPrivateKeyGet {\"_appid\":\"device-1\"}")
+                    && sent.contains("/Share/AlipayRsaSign") && sent.contains("/Share/BindAlipay {\"code\":\"ac-7\"}"));
+            assertEquals("[true:支付宝绑定成功]", results.toString());
+            // The binding is kept on the player.
+            SdkManager.getInstance().fetchUserInfo(activity);
+            TestBackend.await(() -> UserCenter.getInstance().getStateListener().isAlipayBound());
         } finally {
             backend.stop();
         }

@@ -1,6 +1,7 @@
 package junk0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
 import android.view.ViewGroup;
 
 
@@ -44,5 +46,11 @@ public class FillerScreensTest {
             opened++;
         }
         assertEquals(2426, opened);
+
+        // A library's R (appcompat, by --extra-packages) resolves against the same resource table.
+        TypedArray a = app.obtainStyledAttributes(colorfuldot.crab.happy.R.style.AppTheme,
+                new int[] {androidx.appcompat.R.attr.windowActionBar});
+        assertFalse(a.getBoolean(0, true));
+        a.recycle();
     }
 }

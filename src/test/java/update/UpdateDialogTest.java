@@ -1,16 +1,19 @@
 package update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +21,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import app.base.download.DownloadService;
 import app.main.MainActivity;
 import app.splash.SplashManager;
+import backend.BackendStandIn;
 import backend.TestBackend;
 import app.ui.UpdateDialog;
 import app.update.UpdateInfo;
 import colorfuldot.crab.happy.R;
 
-/** Job 7: the main screen asks for a newer version (UpdateManager.checkUpdate) and offers it; a mandatory update offers only the upgrade, which starts DownloadService with the APK URL. */
+/** Job 7: the main screen asks for a newer version (UpdateManager.checkUpdate) and offers it; the upgrade starts DownloadService, which fetches the APK and asks to install it; a mandatory update offers only the upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 
@@ -52,30 +57,32 @@ public class UpdateDialogTest {
     }
 
     @Test
-    public void theMainScreenOffersANewerVersionFromTheServer() throws Exception {
-        // the backend stand-in has no newer version: this server answers v1/checkupdate with one
-        byte[] reply = "{\"status\":0,\"model\":{\"versionCode\":99,\"apk\":\"http://127.0.0.1/a.apk\",\"content\":\"1.0.1\",\"must\":0}}"
-                .getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/v1/checkupdate", exchange -> {
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
+    public void theMainScreenOffersTheServersNewerVersionAndTheServiceDownloadsIt() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        backend.setUpdate(99, "1.0.1", false, "apk bytes".getBytes(StandardCharsets.UTF_8));
+        // a device with its storage mounted and 4 MB free
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats("/", 1024, 1024, 1024);
+        // FileProvider keeps each authority's roots for the JVM; an earlier test's roots name its own temp folder
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo
-                    .metaData.putString("QFQ_DM", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
             Robolectric.buildActivity(MainActivity.class).setup();
             SplashManager.getInstance().finish(0);
             TestBackend.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
             UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
             assertEquals("1.0.1", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
             assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+            shadowOf(app).clearStartedServices();
+            shadowOf(app).clearNextStartedActivities();
+            dialog.findViewById(R.id.positiveButton).performClick();
+            Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            assertTrue(backend.requests.contains("GET /download/app-99.apk"));
+            assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
         } finally {
-            server.stop(0);
+            backend.stop();
         }
     }
 }

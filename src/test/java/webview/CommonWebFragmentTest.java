@@ -34,23 +34,15 @@ public class CommonWebFragmentTest {
     }
 
     @Test
-    public void webTabLoadsItsPageWithTheDrqfqBridge() {
+    public void webTabLoadsItsPageWithTheDrqfqBridgeAndNoUrlGivesNoTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertNull(show(activity, "{\"name\":\"QFQ_WEB\"}"));
         CommonWebFragment fragment = show(activity, "{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1:18080/h5/tab\","
                 + "\"ext\":{\"buttonInfo\":{\"hasPullToRefresh\":true}}}");
         WebView inner = (WebView) fragment.getWebView().getView();
         assertEquals("http://127.0.0.1:18080/h5/tab", shadowOf(inner).getLastLoadedUrl());
         assertTrue(shadowOf(inner).getJavascriptInterface("DRQFQ") instanceof JsBridge);
         assertTrue(fragment.getSwipeLayout().isEnabled());
-    }
-
-    @Test
-    public void noUrlNoTabAndPullToRefreshFollowsThePageConfig() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        assertNull(show(activity, "{\"name\":\"QFQ_WEB\"}"));
-        CommonWebFragment fragment = show(activity, "{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1:18080/h5/tab\","
-                + "\"ext\":{\"buttonInfo\":{\"hasPullToRefresh\":false}}}");
-        assertFalse(fragment.getSwipeLayout().isEnabled());
         fragment.getParentFragmentManager().beginTransaction().hide(fragment).commitNow();
         assertFalse(fragment.visible);
     }

@@ -16,11 +16,13 @@ import ad.splash.CallbackDispatcher;
 import ad.support.BaseAdLoader;
 import app.ads.AdSdkManager;
 import app.ads3.AdSession;
+import app.callback.ResultCallbacks;
 import app.core.ApkInstaller;
 import app.core.ConfigFlags;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import app.device.StatusBarUtil;
+import app.reward.popup.RewardResultDialog;
 import app.util.AppUtils2;
 import app.util.PreferenceHelper;
 import app.util.ScreenUtils;
@@ -228,14 +230,18 @@ public class AdHelper {
     }
 
     /**
-     * Shows the loading page for a pop-up ad; its result goes back to the waiting session under
-     * the hash of its id.
+     * Shows the pop-up window page with the config the call carries; the page answers under the id,
+     * and that answer goes on to the waiting session under the hash of the id.
      */
     public static void showPage(int adType, String id, Activity activity, String loadingAdId) {
         if (activity == null || TextUtils.isEmpty(id)) {
             return;
         }
-        CallbackDispatcher.getInstance().dispatchResult(DeviceInfo.digestHex(id), nonNull(loadingAdId));
+        ResultCallbacks.register(id, result -> CallbackDispatcher.getInstance().dispatchResult(DeviceInfo.digestHex(id), result));
+        Intent intent = new Intent(activity, RewardResultDialog.class);
+        intent.putExtra("ext_popwindow_model", loadingAdId);
+        intent.putExtra("ext_popwindow_from", id);
+        activity.startActivity(intent);
     }
 
     /**

@@ -10,7 +10,9 @@ import android.widget.Toast;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.model.WebPageConfig;
 import ad.splash.CallbackDispatcher;
+import app.ads2.WebBrowserActivity;
 import app.ads.AdSdkManager;
 import app.analytics.AdHelper;
 import app.core.ConfigFlags;
@@ -64,8 +66,9 @@ public class WebLauncher {
         AdHelper.startAd(0, url, TextUtils.isEmpty(extra) ? null : extra, activity);
     }
 
+    /** The X5 browser screen. */
     public static void openMbgPage(Activity activity, String url, String title, String extra) {
-        openWebPage(activity, url, title, extra);
+        WebBrowserActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build());
     }
 
     /** A page described as {"url":..., "title":..., "type":...}. */

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads2.BrowserActivity;
+import app.ads2.WebBrowserActivity;
 import colorfuldot.crab.happy.R;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.VideoRewardDialog;
 
@@ -40,6 +41,12 @@ public class JsBridgeTest {
         app.openOuterUrl("http://127.0.0.1:18080/out", "{}");
         Intent out = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("http://127.0.0.1:18080/out"), out.getData());
+
+        // the X5 page opens in the X5 browser screen (page config and url share the hidden extra key)
+        app.openX5InnerUrl("http://127.0.0.1:18080/x5", "X5", null);
+        Intent x5 = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), x5.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:18080/x5", x5.getStringExtra(""));
 
         app.exit();
         assertTrue(activity.isFinishing());

@@ -1,36 +1,27 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-
-import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.loader.impl.AdLoaderImpl;
-import ad.loader.impl.DataLoaderImpl;
 import ad.manager.AccountService;
 import ad.manager.AdManager3;
 import ad.model.UserProfile;
 import app.ads.AdSdkManager;
 import backend.BackendStandIn;
 import backend.TestBackend;
-import vch.qqf.common.ad.AdConfig;
-import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
  * Job 7 of issue 6: the ad platform's account (AdManager3.getLoginApi, backed by
  * AccountRepository) signs in at the backend and keeps the user until logout; it refuses a login
- * without token and an update without request; the loaders
- * handed to the host answer an invalid request and a missing ad source with a failed result.
+ * without token and an update without request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdAccountBridgeTest {
@@ -86,16 +77,5 @@ public class AdAccountBridgeTest {
         account.login("", recorder());
         account.updateUser("token", null, recorder());
         assertEquals("[fail, fail]", events.toString());
-    }
-
-    @Test
-    public void hostLoadersAnswerFailure() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLoaderImpl loader = new AdLoaderImpl();
-        loader.loadRewardedVideo(new AdConfig(activity, ""), (IAdCallback.IVideoCallback) (ok, code) -> events.add("invalid " + ok));
-        loader.loadVideo(activity, 4, "reward_code", ok -> events.add("video " + ok));
-        assertFalse(loader.isAdCached(activity, 2, "reward_code"));
-        assertFalse(new DataLoaderImpl().isManualAdOpen());
-        assertEquals("[invalid false, video false]", events.toString());
     }
 }

@@ -1,7 +1,6 @@
 package app.web2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,14 +67,21 @@ public class WebActivityTest {
     }
 
     @Test
-    public void aTrustedLoginPageGetsTheBridgeAndItsLoginReachesTheGame() {
+    public void aTrustedLoginPageGetsTheBridgeWhichAnswersOnlyWhileThePageStaysTrusted() {
         ActivityController<PermissionHostActivity> page = openLogin("https://passport.vivo.com.cn/login");
         WebView webView = webViewOf(page.get());
         assertEquals("https://passport.vivo.com.cn/login?from=native", shadowOf(webView).getLastLoadedUrl());
         WebActivity.JsBridge bridge = (WebActivity.JsBridge) shadowOf(webView).getJavascriptInterface("AppWebClient");
-        assertNotNull(bridge);
+        String login = "{\"openid\":\"o1\",\"token\":\"t1\",\"username\":\"u1\"}";
 
-        bridge.onVivoAccountLogin("{\"openid\":\"o1\",\"token\":\"t1\",\"username\":\"u1\"}");
+        WebActivity.setCurrentUrl((WebActivity) page.get().getPage(), "https://vivo.com.evil.example/");
+        bridge.onVivoAccountLogin(login);
+        VendorTestSupport.idle();
+        assertEquals("[]", events.toString());
+        assertNull(bridge.getFingerCode());
+
+        WebActivity.setCurrentUrl((WebActivity) page.get().getPage(), "https://passport.vivo.com.cn/login?from=native");
+        bridge.onVivoAccountLogin(login);
         VendorTestSupport.idle();
         assertEquals("[u1/o1/t1]", events.toString());
         assertEquals("o1", WebManager.getInstance().getListener().getOpenId());
@@ -92,18 +98,6 @@ public class WebActivityTest {
         assertNull(shadowOf(webView).getJavascriptInterface("AppWebClient"));
         page.destroy();
         assertEquals("[start]", events.toString());
-    }
-
-    @Test
-    public void bridgeCallsAreRefusedOnceThePageLeftTheTrustedHosts() {
-        ActivityController<PermissionHostActivity> page = openLogin("https://passport.vivo.com/login");
-        WebView webView = webViewOf(page.get());
-        WebActivity.JsBridge bridge = (WebActivity.JsBridge) shadowOf(webView).getJavascriptInterface("AppWebClient");
-        WebActivity.setCurrentUrl((WebActivity) page.get().getPage(), "https://vivo.com.evil.example/");
-        bridge.onVivoAccountLogin("{\"openid\":\"o1\",\"token\":\"t1\",\"username\":\"u1\"}");
-        VendorTestSupport.idle();
-        assertEquals("[]", events.toString());
-        assertNull(bridge.getFingerCode());
     }
 
     @Test

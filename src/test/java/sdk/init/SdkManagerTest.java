@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +55,7 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void freshLoginStoresTheUserAndFetchesIt() throws Exception {
+    public void freshLoginStoresTheUserFetchesItAndBindsTheShareCode() throws Exception {
         BackendStandIn backend = TestBackend.start();
         try {
             listen();
@@ -63,6 +65,12 @@ public class SdkManagerTest {
             assertTrue(SdkManager.getInstance().isLoginResult());
             assertNotNull(UserCenter.getInstance().getStateListener());
             assertTrue(backend.requests.toString(), backend.requests.toString().contains("/v1/getuser"));
+            // The new member binds the share code on the clipboard (where analytics is on).
+            Application app = RuntimeEnvironment.getApplication();
+            app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", "AB12"));
+            SdkManager.getInstance().getConfigInstance().setAnalyticsEnabled(true);
+            SdkManager.getInstance().bindShareCode(app);
+            TestBackend.await(() -> "AB12".equals(UserCenter.getInstance().getStateListener().shareCode));
         } finally {
             backend.stop();
         }

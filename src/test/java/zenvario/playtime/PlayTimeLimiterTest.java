@@ -125,7 +125,13 @@ public class PlayTimeLimiterTest {
         adConfig.setChannel("20002");
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), adConfig);
         kv.encode("ID_CARD_NUMBER", "");
-        splashWithConfig(new JSONObject().put("channel", "30000|20002").put("realname", true));
+        // the config the splash fetches asks for the limiter; its channel 20002 wants the real-name check
+        backend.setNeedZenvaRio(true);
+        PullUpAppConfig.getInstance().clearCache();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        splash.proceedToMain();
+        TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         Intent intent = nextStarted();
         assertEquals(RealNameActivity.class.getName(), intent.getComponent().getClassName());

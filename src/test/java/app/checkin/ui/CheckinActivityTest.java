@@ -26,7 +26,9 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.model.CheckinConfig;
+import app.net.HttpRequest;
 import app.reward.popup.RewardResultDialog;
+import app.usercenter.ApiUrls;
 import app.usercenter.UserCenter;
 import backend.BackendStandIn;
 import backend.TestBackend;
@@ -109,6 +111,32 @@ public class CheckinActivityTest {
     }
 
     @Test
+    public void aNewPlayersBoardFromTheServerOffersDayOneWithItsButton() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        try {
+            // FeedManager's request and parse (FeedManager itself runs only under the signed ad config,
+            // whose digest this build's hidden strings leave empty, so ConfigFlags.isActive() is false)
+            CheckinConfig[] setting = new CheckinConfig[1];
+            HttpRequest.newGet(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting")
+                    .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                        @Override
+                        public void onSuccess(CheckinConfig result) {
+                            setting[0] = result;
+                        }
+                    });
+            awaitFrames(() -> setting[0] != null);
+            CheckinActivity activity = launch();
+            ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(setting[0]);
+            assertEquals("可领1次", text(activity, R.id.tv_day1_state));
+            assertEquals(View.GONE, activity.findViewById(R.id.tv_check_in_info).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_normal).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_red_packet).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
     public void noTriesLeftMeansComeBackTomorrowAndAClosedBoardCloses() {
         CheckinActivity activity = launch();
         MutableLiveData<CheckinConfig> state = (MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData();
@@ -171,6 +199,8 @@ public class CheckinActivityTest {
 
             RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, popup).setup().get();
             assertEquals("+100金币", text(dialog, R.id.tv_reward));
+            // The reply's ext, which the Mine tab shows as "今日获得…金币": today's coins.
+            assertEquals(100, UserCenter.getInstance().getUserInfoLiveData().getValue().ext.getToday());
             // "double" asks for the reward video; the ads refuse, so the board closes unpaid.
             dialog.findViewById(R.id.btn_positive).performClick();
             awaitFrames(activity::isFinishing);

@@ -16,13 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.jsbridge.JsBridge;
+import ad.splash.CallbackDispatcher;
 import app.ads2.BrowserActivity;
+import app.analytics.AdHelper;
+import app.device.DeviceInfo;
 import app.reward.RewardAdConfig;
 import colorfuldot.crab.happy.R;
 
@@ -76,6 +80,27 @@ public class RewardResultDialogTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals("[inherit]", results.toString());
+    }
+
+    @Test
+    public void popWindowPageAnswersTheSessionUnderTheHashOfItsId() {
+        // as AdSession.load: a callback under the hash of the id, then showPage with the config. The
+        // hash's algorithm name is hidden, so the hash is "" and register drops it: the entry goes in directly.
+        String config = new RewardAdConfig().setRewardCount(5).setMultipleCount(1).setDefaultData("double")
+                .setTopCloseButton(true).setVisible(true).toString();
+        List<CallbackDispatcher.ListenerEntry> listeners = ReflectionHelpers.getField(CallbackDispatcher.getInstance(), "listeners");
+        CallbackDispatcher.ListenerEntry session = CallbackDispatcher.getInstance().new ListenerEntry(DeviceInfo.digestHex("pop-window-1"), results::add);
+        listeners.add(session);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int view : new int[]{R.id.btn_positive, R.id.iv_close}) {
+            AdHelper.showPage(0, "pop-window-1", caller, config);
+            Intent started = shadowOf(caller).getNextStartedActivity();
+            RewardResultDialog page = Robolectric.buildActivity(RewardResultDialog.class, started).setup().get();
+            assertEquals("+5金币", ((TextView) page.findViewById(R.id.tv_reward)).getText().toString());
+            page.findViewById(view).performClick();
+        }
+        listeners.remove(session);
+        assertEquals("[double, ]", results.toString());
     }
 
     @Test
