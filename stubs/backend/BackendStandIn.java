@@ -25,6 +25,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -363,7 +364,7 @@ public class BackendStandIn {
     private String checkin(JSONObject p) throws JSONException {
         LocalDate today = LocalDate.now();
         if (today.equals(lastCheckin)) return fail(1, "今日已签到");
-        keepDays = lastCheckin != null && lastCheckin.plusDays(1).equals(today) ? keepDays + 1 : 1;
+        keepDays = runDayOn(today);
         lastCheckin = today;
         int reward = CHECKIN_COINS[(keepDays - 1) % CHECKIN_COINS.length];
         JSONObject model = new JSONObject();
@@ -378,6 +379,11 @@ public class BackendStandIn {
         return ok(model.put("coin", reward));
     }
 
+    /** The run's day a check-in on day reaches: the next one after yesterday's, else a new run. */
+    private int runDayOn(LocalDate day) {
+        return lastCheckin != null && lastCheckin.plusDays(1).equals(day) ? keepDays + 1 : 1;
+    }
+
     /** Doubles a reward once, by the key the check-in handed out. */
     private String multipleDo(JSONObject p) throws JSONException {
         Integer reward = doubledKeys.remove(p.optString("code"));
@@ -387,16 +393,17 @@ public class BackendStandIn {
     }
 
     private JSONObject checkinSetting() throws JSONException {
-        boolean doneToday = LocalDate.now().equals(lastCheckin);
+        LocalDate today = LocalDate.now();
+        boolean doneToday = today.equals(lastCheckin);
         // The board's day of the 7-day run: today's once checked in, else the one a check-in now reaches
-        int day = doneToday ? keepDays : lastCheckin != null && lastCheckin.plusDays(1).equals(LocalDate.now()) ? keepDays + 1 : 1;
+        int day = doneToday ? keepDays : runDayOn(today);
         JSONArray coins = new JSONArray();
         for (int c : CHECKIN_COINS) coins.put(c);
         // ischeckin offers the plain check-in button; the countdown is the seconds until the next check-in
         return new JSONObject().put("checkinIsOpen", true).put("ischeckin", true)
                 .put("checkinKeepDays", (day - 1) % CHECKIN_COINS.length + 1).put("checkinTimes", keepDays)
                 .put("checkinRemain", doneToday ? 0 : 1)
-                .put("checkinCountdown", doneToday ? 86400 - java.time.LocalTime.now().toSecondOfDay() : 0)
+                .put("checkinCountdown", doneToday ? 86400 - LocalTime.now().toSecondOfDay() : 0)
                 .put("isDisplayRPBtn", true).put("checkinCloseAble", 1).put("isAutoEjectWindow", true)
                 .put("checkinCoinList", coins).put("checkinList", coins)
                 .put("firstStatus", 0).put("firstReward", 0).put("activate", true);
