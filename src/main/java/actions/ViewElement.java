@@ -128,18 +128,18 @@ public class ViewElement implements Expression.Listener, Transformable, Labeled 
 	}
 
 	/**
-	 * True when hidden is set or the container's alpha differs from 1. Otherwise false, including
+	 * False when hidden is set or the container's alpha differs from 1. Otherwise true, including
 	 * when there is no container.
 	 */
 	@Override
 	public boolean isVisible() {
 		if (this.hidden)
-			return true;
+			return false;
 
 		if (container != null && container.getAlpha() != 1f)
-			return true;
+			return false;
 
-		return false;
+		return true;
 	}
 
 	@Override
@@ -234,13 +234,13 @@ public class ViewElement implements Expression.Listener, Transformable, Labeled 
 					parseChild(parser);
 				else if (type == XmlPullParser.END_TAG
 						&& parser.getName().equals(tag)) {
-					// At the closing tag, the element starts with the pressed state active and the
-					// normal state inactive.
+					// At the closing tag, the element starts with the normal state active and the
+					// pressed state inactive.
 					if (this.normalState != null)
-						this.normalState.setInactive();
+						this.normalState.setActive(true);
 
 					if (this.pressedState != null)
-						this.pressedState.setActive(true);
+						this.pressedState.setInactive();
 
 					if (container != null)
 						container.addElement(this);
