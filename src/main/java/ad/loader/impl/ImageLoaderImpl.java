@@ -77,7 +77,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorImage != 0) {
-            requestOptions = requestOptions.placeholder(errorImage);
+            requestOptions = requestOptions.error(errorImage);
         }
         Glide.with(imageView).load(imageId).apply(requestOptions).into(imageView);
     }
