@@ -217,32 +217,44 @@ public class AdLauncher {
             // after each of them.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String shownCode, String adSourceType) {
-                callback.onAdShow(adCode, adSourceType);
+                if (callback != null) {
+                    callback.onAdShow(adCode, adSourceType);
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
 
@@ -958,7 +970,9 @@ public class AdLauncher {
                 FeedAdBinder.renderByImageMode(activity, adFillStyle, adContainer, (TTFeedAd) object,
                         adLoader, callback);
                 AdLoader.addFloatingAd(adContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(object);
                 }
@@ -978,7 +992,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         });
 
@@ -1005,7 +1021,7 @@ public class AdLauncher {
     }
 
     public static void preloadAd(Activity activity, String adId, boolean forceFullScreen) {
-        AdManager3.getPreloader().preload(activity, adId, true);
+        AdManager3.getPreloader().preload(activity, adId, forceFullScreen);
     }
 
     /**
@@ -1020,8 +1036,8 @@ public class AdLauncher {
         AdLoadingSource store = null;
         // When an ad code is given, an existing store for it is reused. Otherwise a new store is
         // created.
-        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-            store = dialogCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+            store = dialogCache.get(activity.getClass().getName() + adCode);
         } else {
             store = AdHelper.createStore();
         }
