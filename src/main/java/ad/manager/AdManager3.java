@@ -339,6 +339,7 @@ public class AdManager3 {
         httpExecutor.execute(() -> {
             int code = -1;
             String body;
+            HttpURLConnection connection = null;
             try {
                 StringBuilder url = new StringBuilder(baseUrl == null ? "" : baseUrl);
                 url.append(path == null ? "" : path);
@@ -353,7 +354,7 @@ public class AdManager3 {
                         }
                     }
                 }
-                HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
+                connection = (HttpURLConnection) new URL(url.toString()).openConnection();
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(10000);
                 connection.setRequestMethod(isGet ? "GET" : "POST");
@@ -386,6 +387,10 @@ public class AdManager3 {
                     }
                 });
                 return;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             final int status = code;
             final String response = body;
