@@ -48,7 +48,7 @@ public class AppDownloadButtonStyler extends BaseStyledView<AppDownloadButton> {
         if (!TextUtils.isEmpty(typeStr)) {
             switch (typeStr) {
                 case "normal":
-                    typeface = Typeface.DEFAULT_BOLD;
+                    typeface = Typeface.DEFAULT;
                     break;
                 case "sans":
                     typeface = Typeface.SANS_SERIF;
