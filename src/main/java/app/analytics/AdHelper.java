@@ -252,8 +252,12 @@ public class AdHelper {
         int code = -1;
         if (activity != null && task != null && !TextUtils.isEmpty(task.url)
                 && !isPackageInstalled(activity, task.packageName, "{}")) {
-            startAd(1, task.url, null, activity);
-            code = 0;
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(task.url)));
+                code = 0;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         if (response != null) {
             response.onFinished(code);
