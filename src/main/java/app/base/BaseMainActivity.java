@@ -574,6 +574,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
             loadMainContent();
         }
         firstResume = false;
+        // Restarts the foreground window so time spent paused is not counted by onPause.
+        if (startTime != 0L) startTime = System.currentTimeMillis();
         // Resume work starts only after the home page has been shown once.
         if (firstShowHandled) {
             if (feedEnabled) scheduleNextAd();
