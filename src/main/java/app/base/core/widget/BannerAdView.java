@@ -204,12 +204,18 @@ public class BannerAdView extends RelativeLayout {
                         // The listener removes itself so the loader is created only once per
                         // layout pass.
                         BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if(BannerAdView.this.adLoader != null) {
+                            return;
+                        }
                         stubBoolean("cmqofawtj", 0.78727436F);
                         FragmentActivity activity = (FragmentActivity)context;
                         int width = ScreenUtil.getScreenWidth(activity.getApplicationContext());
                         stubLongAlt();
                         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(BannerAdView.getAdCode(BannerAdView.this)).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getDeviceCode()).build();
                         BannerAdView.setAdLoader(BannerAdView.this, AdManager3.getInstance().loadBanner(adSlotParams, activity));
+                        // The first show happens here, after the loader exists. Later loads go
+                        // straight through loadAd.
+                        BannerAdView.callLoadAd(BannerAdView.this);
                         stubBoolean("eiu", 0.93600345F);
                         // The lifecycle observer is registered only once. Resume restarts loading,
                         // and pause cancels the pending reload.
@@ -228,9 +234,6 @@ public class BannerAdView extends RelativeLayout {
                         }
 
                         stubFloat(0.9639673F, false, true);
-                        // The first show happens here, after the loader exists. Later loads go
-                        // straight through loadAd.
-                        BannerAdView.callLoadAd(BannerAdView.this);
                     }
 
                     public static boolean stubFlag(float f, String s, String s1) {
@@ -270,9 +273,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(this.lifecycleObserver != null && this.getContext() instanceof FragmentActivity) {
+            ((FragmentActivity)this.getContext()).getLifecycle().addObserver(this.lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Stops the refresh loop and releases the banner once the view leaves the window.
+        // Stops the refresh loop, stops following the host lifecycle and releases the banner once
+        // the view leaves the window.
         this.handler.removeCallbacksAndMessages(null);
+        if(this.lifecycleObserver != null && this.getContext() instanceof FragmentActivity) {
+            ((FragmentActivity)this.getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+        }
         trace("ejspvj");
         BannerLoader adManager3 = this.adLoader;
         if(adManager3 != null) {
