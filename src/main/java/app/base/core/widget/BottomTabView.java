@@ -447,7 +447,7 @@ public class BottomTabView extends LinearLayout {
         super.onWindowFocusChanged(hasWindowFocus);
         if (hasWindowFocus && badgeAnimators == null) {
             // Keys are assumed to be 0..n-1, matching the indices into modules.
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabHolders.get(i));
             }
         }
@@ -497,7 +497,10 @@ public class BottomTabView extends LinearLayout {
                     if (canExceed != null && !canExceed) {
                         isBottomBar = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(extObj.get("backgroundColor"))));
+                        Object backgroundColor = extObj.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
