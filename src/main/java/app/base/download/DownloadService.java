@@ -161,12 +161,12 @@ public class DownloadService extends Service {
                             totalBytesRead += len;
                             if (index == 0 || (int) (totalBytesRead * 100 / apkSize) >= index) {
                                 index += 5;
-                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(totalBytesRead, apkSize));
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, apkSize > 0 ? formatProgress(totalBytesRead, apkSize) : formatSize(totalBytesRead));
                                 notificationManager.notify(0, notification);
                             }
                         }
                         fos.flush();
-                        if (apkSize >= totalBytesRead) {
+                        if (totalBytesRead >= apkSize) {
                             downloadResult = RESULT_SUCCESS;
                         }
                     }
@@ -211,7 +211,7 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(id);
             builder.setLargeIcon(icon);
-            builder.setContent(new RemoteViews(getPackageName(), view));
+            builder.setContent(rem_view);
 
             // 设置提示模式
             builder.setDefaults(8);
@@ -231,7 +231,7 @@ public class DownloadService extends Service {
 
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), view);
+            notification.contentView = rem_view;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
             // 显示下载的进度
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB" + " " + "(0%)");
@@ -322,10 +322,18 @@ public class DownloadService extends Service {
 
                 Runtime runtime = Runtime.getRuntime();
                 String command = "chmod 644" + " " + getApkFile(DownloadService.this).getPath();
+                Process process = null;
                 try {
-                    runtime.exec(command);
+                    process = runtime.exec(command);
+                    process.waitFor();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                } finally {
+                    if (process != null)
+                        process.destroy();
                 }
 
                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
