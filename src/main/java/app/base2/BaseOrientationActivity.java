@@ -88,6 +88,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity
             Method mthIsTranslucent = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);;
             mthIsTranslucent.setAccessible(true);
             result = (boolean) mthIsTranslucent.invoke(null, typedArray);
+            typedArray.recycle();
             mthIsTranslucent.setAccessible(false);
         }catch (Exception e){
             e.printStackTrace();
@@ -164,10 +165,11 @@ public abstract class BaseOrientationActivity extends AppCompatActivity
             applyUnspecifiedOrientation();
         } else {
             markStep(true, -2218419113019465285L, 0.261630510302458);
-            // The default is compared with the current Configuration orientation and also passed
-            // to setRequestedOrientation. It is only requested when it differs.
+            // The default is compared with the current Configuration orientation and mapped to a
+            // screen orientation for setRequestedOrientation. It is only requested when it differs.
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
+                setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation());
             }
         }
         super.onCreate(savedInstanceState);
