@@ -189,6 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try {
             // Reads a hidden styleable and the hidden ActivityInfo method by reflection. Any
             // failure yields false, and the orientation is then requested normally.
@@ -196,7 +197,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .getField("Window")
                     .get(null);
             computeDelay(false);
-            TypedArray ta = obtainStyledAttributes(styleableWindow);
+            ta = obtainStyledAttributes(styleableWindow);
 
             Method m = ActivityInfo.class
                     .getMethod("isTranslucentOrFloating", TypedArray.class);
@@ -207,6 +208,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         computeDelay(true);
         return isTranslucent;
