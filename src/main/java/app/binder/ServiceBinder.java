@@ -85,11 +85,15 @@ public class ServiceBinder implements ServiceConnector, ServiceConnection {
         }
         try {
             service.invokeWithCallback(new SessionResultAdapter(CommandClient.getInstance()), context.getPackageName(), appId, appKey, 4741);
-            for (BaseCommand command : pendingCommands) {
+            while (!pendingCommands.isEmpty()) {
+                BaseCommand command = pendingCommands.get(0);
                 service.sendMessage(command.getCommandId(), command.toJson(), context.getPackageName(), 4741);
+                pendingCommands.remove(0);
             }
         } catch (RemoteException e) {
             AppLogger.error(TAG, "onServiceConnected exception: " + e);
+            listener.onResult(-1);
+            return;
         }
         pendingCommands.clear();
         listener.onResult(0);
