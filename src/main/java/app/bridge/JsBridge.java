@@ -116,7 +116,7 @@ public class JsBridge {
             // in the catch below. The result is null, so no reply is sent.
             Object result = method.invoke(handler, methodParams);
             Class<?> returnType = method.getReturnType();
-            if (returnType != Void.class) {
+            if (returnType != void.class && returnType != Void.class) {
                 MessageResponse messageResponse = new MessageResponse(actionName, result);
                 return JsonUtils.toJson(messageResponse);
             }
@@ -230,6 +230,9 @@ public class JsBridge {
         if (host != null) {
             host.close();
         }
+        host = null;
+        handlers.clear();
+        pendingCallbacks.clear();
     }
 
     public void sendMethod(String funName, MethodEntity methodEntity,
