@@ -516,7 +516,7 @@ public class SdkConfig {
 
             measureRatio(true);
             config.setRegion(region);
-            config.setInitializedAndCrashReport(cacheEnabled, initialized);
+            config.setInitializedAndCrashReport(initialized, crashReport);
             config.setAnalyticsEnabled(crashReport);
             config.setSandboxMode(sandboxMode);
             config.setTrackEnabled(trackEnabled);
