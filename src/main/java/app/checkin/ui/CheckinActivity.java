@@ -206,9 +206,9 @@ public class CheckinActivity extends AppCompatActivity {
      * 自动签到任务回调
      */
     private void onAutoCheckinTimer() {
-        // Only the countdown is checked here, not the remaining count. A non-zero countdown just
-        // logs the event and leaves the page open.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here. When check-in is not
+        // available this just logs the event and leaves the page open.
+        if (isCheckinAvailable()) {
             reportCheckinStatistics(0, "红包签到点击");
             triggerCheckin();
         } else {
@@ -268,6 +268,9 @@ public class CheckinActivity extends AppCompatActivity {
                             // The key "mutiple" is spelled as the server sends it. The nested
                             // "key" is what submitCharge later sends as "code".
                             JSONObject mutipleData = response.optJSONObject("mutiple");
+                            if (mutipleData == null) {
+                                mutipleData = new JSONObject();
+                            }
                             int mutiple = mutipleData.optInt("mutiple");
                             String videoKey = mutipleData.optString("key");
                             reportCheckinStatistics(coin, "签到成功");
@@ -363,7 +366,9 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(adCode)
-                                        .setCoinDesc(JsonHelper.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                        .setCoinDesc(ext != null && ext.has("coin")
+                                                ? JsonHelper.format("%d≈%.2f元", ext.optInt("coin"), ext.optDouble("cash"))
+                                                : JsonHelper.format("%d≈%.2f元", UserCenter.getInstance().getCoinBalance(), UserCenter.getInstance().getCashBalance()))
                                         .setNoCache(true)
                                 );
                             } else {
@@ -373,8 +378,8 @@ public class CheckinActivity extends AppCompatActivity {
                             e.printStackTrace();
                         } finally {
                             // The finally block runs on every path, so the page closes even after
-                            // the reward popup has been launched. Any exception in the try, such
-                            // as a missing "ext" or a missing "coin" inside it, is swallowed.
+                            // the reward popup has been launched. Any exception in the try is
+                            // swallowed.
                             finish();
                         }
                     }
