@@ -123,6 +123,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     markStep(0.24246567f);
                 } catch (Exception e) {
                     messageLength = 3;
+                    contentBuilder.append("最高1元");
                 }
             }
         }
