@@ -87,7 +87,7 @@ public class AdCacheUtil {
 
             AdManager2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFeed(safeKey, new AdLoadCallback(activity, "feed", retry));
+                manager.loadFeed(safeKey, new AdLoadCallback(activity, "feed", safeKey, retry));
             }
         } catch (Exception e) {
         }
@@ -128,7 +128,7 @@ public class AdCacheUtil {
             // 缓存中没有，请求新的广告
             AdManager2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadFullscreen(safeKey, new AdLoadCallback(activity, "fullscreen", retry));
+                manager.loadFullscreen(safeKey, new AdLoadCallback(activity, "fullscreen", safeKey, retry));
             }
         } catch (Exception e) {
         }
@@ -169,7 +169,7 @@ public class AdCacheUtil {
             // 缓存中没有，请求新的广告
             AdManager2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadInteraction(safeKey, new AdLoadCallback(activity, "interaction", retry));
+                manager.loadInteraction(safeKey, new AdLoadCallback(activity, "interaction", safeKey, retry));
             }
         } catch (Exception e) {
         }
@@ -243,7 +243,7 @@ public class AdCacheUtil {
             // 缓存中没有，请求新的广告
             AdManager2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadSplash(safeKey, new AdLoadCallback(activity, "splash", retry));
+                manager.loadSplash(safeKey, new AdLoadCallback(activity, "splash", safeKey, retry));
             }
         } catch (Exception e) {
         }
@@ -284,7 +284,7 @@ public class AdCacheUtil {
             // 缓存中没有，请求新的广告
             AdManager2 manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadVideo(safeKey, new AdLoadCallback(activity, "video", retry));
+                manager.loadVideo(safeKey, new AdLoadCallback(activity, "video", safeKey, retry));
             }
         } catch (Exception e) {
         }
@@ -435,24 +435,27 @@ public class AdCacheUtil {
             }
 
             AdManager2 manager = AdManager3.getInstance().getManager(activity);
+            if (manager == null) {
+                return;
+            }
             switch (adType) {
                 case "feed":
-                    manager.loadFeed("", this);
+                    manager.loadFeed(placementKey, this);
                     break;
                 case "fullscreen":
-                    manager.loadFullscreen("", this);
+                    manager.loadFullscreen(placementKey, this);
                     break;
                 case "interaction":
-                    manager.loadInteraction("", this);
+                    manager.loadInteraction(placementKey, this);
                     break;
                 case "video":
-                    manager.loadVideo("", this);
+                    manager.loadVideo(placementKey, this);
                     break;
                 case "nativeFeed":
                     manager.loadNativeFeed(placementKey, this);
                     break;
                 case "splash":
-                    manager.loadSplash("", this);
+                    manager.loadSplash(placementKey, this);
                     break;
             }
         }
