@@ -44,7 +44,6 @@ public class ApkInstaller {
                     data = Uri.parse("file://" + path);
                 }
                 i.setDataAndType(data, "application/vnd.android.package-archive");
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The result arrives in the activity's onActivityResult under requestCode.
                 activity.startActivityForResult(i, requestCode);
                 fillerTag();
