@@ -231,6 +231,7 @@ public class NotificationHelper {
         Intent intent = new Intent();
         fillerStep(true, true, false);
         intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+        intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
         activity.startActivity(intent);
     }
