@@ -11,20 +11,21 @@ import app.util.ResourceUtils;
 public class ToastUtil {
 
     /**
-     * A single Toast is reused, so quick calls replace the text instead of queueing. It keeps the
-     * context from the first call.
+     * A single Toast is reused, so quick calls replace the text instead of queueing. It holds the
+     * application context.
      */
     private static Toast toast;
     private static int yOffset;
 
     private static void showToast(Context context, CharSequence message, int duration, int gravity) {
         try {
-            // Gravity, yOffset and duration apply only when the toast is first created. Later
-            // calls change only the text.
+            // Gravity and duration apply on every call. yOffset applies only to bottom toasts.
             if (toast == null) {
-                toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
             }
+            int offset = (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? yOffset : 0;
+            toast.setGravity(gravity, 0, offset);
+            toast.setDuration(duration);
             toast.setText(message);
             toast.show();
         } catch (Exception ignored) {
@@ -68,7 +69,7 @@ public class ToastUtil {
     public static void showAtBottom(Context context, CharSequence message) {
         float scale = context.getResources().getDisplayMetrics().density;
         // 100 dp converted to px, for example 300 at density 3. It sets the shared offset used by
-        // the next toast that gets created.
+        // bottom toasts.
         yOffset = (int) (100 * scale + 0.5f);
         showWithGravity(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
