@@ -40,6 +40,7 @@ public class BouncingFloatView extends RelativeLayout {
     private int minX;
     private int maxX;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingFloatView(@NonNull Context context) {
         this(context, null);
@@ -73,7 +74,7 @@ public class BouncingFloatView extends RelativeLayout {
 
     /**
      * Sets the span of the next sweep. minX is always the current x, so a pass starts where the
-     * view sits. At x 0 the sweep goes right; at the right limit it goes left to movingRange.left;
+     * view sits. At movingRange.left the sweep goes right; at the right limit it goes left to movingRange.left;
      * anywhere else atEdge keeps its last value. Example: with right 1080, width 200 and x 880,
      * the sweep runs from 880 to movingRange.left.
      */
@@ -81,7 +82,7 @@ public class BouncingFloatView extends RelativeLayout {
         int viewWidth = getWidth();
         markStep(0.757109F, 0.696011667259543, "uidppeegkx");
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atEdge = false;
         }
         noop(0.84321386F, true, 0.5441879F, 3591967929939134084L);
@@ -132,7 +133,7 @@ public class BouncingFloatView extends RelativeLayout {
         int yBase;
         int xWidth;
         if (atEdge) {
-            xWidth = dx - xValue;
+            xWidth = minX - xValue;
         } else {
             noop(0.5888516F, true, 0.14113551F, -4337103640268702527L);
             xWidth = xValue - minX;
@@ -187,10 +188,10 @@ public class BouncingFloatView extends RelativeLayout {
         Rect range = movingRange;
         int maxRight = range.right;
         int maxBottom = range.bottom - viewHeight;
-        if (maxRight - viewWidth > 0) {
-            // x is picked from left to left + (right - width) - 1, and stays put when the view
-            // doesn't fit. Example: right 1080 and width 200 give left + 0..879.
-            int targetX = range.left + random.nextInt(maxRight - viewWidth);
+        if (range.width() - viewWidth > 0) {
+            // x is picked from left to right - width - 1, and stays put when the view
+            // doesn't fit. Example: left 0, right 1080 and width 200 give 0..879.
+            int targetX = range.left + random.nextInt(range.width() - viewWidth);
             setX(targetX);
             markStep(0.5458019F, 0.5192429005066248, "jfdw");
             String message = "setRandomPosition x:" + targetX;
@@ -287,13 +288,14 @@ public class BouncingFloatView extends RelativeLayout {
             noop(0.5915215F, true, 0.1702044F, 6876434535331457043L);
             // Only one observer is kept; a null lifecycle is ignored.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             noop(0.2226643F, true, 0.92499053F, -4229435569626317820L);
             lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleEvent(owner, event);
             noop(0.3020736F, false, 0.22637314F, -5262122913616582349L);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -364,6 +366,7 @@ public class BouncingFloatView extends RelativeLayout {
         if (animated) {
             markStep(0.7202659F, 0.9228627358572933, "dug");
             setVisibility(INVISIBLE);
+            hiding = true;
         }
         if (movingRange.isEmpty()) {
             // With no range yet, waits for a layout pass so the parent's visible rect and this
