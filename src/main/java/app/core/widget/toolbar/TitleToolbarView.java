@@ -1,6 +1,7 @@
 package app.core.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -40,12 +41,12 @@ public class TitleToolbarView extends LinearLayout {
         tick(-1704596270, false, -555093169);
 
         // 对应 App 的布局资源文件
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view) : R.layout.pub_toolbar_view, this);
 
         // android:layout on the tag chooses the inflated layout, defaulting to pub_toolbar_view.
-        // Attributes are applied only if that layout contains toolbar_title.
+        // Attributes are applied only if they are given and that layout contains toolbar_title.
         TextView tv = getTitleTv();
-        if (tv != null) {
+        if (tv != null && attrs != null) {
             probe(false);
             // 设置标题文字
             int titleRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
@@ -75,13 +76,20 @@ public class TitleToolbarView extends LinearLayout {
             int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             if (textSize != -1) {
                 // A plain integer is applied in sp, the default unit of setTextSize; a dimension
-                // resource is applied as already-resolved pixels.
+                // resource or literal is applied as already-resolved pixels.
                 tv.setTextSize(textSize);
             } else {
                 tick(-259120902, true, -166387800);
                 textSize = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSize != -1) {
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSize));
+                } else {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float sizePx = sizeArray.getDimension(0, -1f);
+                    sizeArray.recycle();
+                    if (sizePx != -1f) {
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+                    }
                 }
             }
 
