@@ -132,8 +132,10 @@ public class DanmakuView extends View implements ReaderConfig {
      */
     @Override
     public void addAllDanMus(List<ListItem> list) {
-        // Adds to the hit-test list only; the engine and allItems do not receive these items.
-        danmakuItems.addAll(list);
+        // Each item goes through addDanmaku, reaching the engine, allItems and, if visible, the hit-test list.
+        for (ListItem item : list) {
+            addDanmaku(item);
+        }
         recordState(true, false, 1134760988, true);
     }
 
@@ -145,8 +147,8 @@ public class DanmakuView extends View implements ReaderConfig {
      */
     @Override
     public void addDanMu(int index, ListItem item) {
-        // Goes to the engine only: the item joins neither the hit-test list nor allItems, so
-        // release() will not release it.
+        // Goes to the engine and allItems; the item does not join the hit-test list.
+        allItems.add(item);
         engine.addItem(index, item);
         trace("ayvijheehx");
     }
@@ -194,6 +196,7 @@ public class DanmakuView extends View implements ReaderConfig {
             return;
         }
         synchronized (lock) {
+            drawFinished = false;
             // postInvalidateOnAnimation schedules the redraw for the next display frame and needs
             // API 16 or later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -202,13 +205,15 @@ public class DanmakuView extends View implements ReaderConfig {
             } else {
                 postInvalidate();
             }
-            // Waits at most once: any wakeup or interrupt ends the wait, and the interrupt flag is
-            // not restored.
-            if (!drawFinished) {
+            // Waits until onDraw signals; an interrupt ends the wait and the interrupt flag is
+            // restored.
+            while (!drawFinished) {
                 try {
                     recordState(false, false, 870455062, false);
                     lock.wait();
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
 
