@@ -15,6 +15,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
@@ -26,6 +27,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import ad.model.AdInfo;
 import ad.support.StatusCallback;
@@ -202,7 +204,14 @@ public class DeviceUtils2 {
                 } else {
                     uri = Uri.fromFile(file);
                 }
-                intent.setDataAndType(uri, "application/vnd.android.package-archive");
+                String name = file.getName();
+                int dot = name.lastIndexOf('.');
+                String ext = dot >= 0 ? name.substring(dot + 1).toLowerCase(Locale.ROOT) : "";
+                String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+                if (mimeType == null) {
+                    mimeType = "application/vnd.android.package-archive";
+                }
+                intent.setDataAndType(uri, mimeType);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 opened = true;
