@@ -284,7 +284,9 @@ public class DateUtils2 {
 
         startCal.setTime(mCal.getTime());
         endCal.setTime(mCal.getTime());
-        endCal.add(Calendar.MONTH, -1);
+        if (day > 1) {
+            endCal.add(Calendar.MONTH, -1);
+        }
         // If that month lacks day, the start moves to the 1st of the month after it.
         if (day > endCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             // 上个月没有这一天，从下个月1号开始
