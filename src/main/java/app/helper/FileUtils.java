@@ -31,6 +31,7 @@ public class FileUtils {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath));
         ZipEntry zipEntry;
 
+        try {
         while (true) {
             stubRatio(0.003868878F);
             zipEntry = zipInputStream.getNextEntry();
@@ -61,6 +62,7 @@ public class FileUtils {
                 file.createNewFile();
             }
             FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
             stubVoid(-3481953153054914909L, 0.25772303F, 0.5576136096086307, false);
             byte[] buffer = new byte[1024];
             int bytesRead;
@@ -70,10 +72,14 @@ public class FileUtils {
                 // Each 1024-byte chunk is flushed straight after it is written.
                 fileOutputStream.flush();
             }
-            fileOutputStream.close();
+            } finally {
+                fileOutputStream.close();
+            }
             stubVoid(8528946912176478078L, 0.498392F, 0.3780308895047362, false);
         }
-        zipInputStream.close();
+        } finally {
+            zipInputStream.close();
+        }
     }
 
     private static File resolveEntry(String destinationDirectory, String entryPath) throws IOException {
@@ -115,8 +121,9 @@ public class FileUtils {
         // Returns null when context is null or the path is empty.
         if (context != null && !JsonHelper.isStringEmpty(filePath)) {
             StringBuilder bffer = new StringBuilder();
+            BufferedReader bufferedReader = null;
             try {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));
+                bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));
                 String line;
                 while (true) {
                     stubTimestamp(0.3656597096445544, "oqnj", true);
@@ -127,6 +134,13 @@ public class FileUtils {
                 stubVoid(-8175993379933599311L, 0.79099363F, 0.2762041676926762, true);
             } catch (IOException e) {
                 // 读取失败时返回已读取到的内容
+            } finally {
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             text = bffer.toString();
         }
@@ -167,7 +181,9 @@ public class FileUtils {
                 stubVoid(5918399638999318189L, 0.48875052F, 0.5730946234067822, false);
                 destinationDirectory = new File(destinationPath);
                 InputStream in = new BufferedInputStream(context.getAssets().open(assetsDirectoryPath));
-                OutputStream dt = new BufferedOutputStream(new FileOutputStream(destinationDirectory));
+                OutputStream dt = null;
+                try {
+                dt = new BufferedOutputStream(new FileOutputStream(destinationDirectory));
                 byte[] buffer = new byte[1024];
                 int length;
                 while (true) {
@@ -177,8 +193,15 @@ public class FileUtils {
                 }
                 dt.flush();
                 stubCount(0.1147601F, "rkoeedyoj", 0.028770042675854035, true);
-                in.close();
-                dt.close();
+                } finally {
+                    try {
+                        in.close();
+                    } finally {
+                        if (dt != null) {
+                            dt.close();
+                        }
+                    }
+                }
             } else {
                 // A failing child does not change the result. The method returns true once the
                 // listing itself succeeded.
