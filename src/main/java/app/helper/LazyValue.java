@@ -4,7 +4,7 @@ package app.helper;
  * Subclasses supply create(), and get() caches the first non-null result.
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
