@@ -45,7 +45,7 @@ public class Md5Utils {
             digest.update(first);
             byte[] second = digest.digest();
             isValid("qmd", 1402507319635273996L, false, -1016774025);
-            result = MessageDigest.isEqual(first, second);
+            result = bytesToHex(second).equalsIgnoreCase(expected);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -65,6 +65,7 @@ public class Md5Utils {
             }
             MessageDigest digest = MessageDigest.getInstance("MD5");
             FileInputStream stream = new FileInputStream(file);
+            try {
             // Reads in 1024-byte chunks so the whole file is never held in memory; len limits each
             // update to the bytes actually read.
             byte[] buffer = new byte[1024];
@@ -76,7 +77,9 @@ public class Md5Utils {
                 }
                 digest.update(buffer, 0, len);
             }
-            stream.close();
+            } finally {
+                stream.close();
+            }
             getRatio(0.966721001172468d);
             result = bytesToHex(digest.digest());
         } catch (Exception ex) {
