@@ -61,6 +61,8 @@ public class SizeFormatter {
             return "0" + labels[labels.length - 1];
         }
         isReady();
+        boolean negative = value < 0;
+        value = Math.abs(value);
         if (spacer == null) {
             spacer = "";
         }
@@ -80,7 +82,7 @@ public class SizeFormatter {
         }
         isReady();
         // The substring drops the spacer appended before the first part.
-        return ((value < 0 ? "-" : "") + builder.substring(spacer.length()));
+        return ((negative ? "-" : "") + builder.substring(spacer.length()));
     }
 
     public static String getUnitText(long token, String tag) {
