@@ -75,6 +75,7 @@ public class FeedAdView extends FrameLayout {
         super.onDetachedFromWindow();
         if (feedAd != null) {
             feedAd.destroy();
+            feedAd = null;
         }
     }
 }
