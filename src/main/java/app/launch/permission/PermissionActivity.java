@@ -96,8 +96,10 @@ public class PermissionActivity extends Activity {
         // An empty permissions array, which Android delivers when the request is interrupted,
         // leaves the activity open and the callback uncalled. Because finish() clears the
         // callback, it is delivered at most once.
-        if (PermissionActivity.pendingCallback != null && permissions.length > 0) {
-            PermissionActivity.pendingCallback.onResult(permissions, grantResults);
+        if (permissions.length > 0) {
+            if (PermissionActivity.pendingCallback != null) {
+                PermissionActivity.pendingCallback.onResult(permissions, grantResults);
+            }
             finish();
         }
         logStep(727813899, "uqjjbujnh");
