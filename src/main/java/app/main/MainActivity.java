@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -351,7 +352,6 @@ public class MainActivity extends FragmentActivity implements StatusListener {
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep("tgklnhuh", true);
-        currentActivity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // An instance that is not the task root finishes at once, so only the root runs the splash
         // flow and registers the exit receiver.
@@ -360,6 +360,7 @@ public class MainActivity extends FragmentActivity implements StatusListener {
             logStep("clrk", true);
             return;
         }
+        currentActivity = this;
 
         setContentView(R.layout.activity_main);
         ViewGroup content = findViewById(android.R.id.content);
@@ -385,7 +386,9 @@ public class MainActivity extends FragmentActivity implements StatusListener {
         contentContainer.setVisibility(View.INVISIBLE);
         logStep("xaq", false);
         registerExitReceiver();
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
     }
 
     @Override
@@ -398,7 +401,9 @@ public class MainActivity extends FragmentActivity implements StatusListener {
         }
         // Clearing the static reference makes MainApplication's login loop wait for a new instance
         // and stops a destroyed activity from being retained.
-        currentActivity = null;
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
         super.onDestroy();
         logStep("lthh", false);
     }
