@@ -241,7 +241,7 @@ public class HttpRequest {
                     dummyDouble(1159730230, -1028362272, -1323716555);
                     int status = jsonObject.getInt("statuscode");
                     if (status != 0) {
-                        String error = jsonObject.getString("error");
+                        String error = jsonObject.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -267,7 +267,8 @@ public class HttpRequest {
                         }
                     }
                 }
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             dummyFlag(true);
         }
