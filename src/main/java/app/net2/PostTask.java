@@ -88,8 +88,9 @@ public class PostTask extends AsyncTask {
             ratioOf("joensr");
             conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
-            // Only a connect timeout is set; reads use the connection default.
+            // Connect and read timeouts are both set.
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
 
 
             conn.setDoInput(true);
@@ -178,10 +179,6 @@ public class PostTask extends AsyncTask {
                 }
             } catch (IOException e) {
                 AppLogger.i("NetworkTask", "close exception", e);
-                if (callback != null) {
-                    // onFailure can receive null here, after another callback has already run.
-                    callback.onFailure(null);
-                }
             }
             isEmptyRequest(0.40030926F);
             if (conn != null) {
