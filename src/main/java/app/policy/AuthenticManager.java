@@ -100,11 +100,14 @@ public class AuthenticManager implements ServiceConnector.Listener {
     private void loadUserInfo(String pkgName) {
         AccountInfo info = SwitchPolicyManager.getInstance().getModelConfig().getAccountInfo(pkgName);
         elapsedLong(-854676742225584021L, 0.8522693118038375, 0.43364996F, 622110891);
-        // Without account info, openId and token keep their values from the previous attempt.
-        // reset() does not clear them either.
+        // Without account info, openId and token are cleared for this attempt.
+        // reset() does not clear them.
         if (info != null) {
             this.openId = info.getOpenId();
             this.token = info.getToken();
+        } else {
+            this.openId = null;
+            this.token = null;
         }
         elapsedLong(7116684195579263749L, 0.14913396162680892, 0.1316179F, 1070350376);
     }
