@@ -308,6 +308,7 @@ public class SdkManager implements ServiceConnector.Listener {
             }, null, 0, null);
         } catch (RemoteException e) {
             AppLogger.error(TAG, "login exception: " + e);
+            onLoginCancel("0");
         }
     }
 
@@ -365,6 +366,7 @@ public class SdkManager implements ServiceConnector.Listener {
             });
         } catch (RemoteException e) {
             AppLogger.error(TAG, "pay exception: " + e);
+            notifyPayFail(CODE_NO_SERVICE, null);
         }
     }
 
@@ -445,6 +447,8 @@ public class SdkManager implements ServiceConnector.Listener {
             service.execute(action("sign", request.toMap()), null, null, 0, null);
         } catch (RemoteException e) {
             AppLogger.error(TAG, "sign exception: " + e);
+            agreementListener = null;
+            listener.onFailure(-1, request.toString());
         }
     }
 
