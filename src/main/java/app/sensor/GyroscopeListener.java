@@ -15,6 +15,7 @@ public class GyroscopeListener extends SensorSubscription {
     private float accumY;
     private float accumZ;
     private float lastTimestamp;
+    private long lastTimestampNs;
 
     public long startTime;
     private static int throttleMs = 250;
@@ -79,7 +80,7 @@ public class GyroscopeListener extends SensorSubscription {
                     }
                     // Timestamps are in nanoseconds, e.g. readings 20,000,000 ns apart give dt =
                     // 0.02 s.
-                    float dt = ((float) (sensorEvent.timestamp - lastTimestamp)) * 1.0E-9f;
+                    float dt = ((float) (sensorEvent.timestamp - lastTimestampNs)) * 1.0E-9f;
                     float degrees = (float) Math.toDegrees(sensorEvent.values[0] * dt);
                     float degrees2 = (float) Math.toDegrees(sensorEvent.values[1] * dt);
                     float degrees3 = (float) Math.toDegrees(sensorEvent.values[2] * dt);
@@ -106,6 +107,7 @@ public class GyroscopeListener extends SensorSubscription {
                     active = true;
                 }
                 lastTimestamp = (float) sensorEvent.timestamp;
+                lastTimestampNs = sensorEvent.timestamp;
             }
         } catch (Exception e) {
         }
