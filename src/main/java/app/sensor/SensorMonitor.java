@@ -48,6 +48,7 @@ public class SensorMonitor implements SensorEventListener {
     public void clearListeners() {
         try {
             if (listeners != null && listeners.size() > 0) {
+                unregisterAll();
                 listeners.clear();
                 listeners = null;
             }
@@ -69,13 +70,16 @@ public class SensorMonitor implements SensorEventListener {
             if (sensorManager == null) {
                 return;
             }
+            if (listeners == null) {
+                listeners = new HashMap<>();
+            }
 
             new Thread() {
                 @Override
                 public void run() {
                     try {
                         // Serialises concurrent startSensor threads. registerAll, unregisterAll
-                        // and onSensorChanged iterate without this lock.
+                        // and onSensorChanged iterate under this lock.
                         synchronized (listeners) {
                             // Get the sensor and create a listener
                             int sensorType = SensorMonitor.getSensorType(SensorMonitor.this, sensorName);
@@ -127,14 +131,16 @@ public class SensorMonitor implements SensorEventListener {
                 return;
             }
 
-            for (Map.Entry<String, SensorSubscription> entry : listeners.entrySet()) {
-                SensorSubscription subscription = entry.getValue();
-                // Only subscriptions that have a sensor and are not yet enabled are started, so a
-                // second call registers nothing new.
-                if (sensorManager != null && subscription != null && subscription.sensor != null && !subscription.enabled) {
-                    subscription.enabled = true;
-                    subscription.onStart();
-                    sensorManager.registerListener(this, subscription.sensor, SensorManager.SENSOR_DELAY_UI);
+            synchronized (listeners) {
+                for (Map.Entry<String, SensorSubscription> entry : listeners.entrySet()) {
+                    SensorSubscription subscription = entry.getValue();
+                    // Only subscriptions that have a sensor and are not yet enabled are started, so a
+                    // second call registers nothing new.
+                    if (sensorManager != null && subscription != null && subscription.sensor != null && !subscription.enabled) {
+                        subscription.enabled = true;
+                        subscription.onStart();
+                        sensorManager.registerListener(this, subscription.sensor, SensorManager.SENSOR_DELAY_UI);
+                    }
                 }
             }
         } catch (Throwable e) {
@@ -147,12 +153,14 @@ public class SensorMonitor implements SensorEventListener {
                 return;
             }
 
-            for (Map.Entry<String, SensorSubscription> entry : listeners.entrySet()) {
-                SensorSubscription subscription = entry.getValue();
-                // The flag is cleared so registerAll can re-enable the same subscriptions.
-                if (sensorManager != null && subscription != null && subscription.sensor != null && subscription.enabled) {
-                    subscription.enabled = false;
-                    sensorManager.unregisterListener(this, subscription.sensor);
+            synchronized (listeners) {
+                for (Map.Entry<String, SensorSubscription> entry : listeners.entrySet()) {
+                    SensorSubscription subscription = entry.getValue();
+                    // The flag is cleared so registerAll can re-enable the same subscriptions.
+                    if (sensorManager != null && subscription != null && subscription.sensor != null && subscription.enabled) {
+                        subscription.enabled = false;
+                        sensorManager.unregisterListener(this, subscription.sensor);
+                    }
                 }
             }
         } catch (Throwable e) {
@@ -199,12 +207,14 @@ public class SensorMonitor implements SensorEventListener {
         }
         try {
             if (listeners != null && listeners.size() > 0) {
-                for (Map.Entry<String, SensorSubscription> entry : listeners.entrySet()) {
-                    SensorSubscription subscription = entry.getValue();
-                    // Events are matched by sensor type, so two names sharing a type both receive
-                    // each event.
-                    if (subscription != null && sensorEvent.sensor.getType() == subscription.type) {
-                        subscription.reportEvent(sensorEvent);
+                synchronized (listeners) {
+                    for (Map.Entry<String, SensorSubscription> entry : listeners.entrySet()) {
+                        SensorSubscription subscription = entry.getValue();
+                        // Events are matched by sensor type, so two names sharing a type both receive
+                        // each event.
+                        if (subscription != null && sensorEvent.sensor.getType() == subscription.type) {
+                            subscription.reportEvent(sensorEvent);
+                        }
                     }
                 }
             }
