@@ -248,7 +248,8 @@ public class PrivacyActivity extends FragmentActivity {
             }, s.length() - 31, s.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             // Set last, over the full text, after the heading spans.
-            s.setSpan(new AbsoluteSizeSpan(15, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            s.setSpan(new AbsoluteSizeSpan(15, true), 0, s.length(),
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
             content.setText(s);
             content.setMovementMethod(LinkMovementMethod.getInstance());
 
