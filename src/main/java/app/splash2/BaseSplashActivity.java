@@ -185,6 +185,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         if (PreferenceHelper.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().onLoginFailed("登陆取消,账户已注销");
             decoyCode(false, 922648297, -278537993);
             ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
