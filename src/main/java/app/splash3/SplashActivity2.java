@@ -222,11 +222,10 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
             bindEntity.setArgs(args);
             dispatchEvent(bindEntity, data -> {
             });
-            // Only this branch stops observing and clears loginPending. The bindWechatResult and
-            // afterBindAuthPlatform branches leave both as they are.
-            LoginState.getInstance().stopObserving(this);
-            loginPending = false;
         }
+        // Every branch stops observing and clears loginPending.
+        LoginState.getInstance().stopObserving(this);
+        loginPending = false;
     }
 
     /**
@@ -246,6 +245,9 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
      */
 
     public void registerLifecycleObserver() {
+        if (lifecycleObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        }
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -296,10 +298,10 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
     //开始授权绑定流程
     public void startAuthFlow(String bindType) {
         if (!loginPending) {
-            // The flag is set before the login check. While it holds, further calls are ignored,
-            // whether or not an observer was registered.
-            loginPending = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                // The flag is set only when an observer is registered. While it holds, further
+                // calls are ignored.
+                loginPending = true;
                 // Stopping first keeps at most one login observer for this activity, so a single
                 // login result produces a single bind callback.
                 LoginState.getInstance().stopObserving(this); // 先停止以防重复观察
@@ -578,10 +580,10 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                         moveTaskToBack(true);
                     }
                 }
+                return true;
             }
         }
-        // Non-back keys, and back presses that are not intercepted, still reach the default key
-        // handling.
+        // Non-back keys still reach the default key handling.
         return super.onKeyDown(keyCode, event);
     }
 
