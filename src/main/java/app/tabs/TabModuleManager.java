@@ -305,6 +305,11 @@ public class TabModuleManager {
             }
             getThreshold();
             for (int i2 = 0; i2 < this.modules.size(); i2++) {
+                if (identityHashCode != 0 && System.identityHashCode(this.modules.get(i2).getConfig()) == identityHashCode) {
+                    this.selectedIndex = i2;
+                }
+            }
+            for (int i2 = 0; i2 < this.modules.size(); i2++) {
                 IQfqModule iQfqModule = this.modules.get(i2);
                 QfqModuleConfig config = iQfqModule.getConfig();
                 // 0 means no default was recorded. If no module matches, selectedIndex keeps its
@@ -314,8 +319,8 @@ public class TabModuleManager {
                     this.selectedIndex = i2;
                 }
                 if (config.isSupportPreloading()) {
-                    // selectedIndex is set in this same pass, so tabs before the default are
-                    // compared with its earlier value. The flag is true for every tab except the
+                    // selectedIndex is resolved in the loop above, so every tab is compared with
+                    // its final value. The flag is true for every tab except the
                     // selected one.
                     iQfqModule.attachFragment(context, this.selectedIndex != i2);
                 }
