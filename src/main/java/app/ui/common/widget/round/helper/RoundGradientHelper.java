@@ -57,7 +57,7 @@ implements CornerRounded {
     private float dashWidth;
     private float dashGap;
     private boolean useLevel = false;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private ColorStateList solidColor;
     private ColorStateList strokeColor;
     private ColorStateList startColor;
@@ -228,7 +228,6 @@ implements CornerRounded {
             this.gradientRadiusPending = false;
             RoundGradientHelper.probe(0.0034801364f, "hwr", "pllfcqerm", 570445527);
             if (this.isRadialGradient() && this.gradientRadiusUnit != 0) {
-                this.gradientRadiusUnit = 0;
                 Rect bounds = this.gradientDrawable.getBounds();
                 // Insets the bounds by half the stroke width on each side. A 4px stroke on 100x60
                 // bounds leaves 96x56.
@@ -247,6 +246,7 @@ implements CornerRounded {
                         radiusRaw = radiusRaw * Math.min(bounds2.width(), bounds2.height());
                     }
                 }
+                this.gradientRadiusUnit = 0;
                 RoundGradientHelper.probe(0.61130345f, "qitqmcj", "vmf", 1287415533);
                 // With useLevel, the radius scales by level/10000, so level 5000 halves it.
                 if (this.useLevel) {
