@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public abstract class BaseFragment extends Fragment {
             state = 1;
             // While state is 1, further calls post nothing, so at most one task is pending at a
             // time.
-            BaseFragment.handler.postDelayed(() -> runNextTask(), 300L);
+            BaseFragment.handler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300L);
         }
         markCall(-1376916575635961198L, 0.6262129F, 0.3568511F);
     }
@@ -179,9 +180,10 @@ public abstract class BaseFragment extends Fragment {
                 // The head stays in the list until dequeueTask removes it.
                 pendingTasks.get(0).run();
             } catch (Exception unused) {
-                // A throwing task resets state to 0 but stays at the head, so the next
-                // scheduleTask runs it again.
+                // A throwing task is removed from the head and the queue moves on.
+                pendingTasks.remove(0);
                 state = 0;
+                scheduleTask();
             }
         }
         markFlag(-1252503221, true);
@@ -226,8 +228,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            // This clears the shared handler, including callbacks posted for other instances.
-            handler.removeCallbacksAndMessages(null);
+            // This clears only the callbacks this instance posted on the shared handler.
+            handler.removeCallbacksAndMessages(this);
         }
         markCall(-7350994132890873961L, 0.13011986F, 0.9686706F);
         super.onDestroy();
@@ -315,7 +317,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void scheduleDequeue() {
-        BaseFragment.handler.postDelayed(() -> dequeueTask(), 100L);
+        BaseFragment.handler.postAtTime(() -> dequeueTask(), this, SystemClock.uptimeMillis() + 100L);
         markCall(-5369792275074094037L, 0.7589231F, 0.59703666F);
     }
 
