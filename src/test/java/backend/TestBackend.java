@@ -16,7 +16,7 @@ import java.util.function.BooleanSupplier;
 /** Starts the backend stand-in on a free port and points the app's QFQ_DM* and VIVO_UNION_HOST meta-data at it. */
 public final class TestBackend {
 
-    public static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA2_API", "QFQ_DM_DATA4_API",
+    public static final String[] KEYS = {"QFQ_DM", "QFQ_DM_DATA2_API", "QFQ_DM_DATA4_API", "QFQ_DM_DATA_API_V2",
             "QFQ_DM_DATA2_API_TEST", "QFQ_DM_DATA4_API_TEST", "QFQ_DM_DATA_API_V2_TEST", "VIVO_UNION_HOST"};
 
     public static BackendStandIn start() throws IOException {
