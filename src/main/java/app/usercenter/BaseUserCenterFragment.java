@@ -99,7 +99,7 @@ abstract public class BaseUserCenterFragment extends BaseFragment {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                if (jsonObject == null) return;
+                if (jsonObject == null || getActivity() == null) return;
                 JSONObject data = jsonObject.optJSONObject("tabs");
                 if (data == null || !data.has("usercenter")) return;
                 // The "usercenter" value is turned back into a JSON string so it can be parsed
@@ -295,7 +295,12 @@ abstract public class BaseUserCenterFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending re-enable callbacks so none run after the view is gone.
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending re-enable callbacks so none run after the fragment is gone.
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
