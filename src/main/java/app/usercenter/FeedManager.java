@@ -233,7 +233,7 @@ public class FeedManager {
                                     baseline();
 
                                     //判断当前签到状态是否有需要立即弹出的窗口
-                                    if (setting.isAutoEjectWindow()&&setting.isCheckinIsOpen() && setting.getCheckinCountdown()==0&&setting.getCheckinRemain() > 0) {
+                                    if (autoShow && setting.isAutoEjectWindow()&&setting.isCheckinIsOpen() && setting.getCheckinCountdown()==0&&setting.getCheckinRemain() > 0) {
                                         if(!needShow) {
                                             Intent intent=new Intent(activity,checkinTarget==null? CheckinActivity.class:checkinTarget);
                                             intent.putExtra("isLatestData",true);
