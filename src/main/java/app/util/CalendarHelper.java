@@ -159,9 +159,12 @@ public class CalendarHelper {
 	 */
 	public static boolean addEvent(Context context, String title, String description,
 								   long dtstart, long dtend, String eventLocation) {
-		// Title and description must be non-empty. eventLocation is not checked.
+		// Title and description must be non-empty. A null eventLocation is treated as empty.
 		if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
 			return false;
+		}
+		if (eventLocation == null) {
+			eventLocation = "";
 		}
 
 		int calId = CalendarHelper.getOrCreateCalendarId(context);
@@ -197,7 +200,7 @@ public class CalendarHelper {
 			eventValues.put(CalendarContract.Events.DTEND, dtend);
 			eventValues.put(CalendarContract.Events.TITLE, title); // 标题
 			eventValues.put(CalendarContract.Events.DESCRIPTION, description);
-			eventValues.put(CalendarContract.Events.CALENDAR_ID, 1); // 插入到 ID=1 的日历里
+			eventValues.put(CalendarContract.Events.CALENDAR_ID, calId); // 插入到获取到的日历里
 			eventValues.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
 			eventValues.put(CalendarContract.Events.EVENT_TIMEZONE,
 					timeZone.getID());
