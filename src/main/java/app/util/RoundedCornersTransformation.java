@@ -15,6 +15,17 @@ public class RoundedCornersTransformation extends com.bumptech.glide.load.resour
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheIdentity().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && getCacheIdentity().equals(((RoundedCornersTransformation) o).getCacheIdentity());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheIdentity().hashCode();
     }
 
     public RoundedCornersTransformation(Context context) {
