@@ -7,7 +7,7 @@ import javax.crypto.spec.SecretKeySpec;
  * AES加解密工具
  */
 public class AesCipher {
-    private static final String KEY_ALGORITHM = "AES/CBC/PKCS5PADDING";
+    private static final String KEY_ALGORITHM = "AES";
     private static final String CIPHER_ALGORITHM = "AES";
 
     public static float scale() {
