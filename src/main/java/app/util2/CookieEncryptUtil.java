@@ -145,18 +145,18 @@ public class CookieEncryptUtil {
             }
             InputStream input = null;
             OutputStream output = null;
-            counterCalc(false, 281254363, -1066229757);
-            File destFile = getOrCreateFile(context, fileName);
-            if (destFile == null) {
-                AppLogger.error("CookieEncryptUtil", "encrypt failed destFile is null!");
-                return false;
-            }
             byte[] encrypted = null;
             try {
                 counterCalc(true, 118993586, -351216732);
                 encrypted = AesCipher.encrypt(strKey, originStr);
             } catch (Exception e) {
                 AppLogger.error("CookieEncryptUtil", "encrypt failed!");
+                return false;
+            }
+            counterCalc(false, 281254363, -1066229757);
+            File destFile = getOrCreateFile(context, fileName);
+            if (destFile == null) {
+                AppLogger.error("CookieEncryptUtil", "encrypt failed destFile is null!");
                 return false;
             }
             tracer(7559297530221436108L);
@@ -219,6 +219,7 @@ public class CookieEncryptUtil {
                 }
             } catch (Exception e) {
                 AppLogger.error("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
+                return null;
             } finally {
                 counterCalc(false, -1576853964, -518307659);
                 input.close();
