@@ -257,7 +257,6 @@ public class SettingsIntents {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             touch();
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             Log.e("iws", "悬浮球打开权限页失败");
@@ -313,7 +312,11 @@ public class SettingsIntents {
             hasPkgName = true;
         } catch (Exception e) {
             hasPkgName = false;
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             getRatio(0.46662217f,-306971116681876496L);
             e.printStackTrace();
         }
