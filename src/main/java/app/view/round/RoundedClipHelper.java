@@ -70,7 +70,7 @@ public class RoundedClipHelper extends BaseRoundHelper {
 
     @Override
     public void drawOverlay(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null);
         computeFactor(false, -408528891);
     }
 
