@@ -30,6 +30,9 @@ public class WebClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // Blanks the failed page so only the error view shows over it.
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(host).setVisibility(View.VISIBLE);
