@@ -150,8 +150,8 @@ public class CocosBridge extends WebJsBridge {
                 }
             });
         } else {
-            if (!TextUtils.isEmpty(adName)) {
-                callback2.callJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", escapeJs(adName)));
+            if (TextUtils.isEmpty(adName)) {
+                callback2.callJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", TextUtils.isEmpty(adType) ? "" : escapeJs(adType)));
             } else {
                 callback2.callJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : escapeJs(adType), escapeJs(adName)));
             }
@@ -735,6 +735,7 @@ public class CocosBridge extends WebJsBridge {
      * 开屏加载
      */
     private void loadSplashAd(Activity activity) {
+        if (hostType != 1 && !(activity instanceof MainActivity)) return;
         SplashManager.getInstance().addListener(new StatusListener() {
             @Override
             public void onCode(int type) {
