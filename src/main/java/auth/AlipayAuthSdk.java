@@ -216,15 +216,16 @@ public class AlipayAuthSdk implements SdkLauncher {
                             signedContent = getSignedContent() + "&sign=" + signValue;
                             Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
 
-                            // The Runnable is created once and kept in a static field. Later calls
-                            // start the same Runnable, bound to the Activity captured the first
-                            // time.
+                            // Unless one is already waiting, a new Runnable is created for this
+                            // call, bound to this call's Activity, and held in the static field
+                            // only until its thread starts.
                             if (AlipayAuthSdk.getPendingTask() == null) {
                                 AlipayAuthSdk.setPendingTask(() -> runAuthTask(activity));
                             }
                             // authV2 blocks, so it runs on a new thread. The result comes back
                             // through mainHandler.
                             new Thread(AlipayAuthSdk.getPendingTask()).start();
+                            AlipayAuthSdk.setPendingTask(null);
                         } else {
                             Log.e(tag, " 支付宝授权失败：支付宝签名为空");
                             finishAuth(false, "支付宝签名为空");
@@ -245,13 +246,16 @@ public class AlipayAuthSdk implements SdkLauncher {
             }
         });
 
-        // A static handler shared by every instance, created only on the first call. Its
-        // handleMessage uses the Activity from that first call.
-        if (mainHandler == null) {
+        // A static handler replaced on each call and released once it handles its result. Its
+        // handleMessage uses the Activity from this call.
+        {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
+                    if (mainHandler == this) {
+                        mainHandler = null;
+                    }
                     Map<String, String> result = (Map<String, String>) msg.obj;
 
                     String resultStatus = result.get("resultStatus");
@@ -413,14 +417,14 @@ public class AlipayAuthSdk implements SdkLauncher {
     /**
      * The date gives 10 characters, then Random.nextInt is appended, which may start with '-'. The
      * result is cut to 15 characters. For example, "0312143059" + "-123456789" gives
-     * "0312143059-1234". A random number shorter than five characters makes substring throw.
+     * "0312143059-1234". A shorter result is kept whole.
      */
     private static String buildOutTradeNo() {
         SimpleDateFormat format = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         String key = format.format(new Date());
         Random r = new Random();
         key += r.nextInt();
-        key = key.substring(0, 15);
+        key = key.substring(0, Math.min(15, key.length()));
         return key;
     }
 
