@@ -220,12 +220,16 @@ public abstract class BaseActivity extends AppCompatActivity {
             int[] windowStyleable = (int[]) windowField.get(null);
             consumeToken(-757999892);
             TypedArray ta = obtainStyledAttributes(windowStyleable);
+            try {
 
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             method.setAccessible(true);
             isTranslucentOrFloating = (boolean) method.invoke(null, ta);
             method.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
