@@ -324,7 +324,6 @@ public class SplashAdLoader {
         ResourceDownloader.Listener listener = new ResourceDownloader.Listener() {
             @Override
             public void onComplete(boolean success, String url, String error) {
-                counter.incrementAndGet();
                 if (!success) {
                     isSuccess.set(false);
                     final AdError errTmp = AdError.AD_IMAGE_DOWNLOAD_ERROR;
@@ -334,7 +333,7 @@ public class SplashAdLoader {
                     errors.add(new Pair<>(url, error));
                     item.setError(errTmp);
                 }
-                if (counter.get() >= total) {
+                if (counter.incrementAndGet() == total) {
                     callback.onResult(isSuccess.get(), errors);
                 }
             }
