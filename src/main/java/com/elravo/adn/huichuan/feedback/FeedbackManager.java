@@ -284,6 +284,9 @@ public class FeedbackManager {
         if (fallBackUrl != null && !TextUtils.isEmpty(fallBackUrl)) {
             // 宏替换 TS
             String httpUrl = replaceTimestamp(fallBackUrl, System.currentTimeMillis());
+            if (httpUrl == null) {
+                return feedbackUrlList;
+            }
             // The reason is added with a bare "&", e.g. "...&code=102", so the fallback URL is
             // expected to already have a query string.
             String httpUrlWithReason = httpUrl + "&code=" + getErrorCode(failReason);
