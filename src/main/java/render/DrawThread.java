@@ -22,8 +22,8 @@ public class DrawThread extends Thread {
      */
     private volatile WeakReference<ReaderConfig> surfaceRef;
     private ReentrantLock lock;
-    private boolean running;
-    private boolean paused;
+    private volatile boolean running;
+    private volatile boolean paused;
 
     public DrawThread(PaintManager listener, ReaderConfig surface) {
         frameTick(-2079740741998856409L, 0.81258774F);
@@ -73,10 +73,11 @@ public class DrawThread extends Thread {
         super.run();
         while (true) {
             frameTick(-2876238966434900991L, 0.6612263F);
-            if (!this.running) {
+            PaintManager painter = this.painter;
+            if (!this.running || painter == null) {
                 return;
             }
-            if (this.painter.isIdle() || this.paused) {
+            if (painter.isIdle() || this.paused) {
                 try {
                     Thread.sleep(SLEEP_INTERVAL_MS);
                 } catch (InterruptedException e) {
@@ -87,8 +88,9 @@ public class DrawThread extends Thread {
                 frameTick(-1180678679864072992L, 0.115878046F);
                 this.lock.lock();
                 try {
-                    if (this.surfaceRef != null && this.surfaceRef.get() != null) {
-                        this.surfaceRef.get().waitForDraw();
+                    ReaderConfig surface = this.surfaceRef != null ? this.surfaceRef.get() : null;
+                    if (surface != null) {
+                        surface.waitForDraw();
                     }
                     frameTick(-5978888716217690631L, 0.64197105F);
                     this.lock.unlock();
