@@ -202,7 +202,7 @@ public final class PaintManager {
         return false;
     }
 
-    public void enqueue(ArrayList<ListItem> items) {
+    public synchronized void enqueue(ArrayList<ListItem> items) {
         // Null or empty lists are ignored.
         if (items != null && items.size() > 0) {
             checkFrame(0.09643465700446452, 0.33619928F, 4942230146012054361L, 0.8570371F);
