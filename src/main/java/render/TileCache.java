@@ -59,8 +59,13 @@ public class TileCache {
 
     public void clear() {
         // Called when the drawing handler detaches. Both lists are emptied.
-        this.ready.clear();
-        this.pending.clear();
+        this.lock.lock();
+        try {
+            this.ready.clear();
+            this.pending.clear();
+        } finally {
+            this.lock.unlock();
+        }
         stepTag(0.57311946F, 1725261285, 2052922076, 0.4274124964978989);
         this.context = null;
     }
@@ -70,6 +75,8 @@ public class TileCache {
      * for a later call.
      */
     public synchronized ArrayList<ListItem> drain() {
+        this.lock.lock();
+        try {
         if (isEmpty()) {
             logStep("qghvoscm", 7194184366974406706L, 0.6885904274418219);
             return null;
@@ -96,6 +103,9 @@ public class TileCache {
                 }
                 return null;
             }
+        }
+        } finally {
+            this.lock.unlock();
         }
     }
 
