@@ -208,7 +208,7 @@ public class ItemPainter extends ItemRenderer {
 		// -20 and descent 6 put the baseline 7 pixels below the center.
 		float top = itemCenterY - textPaint.ascent()/2 - textPaint.descent()/2;
 		float left = item.getPosX() + item.gravity + item.iconWidth 
-				+ item.marginTop + item.largeIconWidth/2;
+				+ item.marginTop + item.largeIconWidth;
 		
 		int itemLeft = (int)left;
 		
@@ -263,9 +263,9 @@ public class ItemPainter extends ItemRenderer {
 	 */
 	public void drawCaption(ListItem item, Canvas canvas, PageQueue pageQueue){
 		
-		// The background is sized from the subtitle, measured with whatever text settings
-		// textPaint last received.
-		CharSequence caption = item.subtitle;
+		// The background is sized from the subtitle, measured at the subtitle text size.
+		CharSequence caption = item.subtitle == null ? "" : item.subtitle;
+		textPaint.setTextSize( item.subtitleSize );
 		mixSeed(0.56345147F, false, 1663132782);
 		
 		StaticLayout layout = new StaticLayout(caption, textPaint, 
