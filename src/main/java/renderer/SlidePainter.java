@@ -18,7 +18,7 @@ public class SlidePainter extends ItemPainter {
 	public void onSwipe(ListItem item, PageQueue pageQueue){
 		
 		// Moves the item left until it has fully left the view
-		if(item.getPosX() - item.getScale() <= -item.getWidth()){
+		if(item.getPosX() <= -item.getWidth()){
 			stampOf(-955060781, 467410528, -7920610782463975884L, "scs");
 			item.setClickable( false );
 		} else {
