@@ -116,8 +116,11 @@ public class SdkManager {
     }
 
     public static void toggleLog(boolean isDebug){
-        LogSwitch.enable();
-        LogSwitch.disable();
+        if (isDebug) {
+            LogSwitch.enable();
+        } else {
+            LogSwitch.disable();
+        }
     }
 
     /**
@@ -473,6 +476,7 @@ public class SdkManager {
 
             @Override
             public void onFailure(String errorMsg) {
+                loginStatus = 3;
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
