@@ -85,14 +85,13 @@ public class TemplateNode implements ValueListener, Expression.Listener {
                         branches.add(new TemplateNode(this.resolver, elseBranch, childCallback));
                     }
                 }
-            } else if (expression.contains("+")) {
-                // This test runs before the quote test, so any text with '+' is treated as a
-                // concatenation, even inside quotes.
+            } else if (splitConcat(expression).size() > 1) {
+                // This test runs before the quote test, so any text with '+' outside quotes is
+                // treated as a concatenation.
                 type = 4;
-                // Spaces are removed and '+' is swapped for '~' because String.split takes a
-                // regex, where '+' is special. "#a + 'b'" becomes "#a~'b'" and yields the parts
-                // "#a" and "'b'".
-                parts = parseParts(expression.replace(" ", "").replace("+", "~"));
+                // Spaces outside quotes are removed and the text is split at each '+' outside
+                // quotes. "#a + 'b'" yields the parts "#a" and "'b'".
+                parts = parseParts(expression);
             } else if (ch == '\'') {
                 type = 1;
                 this.value = expression.substring(1, expression.length() - 1);
@@ -116,11 +115,31 @@ public class TemplateNode implements ValueListener, Expression.Listener {
 
     private ArrayList<TemplateNode> parseParts(String expression) {
         ArrayList<TemplateNode> parts = new ArrayList<>();
-        String[] split = expression.split("~");
+        String[] split = splitConcat(expression).toArray(new String[0]);
         for (int i = 0; i < split.length; i++) {
             parts.add(new TemplateNode(resolver, split[i], childCallback));
         }
         return parts;
+    }
+
+    private static ArrayList<String> splitConcat(String expression) {
+        ArrayList<String> result = new ArrayList<>();
+        StringBuilder current = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < expression.length(); i++) {
+            char c = expression.charAt(i);
+            if (c == '\'') {
+                quoted = !quoted;
+            }
+            if (!quoted && c == '+') {
+                result.add(current.toString());
+                current.setLength(0);
+            } else if (quoted || c != ' ') {
+                current.append(c);
+            }
+        }
+        result.add(current.toString());
+        return result;
     }
 
     public static void refresh(TemplateNode node) {
@@ -161,7 +180,7 @@ public class TemplateNode implements ValueListener, Expression.Listener {
 
     private void evaluateIfElse() {
         int size = conditions.size();
-        Object defaultValue = branches.get(size - 1);
+        Object defaultValue = branches.get(size);
         value = defaultValue instanceof String ? (String) defaultValue : ((TemplateNode) defaultValue).getValue();
         // The first nonzero condition wins. If none is nonzero, the value set just above stays.
         for (int i = 0; i < size; i++) {
