@@ -90,7 +90,7 @@ public class CommonWebFragment extends BaseWebFragment {
         boolean resetTextZoom = true;
         if (sdkConfig != null) {
             if (sdkConfig.isAllowPersonalized()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             scaleFactor(0.72739464f, 589131339, -1302549731);
             JSONObject extras = sdkConfig.getExtras();
