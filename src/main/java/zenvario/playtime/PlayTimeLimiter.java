@@ -204,8 +204,8 @@ public class PlayTimeLimiter {
             Date birthday = formatter.parse(birthDayStr.trim());
             Calendar cal = Calendar.getInstance();
             cal.setTime(birthday);
-            // Adult status starts at 00:00 on the date 19 years after the birthday.
-            cal.add(Calendar.YEAR, 19);
+            // Adult status starts at 00:00 on the date 18 years after the birthday.
+            cal.add(Calendar.YEAR, 18);
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);
@@ -233,8 +233,14 @@ public class PlayTimeLimiter {
         } else {
             if (lifecycleObserver == null) {
                 lifecycleObserver = new LifecycleObserver() {
+                    private boolean backgrounded;
+
                     @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (backgrounded) {
+                            // Counting restarts from now, based on the total saved at ON_STOP.
+                            initAppOpenTime();
+                        }
                         enforceLimit();
                     }
 
@@ -243,6 +249,7 @@ public class PlayTimeLimiter {
                         // Saves used time before the ticks stop, so background time is never
                         // counted.
                         updatePlayTime();
+                        backgrounded = true;
                         removeRefreshCallback(getRefreshTask());
                     }
                 };
@@ -302,13 +309,13 @@ public class PlayTimeLimiter {
 
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // With no active limit, the full setup runs again. Otherwise the daily limit replaces the
-        // session limit without re-reading the birthday.
+        // With no active limit, the full setup runs again. Otherwise the limit is worked out again
+        // from the birthday in place of the session limit.
         if (currentLimit <= 0) {
             startLifecycleWatch();
         } else {
             boolean playOut = playTimeOut;
-            currentLimit = dailyLimit;
+            refreshLimitState();
             enforceLimit();
             // The callback runs only if the app was timed out before, so the caller can react to
             // the new state.
