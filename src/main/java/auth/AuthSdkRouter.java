@@ -14,7 +14,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class AuthSdkRouter implements SdkLauncher {
 
-    private static AuthSdkRouter instance = null;
+    private static volatile AuthSdkRouter instance = null;
 
     /**
      * Double-checked locking means only one router is created, even if first use is concurrent.

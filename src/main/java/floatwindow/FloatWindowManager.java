@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference;
  */
 public class FloatWindowManager implements FloatWindow{
     private final String TAG = FloatWindowManager.class.getSimpleName();
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private DraggableLayout floatView;
 
     // 使用弱引用存储容器，避免内存泄漏

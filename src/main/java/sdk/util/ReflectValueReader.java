@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 public class ReflectValueReader {
 
     private static final String TAG =  "";
-    private static ReflectValueReader instance = null;
+    private static volatile ReflectValueReader instance = null;
     /** 反射得到的静态读取方法 */
     private static Method readMethod = null;
 

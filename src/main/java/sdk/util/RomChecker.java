@@ -10,7 +10,7 @@ import app.util4.StringDecoder;
  */
 public class RomChecker {
 
-    private static RomChecker instance = null;
+    private static volatile RomChecker instance = null;
 
     public static RomChecker getInstance() {
         if (instance == null) {

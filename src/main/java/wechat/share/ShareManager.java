@@ -5,7 +5,7 @@ import android.content.Context;
 import app.tabs.TabModuleManager;
 
 public class ShareManager extends ShareBase {
-    private static ShareManager instance;
+    private static volatile ShareManager instance;
 
 
     private ShareManager() {
