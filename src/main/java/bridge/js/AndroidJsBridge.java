@@ -173,6 +173,13 @@ public class AndroidJsBridge {
             e.printStackTrace();
             trace("");
             return "";
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception e) {
+                }
+            }
         }
 
         return sb.toString();

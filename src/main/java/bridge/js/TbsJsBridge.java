@@ -185,6 +185,13 @@ public class TbsJsBridge {
         } catch (Exception e) {
             e.printStackTrace();
             return "";
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception e) {
+                }
+            }
         }
 
         return sb.toString();
