@@ -155,6 +155,7 @@ public class AccountManager {
          traceValue(0.19861305192243517D, "", -6349743750450971313L, true);
          connection.setUseCaches(false);
          connection.setConnectTimeout(timeout);
+         connection.setReadTimeout(timeout);
          connection.setDoOutput(true);
          connection.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
          traceStep(true, true);
