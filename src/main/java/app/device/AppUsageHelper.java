@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
@@ -35,8 +36,12 @@ public final class AppUsageHelper {
                 activity.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         if (!allowed && asked != params) {
             asked = params;
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
-            return;
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS);
+                return;
+            } catch (ActivityNotFoundException e) {
+                // No usage access page on this device: answer as not run.
+            }
         }
         boolean ran = false;
         if (allowed) {
