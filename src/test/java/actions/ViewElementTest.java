@@ -53,8 +53,12 @@ public class ViewElementTest {
         ViewElement button = new ViewElement(ctx);
         button.setContainer(new Container(ctx));
         assertTrue(button.parseElement(parser, "Button"));
+        assertTrue("starts in the normal look", button.normalState.active);
+        assertFalse(button.pressedState.active);
         TemplateNode label = new TemplateNode(ctx, "ifelse(#count>=2, 'many', #count>=1, 'one', 'none')", null);
         TemplateNode sum = new TemplateNode(ctx, "'n=' + #count", null);
+        assertEquals("none", label.getValue()); // no condition holds: the last argument
+        assertEquals("a + b", new TemplateNode(ctx, "'a + ' + 'b'", null).getValue());
 
         // bounds follow the x expression; the visibility variable hides and shows
         assertEquals(10f, button.bounds.left, 0f);
@@ -66,6 +70,10 @@ public class ViewElementTest {
         assertFalse(button.hidden);
         ctx.setVariable("show", "0");
         assertTrue(button.hidden);
+        assertFalse(button.isVisible());
+        ctx.setVariable("show", "1");
+        assertTrue(button.isVisible());
+        ctx.setVariable("show", "0");
 
         // touch states: down shows the normal state, click the pressed one
         button.moveBy(0, 0);

@@ -70,6 +70,18 @@ public class AlipayAuthRouteTest {
             assertTrue(sent, sent.contains("/v1/AlipayPrivateKeyGet {\"_appid\":\"device-1\"}")
                     && sent.contains("/Share/AlipayRsaSign") && sent.contains("/Share/BindAlipay {\"code\":\"ac-7\"}"));
             assertEquals("[true:支付宝绑定成功]", results.toString());
+            // A second launcher binds again and hears its own answer.
+            AlipayAuthSdk second = new AlipayAuthSdk();
+            second.setSdkInfo(ReflectionHelpers.getField(ChannelRouter.getLauncher(2), "sdkInfo"));
+            results.clear();
+            AlipayAuthSdk.setPendingTask(() -> {
+                Message answer = new Message();
+                answer.obj = Map.of("resultStatus", "9000", "result", "success=true&result_code=200&auth_code=ac-8&user_id=u1");
+                AlipayAuthSdk.getMainHandler().sendMessage(answer);
+            });
+            second.requestPay(activity, "device-1", 2, (ok, msg) -> results.add(ok + ":" + msg));
+            TestBackend.await(() -> !results.isEmpty());
+            assertEquals("[true:支付宝绑定成功]", results.toString());
             // The binding is kept on the player.
             SdkManager.getInstance().fetchUserInfo(activity);
             TestBackend.await(() -> UserCenter.getInstance().getStateListener().isAlipayBound());

@@ -25,6 +25,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -83,6 +88,32 @@ public class UpdateDialogTest {
             assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
         } finally {
             backend.stop();
+        }
+    }
+
+    @Test
+    public void aDownloadSentWithoutItsLengthStillAsksToInstall() throws Exception {
+        // a server that streams the file in chunks, with no Content-Length
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("apk bytes".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        server.start();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats("/", 1024, 1024, 1024);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent(app, DownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+            TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
+        } finally {
+            server.stop(0);
         }
     }
 }

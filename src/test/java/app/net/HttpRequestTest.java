@@ -103,6 +103,13 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aNonZeroStatuscodeWithoutErrorTextEndsInOnError() {
+        record(JSONObject.class, new Object[1], new UserInfo[1]).onSuccess("{\"statuscode\":1}");
+        assertEquals("error:", events.get(0));
+        assertEquals("finish:false", events.get(1));
+    }
+
+    @Test
     public void anInvalidUrlSendsNothingAndCallsNothingBack() {
         HttpRequest.newGet("not a url", "v1/getuser")
                 .execute(record(JSONObject.class, new Object[1], new UserInfo[1]));

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.HashMap;
 
 import app.policy.PrivacyManager;
@@ -94,6 +96,16 @@ public class NetRequestsTest {
         NetRequests.post(url("game/idcard-validate"), new HashMap<>(), callback, parser);
         TestBackend.await(() -> result[0] != null);
         assertEquals("请检查网络或稍后再试", ((NetError) result[0]).getErrorMessage());
+    }
+
+    @Test
+    public void aServerThatNeverAnswersEndsInAFailure() throws Exception {
+        // the backlog accepts the connection, but nothing ever replies
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            NetRequests.post("http://127.0.0.1:" + silent.getLocalPort() + "/game/idcard-validate", new HashMap<>(), callback, parser);
+            TestBackend.await(() -> result[0] != null);
+            assertEquals("请检查网络或稍后再试", ((NetError) result[0]).getErrorMessage());
+        }
     }
 
     @Test

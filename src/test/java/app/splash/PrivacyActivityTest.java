@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -57,6 +59,15 @@ public class PrivacyActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void theHeadingKeepsItsLargerSize() {
+        PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        Spanned text = (Spanned) ((TextView) activity.findViewById(R.id.tv_content)).getText();
+        AbsoluteSizeSpan[] sizes = text.getSpans(0, 1, AbsoluteSizeSpan.class);
+        // the span applied last sets the size drawn
+        assertEquals(16, sizes[sizes.length - 1].getSize());
     }
 
     @Test

@@ -55,6 +55,14 @@ public class SplashActivity2Test {
         assertTrue(shadowOf(host).isTaskMovedToBack());
     }
 
+    @Test
+    public void aFirstBackPressOnlyShowsTheHint() {
+        SplashActivity2 host = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse("the second press leaves", host.isFinishing());
+    }
+
     /** A call as the game script sends it: the method as Base64 JSON, with the id its reply must carry. */
     private static String call(String callbackId, String actionName) throws Exception {
         String method = new JSONObject().put("actionName", actionName).toString();

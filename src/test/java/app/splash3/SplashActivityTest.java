@@ -24,15 +24,18 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import ad.splash.X5WebHelper;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import app.ads.AdSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import colorfuldot.crab.happy.R;
 import app.util.PreferenceHelper;
 import sdk.init.SdkManager;
+import wechat.share.WeChatHelper;
 
 /** Job 5: the splash asks for consent first, then shows its loading progress and, after a failed login, the WeChat button; the privacy box and the vivo age notice; the splash-ad cover closes with the flow. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,28 @@ public class SplashActivityTest {
         // WeChat is not installed here: the attempt fails at once and the button stays for another try
         assertEquals(3, SdkManager.getInstance().getLoginStatus());
         assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    @Test
+    public void aClosedAccountEndsTheLoginAttemptSoTheButtonWorksAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceHelper.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        PreferenceHelper.putBoolean(app, "logout_close_account", true);
+        String appId = SdkManager.getInstance().getConfigInstance().getUserAgent();
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            // a WeChat app id and WeChat installed: the attempt reaches the closed-account check
+            SdkManager.getInstance().getConfigInstance().setUserAgent("wx0001");
+            ReflectionHelpers.setStaticField(WeChatHelper.class, "api", Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
+                    new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
+            SdkManager.getInstance().setLoginStatus((byte) 0);
+            splash.findViewById(R.id.btn_wx_login).performClick();
+            assertEquals(3, SdkManager.getInstance().getLoginStatus());
+        } finally {
+            ReflectionHelpers.setStaticField(WeChatHelper.class, "api", null);
+            SdkManager.getInstance().getConfigInstance().setUserAgent(appId);
+            PreferenceHelper.putBoolean(app, "logout_close_account", false);
+        }
     }
 
     @Test

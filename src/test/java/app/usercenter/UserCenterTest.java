@@ -1,6 +1,7 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -100,6 +102,22 @@ public class UserCenterTest {
         row.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void preloadedTabsShowOnlyTheDefaultOne() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        // The second of two preloading tabs is the default one.
+        AdConfig2 config = JsonHelper.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"supportPreloading\":1},{\"name\":\"QFQ_MINE\",\"supportPreloading\":1}]}}", AdConfig2.class);
+        TabModuleManager.getInstance().setCachedList(config.getBottomNavigationList());
+        TabModuleManager.getInstance().loadModules(host);
+        List<Fragment> tabs = host.getSupportFragmentManager().getFragments();
+        assertTrue(tabs.get(0).isHidden());
+        assertFalse(tabs.get(1).isHidden());
     }
 
     @Test

@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.permission3.PermissionHostActivity;
 import app.permission3.SettingsDialog;
@@ -88,6 +94,48 @@ public class WebActivityTest {
         assertTrue(page.get().isFinishing());
         page.destroy();
         assertEquals("[u1/o1/t1]", events.toString());
+    }
+
+    @Test
+    public void aFailedImageLeavesThePageAndShowsNoErrorView() {
+        ActivityController<PermissionHostActivity> page = openLogin("https://passport.vivo.com.cn/login");
+        WebView webView = webViewOf(page.get());
+        WebResourceRequest image = new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse("https://passport.vivo.com.cn/logo.png");
+            }
+
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return new HashMap<>();
+            }
+        };
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, image, new WebResourceError() {
+            public int getErrorCode() {
+                return WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        });
+        assertEquals(View.GONE, WebActivity.getErrorView((WebActivity) page.get().getPage()).getVisibility());
+        assertEquals("https://passport.vivo.com.cn/login?from=native", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

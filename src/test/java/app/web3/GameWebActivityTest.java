@@ -1,7 +1,10 @@
 package app.web3;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,5 +24,14 @@ public class GameWebActivityTest {
         GameWebActivity activity = Robolectric.buildActivity(GameWebActivity.class).setup().get();
         assertTrue(main.isInstance(activity));
         assertTrue(shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ") instanceof CocosBridge);
+    }
+
+    @Test
+    public void theGameAskingForASplashLeavesThePageRunning() {
+        GameWebActivity activity = Robolectric.buildActivity(GameWebActivity.class).setup().get();
+        CocosBridge bridge = (CocosBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.loadSplash();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 }

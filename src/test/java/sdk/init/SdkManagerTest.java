@@ -55,6 +55,19 @@ public class SdkManagerTest {
     }
 
     @Test
+    public void aFailedLoginEndsTheLoginState() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        backend.stop();
+        ReflectionHelpers.setField(SdkManager.getInstance(), "loginResult", null);
+        listen();
+        int before = results.size();
+        SdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        TestBackend.await(() -> results.size() > before);
+        assertEquals(false, results.get(results.size() - 1));
+        assertTrue(SdkManager.getInstance().isLoginStateDone());
+    }
+
+    @Test
     public void freshLoginStoresTheUserFetchesItAndBindsTheShareCode() throws Exception {
         BackendStandIn backend = TestBackend.start();
         try {

@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Map;
@@ -116,6 +121,50 @@ public class PlayTimeLimiterTest {
         // teenager mode takes the 40 min session limit instead, and its own tips page
         PlayTimeLimiter.getInstance().setTeenagerPassword("1234");
         assertEquals(TeenagerModeTipsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The splash with this stored birthday (yyyyMMdd), the teenager prompt declined. */
+    private void startWithBirthday(String birthday) throws Exception {
+        kv.encode("ID_CARD_NUMBER", "110105201506011238");
+        kv.encode("ANTI_BIRTHDAY", birthday);
+        splashWithConfig(new JSONObject());
+        Activity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class, nextStarted()).setup().get();
+        entry.findViewById(R.id.tv_know).performClick();
+    }
+
+    @Test
+    public void anEighteenYearOldHasNoDailyLimit() throws Exception {
+        Calendar birthday = Calendar.getInstance();
+        birthday.add(Calendar.YEAR, -18);
+        birthday.add(Calendar.MONTH, -1);
+        startWithBirthday(new SimpleDateFormat("yyyyMMdd").format(birthday.getTime()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(240));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotCountedAsPlay() throws Exception {
+        startWithBirthday((Calendar.getInstance().get(Calendar.YEAR) - 10) + "0601");
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.setCurrentState(Lifecycle.State.STARTED);
+        process.setCurrentState(Lifecycle.State.CREATED); // an hour in the background
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60));
+        process.setCurrentState(Lifecycle.State.STARTED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(177));
+        assertNull(nextStarted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertEquals(TimeoutTipsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdultWhoClosesTeenagerModeHasNoDailyLimit() throws Exception {
+        kv.encode("ID_CARD_NUMBER", "110105199003071239");
+        kv.encode("ANTI_BIRTHDAY", "19900307");
+        kv.encode("TEENAGER_PASSWORD", "1234");
+        splashWithConfig(new JSONObject());
+        PlayTimeLimiter.getInstance().clearTeenagerPassword();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(240));
+        assertNull(nextStarted());
     }
 
     @Test

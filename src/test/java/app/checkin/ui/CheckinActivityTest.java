@@ -2,11 +2,13 @@ package app.checkin.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.model.CheckinConfig;
@@ -30,6 +34,7 @@ import app.net.HttpRequest;
 import app.reward.popup.RewardResultDialog;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenter;
+import app.util.Debouncer;
 import backend.BackendStandIn;
 import backend.TestBackend;
 import colorfuldot.crab.happy.R;
@@ -64,6 +69,8 @@ public class CheckinActivityTest {
         // The state and the one-board flag are static: start from none.
         ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(null);
         ReflectionHelpers.setStaticField(CheckinActivity.class, "isActivityAlive", false);
+        // throttle keys whose 2 s removal a reset looper dropped
+        ReflectionHelpers.<Map<?, ?>>getStaticField(Debouncer.class, "pendingTasks").clear();
     }
 
     @After
@@ -147,6 +154,16 @@ public class CheckinActivityTest {
         closed.setCheckinIsOpen(false);
         state.setValue(closed);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void autoCheckinWithNoTriesLeftOpensNoRewardPage() {
+        CheckinActivity activity = launch();
+        CheckinConfig done = config(3, 0);
+        done.setIsautocheckin(true);
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getStateLiveData()).setValue(done);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.widget.ListItem;
 
@@ -94,9 +97,38 @@ public class DanmakuViewTest {
             view.draw(canvas);
         }
         assertFalse(item.isClickable());
+        // it stops only once wholly past the left edge
+        assertTrue(item.getPosX() <= -item.getWidth());
         view.draw(canvas);
         assertFalse(view.hasDanMus());
         assertFalse(exists[0]);
+    }
+
+    @Test
+    public void aListOfItemsIsLaidOutAndMoved() {
+        ListItem first = item(1, "first"), second = item(1, "second");
+        view.startDanMu();
+        view.addAllDanMus(new ArrayList<>(Arrays.asList(first, second)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+
+        assertEquals(W, first.getPosX(), 0f);
+        assertEquals(W, second.getPosX(), 0f);
+        view.draw(canvas);
+        assertEquals(W - 3f, first.getPosX(), 0f);
+    }
+
+    @Test
+    public void itemWithBackgroundAndTitleOnlyIsDrawn() {
+        ListItem item = item(1, null);
+        item.title = "title only";
+        item.titleSize = 24;
+        item.background = new ColorDrawable(0xFF000000);
+        view.startDanMu();
+        view.addDanMu(item);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+
+        view.draw(canvas);
+        assertEquals(W - 3f, item.getPosX(), 0f);
     }
 
     @Test

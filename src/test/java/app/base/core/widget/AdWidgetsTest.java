@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +29,9 @@ import app.base.core.widget.floatwindow.DraggableLayout;
 import colorfuldot.crab.happy.R;
 
 /**
- * Job 8 of issue 7: the feed ad view reads its styleable attributes, and the draggable float view
- * follows the finger, reports a tap as a click and snaps to the nearer edge on release.
+ * Job 8 of issue 7: the feed ad view reads its styleable attributes, the banner follows its screen
+ * only while in the window, and the draggable float view follows the finger, reports a tap as a
+ * click and snaps to the nearer edge on release.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWidgetsTest {
@@ -46,6 +50,25 @@ public class AdWidgetsTest {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(100, 100);
         view.setLayoutParams(params);
         assertEquals(Gravity.CENTER_HORIZONTAL, params.gravity);
+    }
+
+    @Test
+    public void removedBannerStopsFollowingTheScreenUntilAddedAgain() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int before = lifecycle.getObserverCount();
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        BannerAdView banner = new BannerAdView(activity);
+        parent.addView(banner);
+        banner.tryLoad();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, lifecycle.getObserverCount());
+
+        parent.removeView(banner);
+        assertEquals(before, lifecycle.getObserverCount());
+        parent.addView(banner);
+        assertEquals(before + 1, lifecycle.getObserverCount());
     }
 
     private static MotionEvent touch(int action, float x, float y) {
