@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendStandIn;
 import backend.TestBackend;
 
-/** Job 3: remote configs fetched once, kept 12 h, answered from memory or storage meanwhile. */
+/** Remote configs fetched once, kept 12 h, answered from memory or storage meanwhile. */
 @RunWith(RobolectricTestRunner.class)
 public class PullUpAppConfigTest {
 

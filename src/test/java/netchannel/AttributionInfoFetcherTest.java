@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.net2.NetError;
 import response.ChannelInfoResponse;
 
-/** Job 6: channel attribution answers the channel the server names, and "" whenever there is none. */
+/** Channel attribution answers the channel the server names, and "" whenever there is none. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionInfoFetcherTest {
     private final String[] channel = new String[1];

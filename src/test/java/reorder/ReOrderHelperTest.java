@@ -36,7 +36,7 @@ import app.state.PaySdk;
 import backend.BackendStandIn;
 import backend.TestBackend;
 
-/** Job 6: lost-order recovery hands recovered orders to the game and reports finished ones to the vendor service. */
+/** Lost-order recovery hands recovered orders to the game and reports finished ones to the vendor service. */
 @RunWith(RobolectricTestRunner.class)
 public class ReOrderHelperTest {
     private Application app;

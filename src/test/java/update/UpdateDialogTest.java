@@ -42,7 +42,7 @@ import app.ui.UpdateDialog;
 import app.update.UpdateInfo;
 import colorfuldot.crab.happy.R;
 
-/** Job 7: the main screen asks for a newer version (UpdateManager.checkUpdate) and offers it; the upgrade starts DownloadService, which fetches the APK and asks to install it; a mandatory update offers only the upgrade. */
+/** The main screen asks for a newer version (UpdateManager.checkUpdate) and offers it; the upgrade starts DownloadService, which fetches the APK and asks to install it; a mandatory update offers only the upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

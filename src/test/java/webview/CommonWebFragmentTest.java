@@ -19,7 +19,7 @@ import app.tabs.WebFragmentModule;
 import app.util.JsonHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** Job 2: the web tab, as app/tabs/WebFragmentModule builds it from the tab's config. */
+/** The web tab, as app/tabs/WebFragmentModule builds it from the tab's config. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
 

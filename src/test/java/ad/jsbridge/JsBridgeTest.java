@@ -21,7 +21,7 @@ import app.ads2.WebBrowserActivity;
 import colorfuldot.crab.happy.R;
 import talrorix.sldmwnby9.tlq6.uxersyysw8.vjncarj4.tblbliljl5.VideoRewardDialog;
 
-/** Job 4: the page bridges of the in-app browser (their names are hidden: the last one added wins). */
+/** The page bridges of the in-app browser (their names are hidden: the last one added wins). */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 

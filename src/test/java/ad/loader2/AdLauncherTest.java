@@ -25,7 +25,7 @@ import app.reward.AdRequest;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Jobs 2 to 5 of issue 6 through AdLauncher, the entry the pages call: with no signed ad config
+ * Through AdLauncher, the entry the pages call: with no signed ad config
  * (the ft flags off) no ad source is created, and each format reports its failure to the caller;
  * a feed request retries once on the other source before it does. The content feed needs no
  * ad source and shows.

@@ -19,7 +19,7 @@ import ad.splash.BidEcpmTracker;
 import app.ads3.ValueHolder;
 
 /**
- * Job 6 of issue 6: the bid bookkeeping. A bid result is sent to the winning ad once with its
+ * The bid bookkeeping. A bid result is sent to the winning ad once with its
  * prices as whole numbers, a lost ad is kept in the slot's bidding map, and an ad's ecpm tracker
  * lives until its result is reported.
  */

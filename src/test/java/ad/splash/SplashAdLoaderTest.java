@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 2 of issue 6: SplashAdLoader.requestAd loads the splash, then shows it directly; with no
+ * SplashAdLoader.requestAd loads the splash, then shows it directly; with no
  * ad source both fail and the listener hears one failure, and the timeout no longer fires.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 1 of issue 13: the native ad presenter reports shows, clicks and closes of the ad the
+ * The native ad presenter reports shows, clicks and closes of the ad the
  * network's stand-in filled.
  */
 @RunWith(RobolectricTestRunner.class)

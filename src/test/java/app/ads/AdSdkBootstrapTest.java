@@ -21,7 +21,7 @@ import backend.BackendStandIn;
 import backend.TestBackend;
 
 /**
- * Job 1 of issue 6: AdSdkManager.init posts the device report, parses the ad config the backend
+ * AdSdkManager.init posts the device report, parses the ad config the backend
  * answers, runs the init chain and answers the queued listener; the config is not signed, so the
  * ft flags (and with them ad creation) stay off. A backend that does not answer fails the start.
  */

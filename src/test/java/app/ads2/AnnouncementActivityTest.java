@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6 of issue 7: the announcement is a full-screen notice that back does not dismiss; without a
+ * The announcement is a full-screen notice that back does not dismiss; without a
  * page to show (the url travels under a hidden, so empty, key) it closes at once.
  */
 @RunWith(RobolectricTestRunner.class)

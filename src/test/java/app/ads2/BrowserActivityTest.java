@@ -23,7 +23,7 @@ import ad.jsbridge.JsBridge;
 import colorfuldot.crab.happy.R;
 
 /**
- * Job 1: the in-app browsers. The page config and the url travel under hidden (so empty) extra
+ * The in-app browsers. The page config and the url travel under hidden (so empty) extra
  * keys, which makes them one value: the tests pass a PageChrome JSON as both.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.ads3.ActivityLauncher;
 import com.app.sdk.module.activity.RedpackAdActivity;
 
 /**
- * Jobs 5 and 7 of issue 7: the pop-up ad opens through ActivityLauncher.open and the page ad by
+ * The pop-up ad opens through ActivityLauncher.open and the page ad by
  * its code; a code with no ad behind it closes the page instead of leaving an empty one.
  */
 @RunWith(RobolectricTestRunner.class)

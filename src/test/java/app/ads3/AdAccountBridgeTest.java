@@ -19,7 +19,7 @@ import backend.BackendStandIn;
 import backend.TestBackend;
 
 /**
- * Job 7 of issue 6: the ad platform's account (AdManager3.getLoginApi, backed by
+ * The ad platform's account (AdManager3.getLoginApi, backed by
  * AccountRepository) signs in at the backend and keeps the user until logout; it refuses a login
  * without token and an update without request.
  */

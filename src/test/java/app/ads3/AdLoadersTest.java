@@ -28,7 +28,7 @@ import ad.support.AdResultCallback;
 import app.stats.AdRiskMonitor;
 
 /**
- * Issue 6's reward video, at the loader AdLoaderFactory creates once the signed ft flag allows (built
+ * The reward video, at the loader AdLoaderFactory creates once the signed ft flag allows (built
  * here as the factory builds it): it keeps a prepared ad in the cache, then shows it and reports
  * shown, reward and closed to the listener.
  */

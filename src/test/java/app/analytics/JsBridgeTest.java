@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 6: JsBridge.handle. Its action names are hidden strings (all ""), so an empty action is
+ * JsBridge.handle. Its action names are hidden strings (all ""), so an empty action is
  * refused before any of them is matched and any other action is answered by none.
  */
 @RunWith(RobolectricTestRunner.class)

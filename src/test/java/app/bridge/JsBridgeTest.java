@@ -26,7 +26,7 @@ import app.device.JsonUtils;
 import app.splash3.SplashActivity2;
 
 /**
- * Job 5: the Cocos JavaObserve channel that SplashActivity2 opens through its engine host: the game
+ * The Cocos JavaObserve channel that SplashActivity2 opens through its engine host: the game
  * script calls CocosBridge, and native calls the script.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.policy.ModelListConfigCallback;
 import app.policy.SwitchPolicyManager;
 import app.policy.VendorTestSupport;
 
-/** Job 7: the hourly "sdk" config is served from the cache inside its interval, and a model list becomes the stored switch. */
+/** The hourly "sdk" config is served from the cache inside its interval, and a model list becomes the stored switch. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest {
     private Application app;

@@ -31,7 +31,7 @@ import app.state.PayConfig;
 import app.state.PayOrder2;
 import app.state.StateHolder;
 
-/** Job 2: the command client sends commands to the vendor service and runs its command ids as handlers on the main thread. */
+/** The command client sends commands to the vendor service and runs its command ids as handlers on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandClientTest {
     private Application app;

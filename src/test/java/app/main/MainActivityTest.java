@@ -26,7 +26,7 @@ import app.base.core.widget.QfqPagerView;
 import app.splash.SplashManager;
 import app.splash3.SplashActivity;
 
-/** Jobs 3, 7 and 8: MainActivity starts the splash, shows the main content after it, and leaves on a double back (on vivo through the vendor exit dialog); EXIT_APP: PrivacyActivityTest. */
+/** MainActivity starts the splash, shows the main content after it, and leaves on a double back (on vivo through the vendor exit dialog); EXIT_APP: PrivacyActivityTest. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

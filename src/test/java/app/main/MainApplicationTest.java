@@ -29,7 +29,7 @@ import app.splash.SplashManager;
 import app.splash3.SplashActivity;
 import sdk.init.SdkManager;
 
-/** Job 2: MainApplication's config reaches the SDK manager, the splash and the signature check. */
+/** MainApplication's config reaches the SDK manager, the splash and the signature check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 

@@ -24,7 +24,7 @@ import app.usercenter.UserCenter;
 import backend.BackendStandIn;
 import backend.TestBackend;
 
-/** Job 1: the JSON client against the backend, its model/status/ext envelope and the user centre. */
+/** The JSON client against the backend, its model/status/ext envelope and the user centre. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 

@@ -22,7 +22,7 @@ import app.policy.PrivacyManager;
 import backend.BackendStandIn;
 import backend.TestBackend;
 
-/** Job 1: the vendor layer's form posts (NetRequests/PostTask), parsed by the caller's parser. */
+/** The vendor layer's form posts (NetRequests/PostTask), parsed by the caller's parser. */
 @RunWith(RobolectricTestRunner.class)
 public class NetRequestsTest {
 

@@ -18,7 +18,7 @@ import app.store.ServiceLocator;
 import backend.BackendStandIn;
 import backend.TestBackend;
 
-/** Job 2: the API service the program creates, its calls to the backend and their error paths. */
+/** The API service the program creates, its calls to the backend and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiServiceImplTest {
 

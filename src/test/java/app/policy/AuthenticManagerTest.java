@@ -25,7 +25,7 @@ import app.permission3.PermissionHostActivity;
 import app.state.CompletionCallback;
 import app.state.PaySdk;
 
-/** Job 4: the paid-game gate (AuthenticManager with AuthenticDialogActivity) stays closed until the billing service says paid. */
+/** The paid-game gate (AuthenticManager with AuthenticDialogActivity) stays closed until the billing service says paid. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticManagerTest {
     private Activity game;

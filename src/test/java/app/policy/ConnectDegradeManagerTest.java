@@ -17,7 +17,7 @@ import app.core.AppPrefs;
 import app.state.PaySdk;
 import app.task.AccountInfo;
 
-/** Job 7: without the vendor service the SDK model degrades to H5, and the shared login cookie follows the H5 account. */
+/** Without the vendor service the SDK model degrades to H5, and the shared login cookie follows the H5 account. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectDegradeManagerTest {
     private Activity game;

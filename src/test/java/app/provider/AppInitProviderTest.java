@@ -29,7 +29,7 @@ import startup.StartupRegistry;
 import startup.StartupTask;
 
 /**
- * Job 1: the manifest's providers. Android creates them after Application.attachBaseContext and
+ * The manifest's providers. Android creates them after Application.attachBaseContext and
  * before Application.onCreate. Robolectric 4.18.1 does not (its AndroidTestEnvironment can install
  * them, but nothing turns that on); it creates a manifest provider only when a ContentResolver call
  * names its authority. So AppInitProvider is set up here as Android would, and the file provider

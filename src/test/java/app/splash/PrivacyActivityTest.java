@@ -31,7 +31,7 @@ import app.splash3.SplashActivity;
 import colorfuldot.crab.happy.R;
 import sdk.init.SdkManager;
 
-/** Job 4: the privacy notice; consent is stored, a refusal shows the second screen, a second one exits the app (EXIT_APP, job 3). */
+/** The privacy notice; consent is stored, a refusal shows the second screen, a second one exits the app (EXIT_APP). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 

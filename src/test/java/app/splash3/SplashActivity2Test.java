@@ -24,7 +24,7 @@ import java.util.List;
 
 import colorfuldot.crab.happy.R;
 
-/** Job 7: the game host (Cocos stand-in) opens under its splash image and the game talks to the app over "JavaObserve"; job 8: back twice within 1 s leaves. */
+/** The game host (Cocos stand-in) opens under its splash image and the game talks to the app over "JavaObserve"; back twice within 1 s leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivity2Test {
 

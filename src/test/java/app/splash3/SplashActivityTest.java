@@ -37,7 +37,7 @@ import app.util.PreferenceHelper;
 import sdk.init.SdkManager;
 import wechat.share.WeChatHelper;
 
-/** Job 5: the splash asks for consent first, then shows its loading progress and, after a failed login, the WeChat button; the privacy box and the vivo age notice; the splash-ad cover closes with the flow. */
+/** The splash asks for consent first, then shows its loading progress and, after a failed login, the WeChat button; the privacy box and the vivo age notice; the splash-ad cover closes with the flow. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -29,7 +29,7 @@ import app.permission3.PermissionHostActivity;
 import app.policy.SwitchPolicyManager;
 import app.policy.VendorTestSupport;
 
-/** Job 1: the PaySdk facade reaches the model the remote lists choose, H5 (GameSdkImpl) or APK (SdkBridge). */
+/** The PaySdk facade reaches the model the remote lists choose, H5 (GameSdkImpl) or APK (SdkBridge). */
 @RunWith(RobolectricTestRunner.class)
 public class PaySdkTest {
     private Activity game;

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: device ids sent with requests; the system withholds the imei from Android 10. */
+/** Device ids sent with requests; the system withholds the imei from Android 10. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdUtilTest {
 

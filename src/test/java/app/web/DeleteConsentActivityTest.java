@@ -27,7 +27,7 @@ import app.util.PreferenceHelper;
 import colorfuldot.crab.happy.R;
 
 /**
- * Job 9: the privacy page's "delete consent" button opens the notice on its disagree screen; leaving
+ * The privacy page's "delete consent" button opens the notice on its disagree screen; leaving
  * there takes the consent back and ends the app. The url travels under a hidden (so empty) extra key.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.WebPageNavigator;
 import webview.JsBridge;
 
-/** Job 1: app/web/WebActivity hands page scripts webview.JsBridge as "DRQFQ". */
+/** app/web/WebActivity hands page scripts webview.JsBridge as "DRQFQ". */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     static final String PAGE = "{\"toolbar\":{\"title\":\"Help\"}}";

@@ -34,7 +34,7 @@ import app.policy.VendorTestSupport;
 import app.policy.WebManager;
 import app.state.PayFlowListener;
 
-/** Job 5: the vendor H5 pages open in the page host, and only trusted hosts get the AppWebClient bridge. */
+/** The vendor H5 pages open in the page host, and only trusted hosts get the AppWebClient bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     private Activity game;

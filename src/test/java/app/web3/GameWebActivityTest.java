@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.main.MainApplication;
 import app.webbridge.CocosBridge;
 
-/** Job 9: the H5 game page (MainApplication's main activity class) opens with the "DRQFQ" bridge. */
+/** The H5 game page (MainApplication's main activity class) opens with the "DRQFQ" bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class GameWebActivityTest {
 

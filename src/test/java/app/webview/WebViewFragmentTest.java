@@ -20,7 +20,7 @@ import app.util.JsonHelper;
 import app.webbridge.CocosBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** Jobs 2 and 5: the H5 game tab and its CocosBridge, answering the page through javascript:. */
+/** The H5 game tab and its CocosBridge, answering the page through javascript:. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 

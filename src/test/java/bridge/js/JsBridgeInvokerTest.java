@@ -23,7 +23,7 @@ import java.util.Map;
 import app.ads2.BrowserActivity;
 
 /**
- * Job 3: the message bridge. Its message keys are hidden strings (all ""), so a message carries
+ * The message bridge. Its message keys are hidden strings (all ""), so a message carries
  * one field: the method name, which JsBridgeInvoker dispatches by reflection.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.util.PreferenceHelper;
 import backend.BackendStandIn;
 import backend.TestBackend;
 
-/** Job 6: after the privacy consent the SDK starts (issue 6 job 1) and its result leads to the login; login by the saved WeChat openId or afresh; the user is stored and v1/getuser fetched. */
+/** After the privacy consent the SDK starts and its result leads to the login; login by the saved WeChat openId or afresh; the user is stored and v1/getuser fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
     private final List<Boolean> results = new ArrayList<>();

@@ -36,7 +36,7 @@ import app.state.PaySdk;
 import app.state.QueryListener;
 import app.task.AccountRegistry;
 
-/** Job 3: the vendor account login MainApplication makes on vivo, and the exit request. */
+/** The vendor account login MainApplication makes on vivo, and the exit request. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountManagerTest {
     private Activity game;

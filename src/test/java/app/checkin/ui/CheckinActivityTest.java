@@ -40,7 +40,7 @@ import backend.TestBackend;
 import colorfuldot.crab.happy.R;
 
 /**
- * Job 1 of issue 7: CheckinActivity.launch opens the 7-day board, which binds the check-in state
+ * CheckinActivity.launch opens the 7-day board, which binds the check-in state
  * the user centre publishes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Job 9: PermissionActivity asks for the permissions it is given and hands the answer on once. */
+/** PermissionActivity asks for the permissions it is given and hands the answer on once. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {
 

@@ -31,7 +31,7 @@ import app.reward.RewardAdConfig;
 import colorfuldot.crab.happy.R;
 
 /**
- * Job 2 of issue 7: the reward result pop-up shows the reward and hands the chosen button's data
+ * The reward result pop-up shows the reward and hands the chosen button's data
  * back to the caller's callback.
  */
 @RunWith(RobolectricTestRunner.class)

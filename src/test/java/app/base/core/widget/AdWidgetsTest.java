@@ -29,7 +29,7 @@ import app.base.core.widget.floatwindow.DraggableLayout;
 import colorfuldot.crab.happy.R;
 
 /**
- * Job 8 of issue 7: the feed ad view reads its styleable attributes, the banner follows its screen
+ * The feed ad view reads its styleable attributes, the banner follows its screen
  * only while in the window, and the draggable float view follows the finger, reports a tap as a
  * click and snaps to the nearer edge on release.
  */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import colorfuldot.crab.happy.R;
 
-/** Job 1: the plain web page with progress bar and page title (extras under hidden keys). */
+/** The plain web page with progress bar and page title (extras under hidden keys). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageActivityTest {
     static final String PAGE = "{\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":false}}";

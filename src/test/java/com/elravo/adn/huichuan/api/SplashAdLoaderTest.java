@@ -19,7 +19,7 @@ import java.util.List;
 import backend.TestBackend;
 
 /**
- * Job 2 of issue 13: a splash is loaded from an AdRequest through the network's stand-in, its
+ * A splash is loaded from an AdRequest through the network's stand-in, its
  * answer read into the data classes, and the error of a bad request reported.
  */
 @RunWith(RobolectricTestRunner.class)

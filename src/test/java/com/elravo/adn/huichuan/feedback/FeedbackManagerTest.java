@@ -23,7 +23,7 @@ import java.util.List;
 import backend.TestBackend;
 
 /**
- * Job 2 of issue 13: FeedbackManager sends an ad's view urls (timestamp macro filled), retries a
+ * FeedbackManager sends an ad's view urls (timestamp macro filled), retries a
  * failed one and reports start and result codes to the engine.
  */
 @RunWith(RobolectricTestRunner.class)

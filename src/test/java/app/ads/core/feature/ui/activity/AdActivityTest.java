@@ -15,7 +15,7 @@ import ad.jsbridge.JsBridge;
 import app.ads2.BrowserActivity;
 
 /**
- * Job 7 of issue 7: a page's bridge opens the interstitial host, which asks the ad manager for the
+ * A page's bridge opens the interstitial host, which asks the ad manager for the
  * ad; while the signed ft flag is unset no ad is handed out and the host closes instead of staying
  * empty.
  */

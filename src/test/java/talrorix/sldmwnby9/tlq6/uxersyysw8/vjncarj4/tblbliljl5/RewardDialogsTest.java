@@ -26,7 +26,7 @@ import ad.popup.model.AppConfig;
 import colorfuldot.crab.happy.R;
 
 /**
- * Jobs 3 and 4 of issue 7: the coin and timed reward pop-ups show their texts and close after
+ * The coin and timed reward pop-ups show their texts and close after
  * their time (the extra travels under a hidden, so empty, key); the captcha reports success when
  * no captcha page is configured.
  */
