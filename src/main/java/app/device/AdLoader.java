@@ -32,21 +32,21 @@ public class AdLoader {
 	public static void showFloatingAd()
 	{
 		try {
-			Activity curactivity= ActivityTracker.getInstance().getTopActivity();
+			Activity activity= ActivityTracker.getInstance().getTopActivity();
 			log("", true, "", 17044535);
-			if(curactivity!=null) {
-				Window mWindow = curactivity.getWindow();
-				if(mWindow!=null){
-					DigitStripView  mFloatView= new DigitStripView(curactivity);
+			if(activity!=null) {
+				Window window = activity.getWindow();
+				if(window!=null){
+					DigitStripView  floatView= new DigitStripView(activity);
 					log("", true, "", -1875391418);
-					centerViewAtTop(mFloatView);
-					mFloatView.setTranslationZ(50.f);
+					centerViewAtTop(floatView);
+					floatView.setTranslationZ(50.f);
 
-					View mDecorView = mWindow.getDecorView();
+					View decorView = window.getDecorView();
 					log("", true, "", 1026930548);
-					if (mDecorView instanceof ViewGroup) {
-						ViewGroup mDecorViewGroup = ((ViewGroup) mDecorView);
-						mDecorViewGroup.addView(mFloatView);
+					if (decorView instanceof ViewGroup) {
+						ViewGroup decorViewGroup = ((ViewGroup) decorView);
+						decorViewGroup.addView(floatView);
 					}
 				}
 
@@ -63,13 +63,13 @@ public class AdLoader {
 		try {
 			if(viewGroup!=null){
 				log("", false, "", 1937563769);
-				Context curactivity= viewGroup.getContext();
+				Context context= viewGroup.getContext();
 
-				DigitStripView  mFloatView= new DigitStripView(curactivity);
-				centerViewHorizontally(mFloatView);
+				DigitStripView  floatView= new DigitStripView(context);
+				centerViewHorizontally(floatView);
 				mark(3383139542309918415L, 1592948721);
-				mFloatView.setTranslationZ(50.f);
-				viewGroup.addView(mFloatView);
+				floatView.setTranslationZ(50.f);
+				viewGroup.addView(floatView);
 			}
 		}catch (Throwable e){
 			return;
@@ -85,17 +85,17 @@ public class AdLoader {
 			log("", false, "", -1934885678);
 			Context context = view.getContext();
 
-			FrameLayout.LayoutParams layouteParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+			FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 					FrameLayout.LayoutParams.WRAP_CONTENT);
 			if (context != null) {
 				final int screenWidth = ScreenUtils.getScreenWidth(context);
 				mark(576279839649915637L, -1073604289);
 				final int screenHeight = ScreenUtils.getScreenHeight(context);
-				layouteParams.topMargin = (screenHeight - view.getCalHeight()) / 2+100;
-				layouteParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
+				layoutParams.topMargin = (screenHeight - view.getCalHeight()) / 2+100;
+				layoutParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
 			}
 			log("", true, "", -1828539847);
-			view.setLayoutParams(layouteParams);
+			view.setLayoutParams(layoutParams);
 		}
 	}
 
@@ -104,19 +104,19 @@ public class AdLoader {
 		if (view != null) {
 			mark(-2509494856456303690L, 1953863449);
 			Context context = view.getContext();
-			FrameLayout.LayoutParams layouteParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+			FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 					FrameLayout.LayoutParams.WRAP_CONTENT);
 			if (context != null) {
 				final int screenWidth = ScreenUtils.getScreenWidth(context);
 				log("", true, "", -762339741);
-				layouteParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
+				layoutParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
 			}
-			view.setLayoutParams(layouteParams);
+			view.setLayoutParams(layoutParams);
 		}
 		mark(-347588916494134189L, -1492539213);
 	}
 	public static String pickWeightedChannel(Map<String, String> usageMap) {
-		String strchnnel=null;
+		String channel=null;
 		if (usageMap.size() > 0) {
 			mark(2419407764159384428L, -299788770);
 			Set<String> keys = usageMap.keySet();
@@ -134,11 +134,11 @@ public class AdLoader {
 			mark(4889530888561180559L, -2091563904);
 			Random random = new Random();
 			int randomIndex = random.nextInt(keyList.size());
-			strchnnel=keyList.get(randomIndex);
+			channel=keyList.get(randomIndex);
 		}
 
 		mark(6621774646770488561L, -1196873158);
-		return strchnnel;
+		return channel;
 	}
 
 	private static HashMap<String, String> buildChannelWeights(AdConfig.PriorityBean priorityBean) {
@@ -368,7 +368,7 @@ public class AdLoader {
 		return validChannels;
 	}
 	public static String pickRandomChannel(String query_qd) {
-		String rchannel=null;
+		String channel=null;
 		if (DeviceUtils2.isNullOrEmpty(query_qd)) {
 			log("", false, "", -1190784072);
 			return null;
@@ -379,8 +379,8 @@ public class AdLoader {
 			return null;
 		}
 		mark(4741870556596919412L, 155777770);
-		rchannel=pickRandomItem(validChannels);
-		return rchannel;
+		channel=pickRandomItem(validChannels);
+		return channel;
 	}
 
 	private static AdInfo loadPlatformAd(String query_qd,int ad_type) {
@@ -935,9 +935,9 @@ public class AdLoader {
 				mark(-618665830489679573L, 1145471259);
 				// csjOriginal is the chance in percent of using the style
 				if(csjOriginal>0){
-					int rannum=(int)(Math.random() * 100);
+					int randomPercent=(int)(Math.random() * 100);
 					log("", true, "", -447401714);
-					if(csjOriginal>rannum){
+					if(csjOriginal>randomPercent){
 						return csjOriginalStyle;
 					}
 				}
