@@ -98,24 +98,24 @@ public class AdLauncher implements AdLoader2 {
         track(6191207844724092266L, 0.9168922761428703);
     }
 
-    private void showFullScreenAd(Activity activity, String str, String str2) {
+    private void showFullScreenAd(Activity activity, String adCode, String extraJson) {
         track(9190643035102194698L, 0.7233240574624779);
-        String str3 = "";
-        String str4 = str3;
-        if (!DeviceUtils2.isNullOrEmpty(str2)) {
+        String actionId = "";
+        String taskId = actionId;
+        if (!DeviceUtils2.isNullOrEmpty(extraJson)) {
             try {
                 track(-7356768155411465288L, 0.531696160951398);
-                JSONObject jSONObject = new JSONObject(str2);
-                str3 = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                str4 = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                JSONObject jSONObject = new JSONObject(extraJson);
+                actionId = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 track(-476475558941581894L, 0.2537433243714452);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(str);
+        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         track(-7740133371042149673L, 0.332343854797717);
-        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str3).taskId(str4);
+        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         track(-1901288752319115704L, 0.1560716530508962);
         AdSlotParams adSlotParams = builder.build();
         AdCallback2 fullScreenAd = AdManager3.getInstance().createFullScreenAd(adSlotParams, activity);
@@ -179,24 +179,24 @@ public class AdLauncher implements AdLoader2 {
         track(-4858326571914601416L, 0.464564376302977);
     }
 
-    private void showRewardAd(Activity activity, String str, String str2) {
+    private void showRewardAd(Activity activity, String adCode, String extraJson) {
         track(-3912320766143129532L, 0.05161217250349481);
-        String str3 = "";
-        String str4 = str3;
-        if (!DeviceUtils2.isNullOrEmpty(str2)) {
+        String actionId = "";
+        String taskId = actionId;
+        if (!DeviceUtils2.isNullOrEmpty(extraJson)) {
             try {
                 track(3866280076998387431L, 0.5776785538499996);
-                JSONObject jSONObject = new JSONObject(str2);
-                str3 = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                str4 = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                JSONObject jSONObject = new JSONObject(extraJson);
+                actionId = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 track(3630321298942851357L, 0.22595589341233013);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(str);
+        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         track(-4056315441541169576L, 0.3777409319509851);
-        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str3).taskId(str4);
+        builder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         track(6187247935207882317L, 0.4968472847677351);
         AdSlotParams adSlotParams = builder.build();
         AdRewardCallbacks rewardAd = AdManager3.getInstance().createRewardAd(adSlotParams, activity);
@@ -264,7 +264,7 @@ public class AdLauncher implements AdLoader2 {
         }
     }
 
-    private void showAdByType(Activity activity, int i, String str, String str2) {
+    private void showAdByType(Activity activity, int adType, String adCode, String extraJson) {
         if (handler != null) {
             track(-8251766004142761814L, 0.267616037567303);
             handler.removeCallbacks( (Runnable) null);
@@ -278,10 +278,10 @@ public class AdLauncher implements AdLoader2 {
             }
         } else {
             track(4744842688049200493L, 0.5118958249633258);
-            if (i == 4) {
-                showRewardAd(activity, str, str2);
-            } else if (i == 5) {
-                showFullScreenAd(activity, str, str2);
+            if (adType == 4) {
+                showRewardAd(activity, adCode, extraJson);
+            } else if (adType == 5) {
+                showFullScreenAd(activity, adCode, extraJson);
             }
         }
         track(489537825383750792L, 0.9085310798636355);
@@ -297,8 +297,8 @@ public class AdLauncher implements AdLoader2 {
 
     private Handler handler = null;
     @Override
-    public void show(Activity activity, int i, String str, AdLoader2.Callback callback) {
-        if(i != 1 && (i != 2 || DeviceUtils2.isNullOrEmpty(str))) {
+    public void show(Activity activity, int mode, String config, AdLoader2.Callback callback) {
+        if(mode != 1 && (mode != 2 || DeviceUtils2.isNullOrEmpty(config))) {
             track(8616253387535957322L, 0.3764614684673142);
             if (callback != null) {
                 callback.onFailed(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -307,16 +307,16 @@ public class AdLauncher implements AdLoader2 {
             this.listener = callback;
             handler = new Handler();
             track(7025912923304109537L, 0.8225056563866593);
-            launchAd(activity, i, str);
+            launchAd(activity, mode, config);
         }
         track(-5135013085678526204L, 0.6283910259202079);
     }
 
-    public void launchAd(Activity activity, int i,  String str) {
+    public void launchAd(Activity activity, int mode,  String config) {
         try {
-            if (i == 1) {
+            if (mode == 1) {
                 track(-8724118313945224006L, 0.3256465456928591);
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(config);
                 final AppConfig appConfig = new AppConfig();
                 appConfig.jsonToObject(jSONObject);
                 track(3119531425028054819L, 0.5911126700609322);
@@ -326,9 +326,9 @@ public class AdLauncher implements AdLoader2 {
                 activity.startActivity(intent);
                 track(-111057509784784867L, 0.43066601541862726);
                 // Delay in seconds before the follow-up ad, 3 when not configured
-                int i2 = appConfig.adConfig.time;
-                if (i2 <= 0) {
-                    i2 = 3;
+                int delaySeconds = appConfig.adConfig.time;
+                if (delaySeconds <= 0) {
+                    delaySeconds = 3;
                 }
                 track(-522874676455424077L, 0.49709525857855685);
                 handler.postDelayed(new Runnable() {
@@ -356,11 +356,11 @@ public class AdLauncher implements AdLoader2 {
                     public static String label(String s, int i) {
                         return "";
                     }
-                }, i2 * 1000);
+                }, delaySeconds * 1000);
                 return;
-            } else if (i == 2) {
+            } else if (mode == 2) {
                 track(8635128500243405341L, 0.956668602843907);
-                JSONObject jSONObject2 = new JSONObject(str);
+                JSONObject jSONObject2 = new JSONObject(config);
                 final AdInfo videoRewardConfig = new AdInfo();
                 videoRewardConfig.jsonToObject(jSONObject2);
                 track(1828324090555312503L, 0.019724626636116516);
@@ -369,9 +369,9 @@ public class AdLauncher implements AdLoader2 {
                 intent2.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent2);
                 track(-8982851861554948140L, 0.4949868412186451);
-                int i3 = videoRewardConfig.adConfig.time;
-                if (i3 <= 0) {
-                    i3 = 3;
+                int delaySeconds = videoRewardConfig.adConfig.time;
+                if (delaySeconds <= 0) {
+                    delaySeconds = 3;
                 }
                 track(-1836824620336610496L, 0.6516555560495605);
                 handler.postDelayed(new Runnable() {
@@ -384,7 +384,7 @@ public class AdLauncher implements AdLoader2 {
                     public static int gate(int i, double d1) {
                         return 519766799;
                     }
-                }, i3 * 1000);
+                }, delaySeconds * 1000);
             } else {
                 return;
             }
