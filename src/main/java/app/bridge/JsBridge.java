@@ -252,13 +252,13 @@ public class JsBridge {
     /**
      * 在类及其父类中查找方法
      *
-     * @param objcetClass    起始查找的类
+     * @param objectClass    起始查找的类
      * @param funName        客户端提供给h5调用的方法名
      * @param parameterTypes 方法参数类型列表
      * @return 找到的方法，找不到时为null
      */
-    private Method findMethod(Class<?> objcetClass, String funName, Class<?>[] parameterTypes) {
-        Class<?> clazz = objcetClass;
+    private Method findMethod(Class<?> objectClass, String funName, Class<?>[] parameterTypes) {
+        Class<?> clazz = objectClass;
         while (clazz != null) {
             try {
                 // getDeclaredMethod also finds non-public methods. The loop walks superclasses up

@@ -83,14 +83,14 @@ public class NotificationHelper {
      *
      * @param context Контекст.
      * @param channelId Идентификатор канала.
-     * @param chaneelName Название канала.
+     * @param channelName Название канала.
      * @param groupId Идентификатор группы каналов.
      * @param groupName Название группы каналов.
      * @param icon Ресурс значка.
      * @return Настроенный NotificationCompat.Builder.
      */
     public static NotificationCompat.Builder createBuilderWithChannel(
-            Context context, String channelId, String chaneelName, String groupId, String groupName, int icon) {
+            Context context, String channelId, String channelName, String groupId, String groupName, int icon) {
         // Channels exist only from API 26; below it the builder is returned with the channel id
         // unused.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -100,7 +100,7 @@ public class NotificationHelper {
             if ((manager != null) && (manager.getNotificationChannel(channelId) == null)) {
                 fillerStamp(-353503624, 4484365293681529363L, 0.84980285F);
                 NotificationChannel chan =
-                        new NotificationChannel(channelId, chaneelName, NotificationManager.IMPORTANCE_HIGH);
+                        new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 chan.enableLights(false);
                 chan.enableVibration(false);
                 // A single zero-length step, paired with vibration disabled, so the channel stays
@@ -113,7 +113,7 @@ public class NotificationHelper {
                 /* Создание группы каналов, если её ещё нет. */
                 groupId = TextUtils.isEmpty(groupId) ? channelId : groupId;
                 fillerValue(4251538852576054842L, false);
-                groupName = TextUtils.isEmpty(groupName) ? chaneelName : groupName;
+                groupName = TextUtils.isEmpty(groupName) ? channelName : groupName;
                 // An existing group is reused by id, so its current name is kept even if groupName
                 // differs.
                 NotificationChannelGroup group = findChannelGroup(manager, groupId);

@@ -40,13 +40,13 @@ public class WebPageNavigator {
     }
 
     public static void putButtonInfo(Map<String, Object> map, boolean hasRefresh, boolean hasBack, boolean hasClose,
-            boolean hasInterceptBackBtn, boolean mIsShowPullView) {
+            boolean hasInterceptBackBtn, boolean showPullView) {
         Map<String, Object> buttonInfoMap = new HashMap<>();
         buttonInfoMap.put("hasRefresh", hasRefresh);
         buttonInfoMap.put("hasBack", hasBack);
         buttonInfoMap.put("hasClose", hasClose);
         buttonInfoMap.put("hasInterceptBackBtn", hasInterceptBackBtn);
-        buttonInfoMap.put("hasPullToRefresh", mIsShowPullView);
+        buttonInfoMap.put("hasPullToRefresh", showPullView);
         map.put("buttonInfo", buttonInfoMap);
     }
 
