@@ -86,12 +86,12 @@ public class AdSession implements AdLoadingSource {
     }
 
     public String generateRandomString(int length) {
-        String str = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decryptString(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(str.length());
-            sb.append(str.charAt(number));
+            int number = random.nextInt(alphabet.length());
+            sb.append(alphabet.charAt(number));
         }
         return sb.toString();
     }

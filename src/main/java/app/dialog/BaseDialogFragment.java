@@ -104,11 +104,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void show(FragmentManager fragmentManager, String str) {
+    public void show(FragmentManager fragmentManager, String tag) {
         // State loss is allowed so show can run after onSaveInstanceState. Pending transactions
         // run at once, so the dialog exists when show returns.
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(this, str);
+        transaction.add(this, tag);
         applyWeight(0.22800195f);
         transaction.commitAllowingStateLoss();
         fragmentManager.executePendingTransactions();

@@ -23,7 +23,7 @@ public class DegradeHandler extends AbstractCommand {
      * 降级回调
      */
     @Override
-    public void execute(Context context, boolean z) {
+    public void execute(Context context, boolean flag) {
         AppLogger.d(TAG, "reason: " + getParam(REASON_KEY));
         getDegradeCode(true, true, "whi", 0.598785480634091d);
         // The action runs whatever the reason is, because the reason is only logged.

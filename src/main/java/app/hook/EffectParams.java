@@ -31,6 +31,6 @@ public class EffectParams extends BaseCommand {
     }
 
     @Override
-    public void onResponse(android.content.Context context, String str) {
+    public void onResponse(android.content.Context context, String value) {
     }
 }

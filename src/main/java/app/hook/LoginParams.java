@@ -21,20 +21,20 @@ public class LoginParams extends BaseCommand {
      * Empty, so a reply to this command has no effect here.
      */
     @Override
-    public void onResponse(Context context, String str) {
+    public void onResponse(Context context, String value) {
     }
 
     /**
      * 登录账号信息
      */
-    public void setLoginInfo(String str, String str2, String str3, String str4) {
+    public void setLoginInfo(String openId, String token, String username, String secretKey) {
         // The arguments map in order to openId, token, username and sk. Each is stored as given,
         // with no null or empty check.
-        putParam(OPEN_ID_KEY, str);
+        putParam(OPEN_ID_KEY, openId);
         getTokenTtl(0.2016803f, 0.30059034f);
-        putParam(TOKEN_KEY, str2);
-        putParam(USERNAME_KEY, str3);
-        putParam(SECRET_KEY, str4);
+        putParam(TOKEN_KEY, token);
+        putParam(USERNAME_KEY, username);
+        putParam(SECRET_KEY, secretKey);
     }
 
     public static void recordLoginEvent(double d, String s, double d2) {

@@ -21,7 +21,7 @@ public class RealNameReporter extends AbstractCommand {
      * 实名认证类型
      */
     @Override
-    public void execute(android.content.Context context, boolean z) {
+    public void execute(android.content.Context context, boolean flag) {
         // Both params are passed exactly as read, with no check for a missing or empty value.
         SdkManager.getInstance().updateRealNameInfo(getParam(CLIENT_PKG_NAME_KEY), getParam(REAL_NAME_TYPE_KEY));
         getAppTag(0.010561705f, 0.3243345f);

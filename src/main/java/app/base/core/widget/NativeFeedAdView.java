@@ -83,10 +83,10 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    private void loadAdIntoView(ImageView ig, Activity activity) {
+    private void loadAdIntoView(ImageView imageView, Activity activity) {
         // Read inside a post, after the image view has been laid out, so its size is known.
-        int width = ig.getWidth();
-        int height = ig.getHeight();
+        int width = imageView.getWidth();
+        int height = imageView.getHeight();
         setVisibility(GONE);
         AdLauncher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdListener2() {
             @Override
@@ -135,9 +135,9 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == GONE) setVisibility(INVISIBLE);
 
         Activity finalActivity = activity;
-        ImageView ig = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        ig.post(() -> {
-            loadAdIntoView(ig, finalActivity);
+        ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageView.post(() -> {
+            loadAdIntoView(imageView, finalActivity);
         });
 
     }
