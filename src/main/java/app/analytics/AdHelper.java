@@ -51,8 +51,7 @@ public class AdHelper {
 
     private static Context context() {
         if (application == null) {
-            Context ctx = AdSdkManager.getInstance().getContext();
-            return ctx;
+            return AdSdkManager.getInstance().getContext();
         }
         return application;
     }

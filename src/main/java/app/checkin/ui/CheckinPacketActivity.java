@@ -84,7 +84,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         checkinActive = true;
         // The page needs the shared check-in state. If it is still null, the page closes before
         // any view is wired.
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenter.getInstance().getStateLiveData().getValue();
+        CheckinConfig checkinConfig = UserCenter.getInstance().getStateLiveData().getValue();
         sendStatistics("navtmokf", true);
         if (checkinConfig == null) {
             finish();
@@ -115,7 +115,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 try {
                     // checkinDay is the list index. An index outside 0..6 or a non-Integer element
                     // lands in the catch.
-                    String coinStr = ((Integer) checkinConfig.getCheckinCoinList().get(checkinDay)).toString();
+                    String coinStr = checkinConfig.getCheckinCoinList().get(checkinDay).toString();
                     // Example: a coin value of 120 gives "最高120金币", with messageLength 2 + 3 = 5
                     // covering "120".
                     messageLength = 2 + coinStr.length();

@@ -136,7 +136,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        npConfigModel = (CheckinConfig) UserCenter.getInstance().getStateLiveData().getValue();
+        npConfigModel = UserCenter.getInstance().getStateLiveData().getValue();
         if (npConfigModel == null) {
             sendStatistics();
             finish();
@@ -199,9 +199,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     .append(unitLabel, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             sendStatistics();
-            intervalTipArgument = (int) firstReward;
+            intervalTipArgument = firstReward;
             unitLabel = "金币";
-            contentBuilder.append(String.format(Locale.getDefault(), "%d", (int) firstReward))
+            contentBuilder.append(String.format(Locale.getDefault(), "%d", firstReward))
                     .append(unitLabel, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(contentBuilder);
