@@ -172,7 +172,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
     }
 
     private void attachSplashView(SplashAdListener listener) {
-        if (this.splashContainer.getWindowVisibility() != 0 || this.splashContainer.getVisibility() != 0) {
+        if (this.splashContainer.getWindowVisibility() != View.VISIBLE || this.splashContainer.getVisibility() != View.VISIBLE) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             this.fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
@@ -269,7 +269,7 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
         this.reportSimple(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         this.splashContainer = container;
         if (this.splashContainer != null) {
-            this.splashContainer.setVisibility(0);
+            this.splashContainer.setVisibility(View.VISIBLE);
         }
 
         if (!isReshow) {

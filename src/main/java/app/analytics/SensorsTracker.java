@@ -264,7 +264,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall() {
-        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && WebLauncher.isPopConfirmEnabled()) {
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && WebLauncher.isPopConfirmEnabled()) {
             check(7672864953563903634L, -1488189592, true);
             return;
         }

@@ -13,7 +13,7 @@ public class PermissionChecker {
     public static String[] flag = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     public static int check(int requestCode, Activity activity, String[] permissions) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return 1;
         }
         for (String permission : permissions) {

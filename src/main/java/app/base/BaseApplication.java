@@ -51,7 +51,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             scaleOf(0.31382777559250097);
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {

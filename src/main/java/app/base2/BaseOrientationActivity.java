@@ -63,7 +63,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity
     public void setRequestedOrientation(int requestedOrientation) {
         // On Android 8.0 a fixed orientation request from a translucent or floating activity
         // throws IllegalStateException. In that case the request is dropped silently.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             markStep(true, 3460561311812313843L, 0.03213050413351126);
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -161,7 +161,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity
             markStep(false, -3837350108235171443L, 0.6067303013853886);
             overridePendingTransition(0, 0);
         }
-        if(Build.VERSION.SDK_INT == 26 && isTranslucentWindow()){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()){
             applyUnspecifiedOrientation();
         } else {
             markStep(true, -2218419113019465285L, 0.261630510302458);

@@ -87,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Android 8.0 rejects a fixed orientation for translucent or floating activities, so on
         // API 26 the orientation is cleared instead. This must happen before super.onCreate, where
         // that check runs.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {//仅修复8.0的bug
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {//仅修复8.0的bug
             fixScreenOrientation();
         } else {
             // Configuration.orientation and SCREEN_ORIENTATION_* are separate constant sets; they
@@ -500,7 +500,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26, for translucent windows, every request is dropped, including those from
         // subclasses. The reflection check is repeated on each call.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             trace(1251250584856101689L, "nkpoi", "jahs");
             return; // 取消方向设置
         }

@@ -61,7 +61,7 @@ public class ConfigManager {
         mp.put("supportDegradeVersion", "true");
         // The three advertising IDs are sent only on API 29 and later. They are read through a
         // fresh cache over the same stored values.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ConfigCache configCache = new ConfigCache(context);
             mp.put("vaid", configCache.get("vaid",""));
             mp.put("oaid", configCache.get("oaid",""));

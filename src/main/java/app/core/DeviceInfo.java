@@ -60,7 +60,7 @@ public class DeviceInfo {
 		for (ActivityManager.AppTask appTask : appTaskList) {
 			ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
 			if (taskInfo != null) {
-				if (Build.VERSION.SDK_INT >= 29) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					if (taskInfo.isRunning && taskInfo.numActivities > 0) {
 						isAppRunning = true;
 					}
@@ -86,7 +86,7 @@ public class DeviceInfo {
 	}
 
 	public static String getClipboardText(Context context) {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData clipData = cmb == null ? null : cmb.getPrimaryClip();
 			if (clipData != null && clipData.getItemCount() > 0) {
@@ -206,7 +206,7 @@ public class DeviceInfo {
 
 	public static boolean isPreviewSdk() {
 		boolean previewSdk = false;
-		if (Build.VERSION.SDK_INT > 28) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
 			previewSdk = true;
 		} else if (Build.VERSION.CODENAME.length() == 1) {
 			char sdk = Build.VERSION.CODENAME.charAt(0);

@@ -67,7 +67,7 @@ public class IntentHelper {
         checkpoint();
         // API 28 and above use the public action. Older releases name a settings activity by
         // explicit component, which may not exist, hence the availability check below.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             intent.setAction("android.settings.DATA_USAGE_SETTINGS");
         } else {
             intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));
@@ -81,9 +81,9 @@ public class IntentHelper {
 
     private static Intent applyNewTaskFlag(Intent intent, boolean autoNew) {
         if (autoNew) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+            // FLAG_ACTIVITY_NEW_TASK is what Android requires when starting an
             // activity from an application context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
     }

@@ -227,7 +227,7 @@ public class DownloadService extends Service {
             this.intent = new Intent();
             this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent,
-                    Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
@@ -351,7 +351,7 @@ public class DownloadService extends Service {
 
                 pendingIntent = PendingIntent.getActivity(
                         DownloadService.this, 0, installIntent,
-                        Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 getNotification(DownloadService.this).contentIntent = pendingIntent;
                 getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载完成";
