@@ -148,7 +148,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) currentActivity().getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             ((ClipboardManager) currentActivity().getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).setText(text);
@@ -216,7 +216,7 @@ public class WebAppBridge {
         }
         try {
             ApplicationInfo applicationInfo = currentActivity.getPackageManager().getApplicationInfo(currentActivity.getPackageName(), 0);
-            if (((AppOpsManager) currentActivity.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decryptString(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName) == 0) {
+            if (((AppOpsManager) currentActivity.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decryptString(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName) == AppOpsManager.MODE_ALLOWED) {
                 return true;
             }
             return false;
@@ -247,7 +247,7 @@ public class WebAppBridge {
         }
         Intent launchIntentForPackage = currentActivity().getPackageManager().getLaunchIntentForPackage(target);
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             currentActivity().startActivity(launchIntentForPackage);
         }
     }
@@ -353,13 +353,13 @@ public class WebAppBridge {
             }
         } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
-                Class<?> shareClass2 = Class.forName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                Constructor[] constructors2 = shareClass2.getDeclaredConstructors();
-                AccessibleObject.setAccessible(constructors2, true);
-                for (Constructor constructor2 : constructors2) {
-                    if (constructor2.isAccessible()) {
-                        Object instance2 = constructor2.newInstance();
-                        shareClass2.getDeclaredMethod(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(instance2, new Object[]{currentActivity(), 200, content});
+                Class<?> shareClass = Class.forName(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                Constructor[] constructors = shareClass.getDeclaredConstructors();
+                AccessibleObject.setAccessible(constructors, true);
+                for (Constructor constructor : constructors) {
+                    if (constructor.isAccessible()) {
+                        Object instance = constructor.newInstance();
+                        shareClass.getDeclaredMethod(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(instance, new Object[]{currentActivity(), 200, content});
                     }
                 }
             } catch (Exception e) {
@@ -383,9 +383,9 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void synchronizeCash(double d) {
+    public void synchronizeCash(double cash) {
         if (AdSdkManager.getInstance().getUserProfile() != null && AdSdkManager.getInstance().getUserProfile().getExt() != null) {
-            AdSdkManager.getInstance().getUserProfile().getExt().setBonusCash(d);
+            AdSdkManager.getInstance().getUserProfile().getExt().setBonusCash(cash);
         }
     }
 

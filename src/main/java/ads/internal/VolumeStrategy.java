@@ -13,15 +13,15 @@ public class VolumeStrategy {
      */
     public static float getVolumeRatio(AudioManager audioManager, boolean isMuted) {
         if (audioManager != null) {
-            float streamMaxNotificationVolume = (float) audioManager.getStreamMaxVolume(3);
-            int streamVolumeNotification = audioManager.getStreamVolume(1);
-            int streamVolumeMusic = audioManager.getStreamVolume(3);
+            float maxMusicVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+            int systemVolume = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM);
+            int musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             // Zero when system volume is off or muted; the threshold also prevents dividing by
             // zero.
-            if (streamVolumeNotification == 0 || isMuted || streamMaxNotificationVolume <= MIN_VOLUME) {
+            if (systemVolume == 0 || isMuted || maxMusicVolume <= MIN_VOLUME) {
                 return 0.0f;
             }
-            return ((float) streamVolumeMusic) / streamMaxNotificationVolume;
+            return ((float) musicVolume) / maxMusicVolume;
         }
         return 0.0f;
     }
