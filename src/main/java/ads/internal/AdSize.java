@@ -111,8 +111,7 @@ public class AdSize extends AdSize2 {
         // The final height is computed from the requested width and the looked-up value. The width
         // is kept exactly as passed.
         adHeight = com.huawei.openalliance.ad.utils.c_2.Code(width, adHeight);
-        AdSize adSize = new AdSize(width, adHeight);
-        return adSize;
+        return new AdSize(width, adHeight);
     }
     
     /**
