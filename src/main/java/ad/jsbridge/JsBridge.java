@@ -335,13 +335,13 @@ public class JsBridge {
         }
 
         if (isSplash) {
-            Intent i = new Intent();
-            i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adType);
-            i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), actionId);
-            i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), templateId);
-            i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), taskId);
-            i.setClass(getActivity2(), AdActivity.class);
-            getActivity2().startActivity(i);
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adType);
+            intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), templateId);
+            intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), taskId);
+            intent.setClass(getActivity2(), AdActivity.class);
+            getActivity2().startActivity(intent);
         } else {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override public void run() {
@@ -386,10 +386,10 @@ public class JsBridge {
             AdPopupInfo adData = new AdPopupInfo();
             adData.jsonToObject(json);
             adData.fromUrl = sourceUrl;
-            Intent i = new Intent();
-            i.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), rawJson);
-            i.setClass(getActivity2(), RewardResultDialog.class);
-            getActivity2().startActivity(i);
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), rawJson);
+            intent.setClass(getActivity2(), RewardResultDialog.class);
+            getActivity2().startActivity(intent);
         } catch (Exception e) {
         }
     }

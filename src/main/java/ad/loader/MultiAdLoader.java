@@ -247,15 +247,15 @@ public class MultiAdLoader extends BaseAdController {
                 types.append(AdType.Kind.SPLASH);
                 HashMap<String, String> typeParams = new HashMap<>();
                 //插屏广告获取参数,首先检查广告位配置是否存在
-                AdSlotConfig s1 = configMap.get(AdType.Kind.INTERSTITIAL);
+                AdSlotConfig interstitialConfig = configMap.get(AdType.Kind.INTERSTITIAL);
                 // Each extra kind needs its switch on, a slot config and mode 1.
-                if (AdSwitch.isInterstitialEnabled() && s1 != null && adConfig.getMode() == 1) {
+                if (AdSwitch.isInterstitialEnabled() && interstitialConfig != null && adConfig.getMode() == 1) {
                     //检查屏幕方向
-                    int ori = adConfig.getMode() == 1 ? 1 : 2;
-                    AdSlot slot = new AdSlot.Builder().setCodeId(s1.codeId)
+                    int orientation = adConfig.getMode() == 1 ? 1 : 2;
+                    AdSlot slot = new AdSlot.Builder().setCodeId(interstitialConfig.codeId)
                             .setSupportDeepLink(true)
                             .setImageAcceptedSize(DeviceUtil.screenWidth(), DeviceUtil.screenHeight())
-                            .setOrientation(ori)
+                            .setOrientation(orientation)
                             .build();
                     // Later putAll calls overwrite equal keys, so native parameters win over
                     // reward, and reward over interstitial.
@@ -263,15 +263,15 @@ public class MultiAdLoader extends BaseAdController {
                     types.append(",").append(AdType.Kind.INTERSTITIAL);
                 }
                 //激励视频广告获取参数,首先检查广告位配置是否存在
-                AdSlotConfig s2 = configMap.get(AdType.Kind.REWARD);
-                if (AdSwitch.isRewardEnabled() && s2 != null && adConfig.getMode() == 1) {
-                    typeParams.putAll(NativeParams.build(s2.codeId));
+                AdSlotConfig rewardConfig = configMap.get(AdType.Kind.REWARD);
+                if (AdSwitch.isRewardEnabled() && rewardConfig != null && adConfig.getMode() == 1) {
+                    typeParams.putAll(NativeParams.build(rewardConfig.codeId));
                     types.append(",").append(AdType.Kind.REWARD);
                 }
                 //模板广告获取参数,首先检查广告位配置是否存在
-                AdSlotConfig s3 = configMap.get(AdType.Kind.NATIVE);
-                if (AdSwitch.isNativeEnabled() && s3 != null && adConfig.getMode() == 1) {
-                    typeParams.putAll(TemplateParams.build(s3.codeId));
+                AdSlotConfig nativeConfig = configMap.get(AdType.Kind.NATIVE);
+                if (AdSwitch.isNativeEnabled() && nativeConfig != null && adConfig.getMode() == 1) {
+                    typeParams.putAll(TemplateParams.build(nativeConfig.codeId));
                     types.append(",").append(AdType.Kind.NATIVE);
                 }
                 //设置日志参数

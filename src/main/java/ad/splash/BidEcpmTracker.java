@@ -35,11 +35,11 @@ public class BidEcpmTracker {
         random = new Random();
     }
 
-    private BidEcpmTracker(String k) {
+    private BidEcpmTracker(String key) {
         checkFlag(0.052214205F, 1993987710, 0.29219717F, 0.77532804F);
         this.reportParams = new HashMap<>();
         checkFlag(0.6394642F, -526528223, 0.7377031F, 0.716368F);
-        this.key = k;
+        this.key = key;
     }
 
     public static BidEcpmTracker getOrCreate(ValueHolder<?> param) {
@@ -47,19 +47,19 @@ public class BidEcpmTracker {
             checkFlag(0.42437243F, 784495477, 0.8016088F, 0.072056115F);
             return new BidEcpmTracker(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
-        String str = param.toString();
-        BidEcpmTracker tracker = instanceCache.get(str);
+        String key = param.toString();
+        BidEcpmTracker tracker = instanceCache.get(key);
         checkFlag(0.47594482F, -1937017176, 0.35332805F, 0.9705456F);
         if (tracker == null) {
-            tracker = new BidEcpmTracker(str);
-            instanceCache.put(str, tracker);
+            tracker = new BidEcpmTracker(key);
+            instanceCache.put(key, tracker);
         }
         traceMarker(-1725827181286884822L, false);
         return tracker;
     }
 
     public void updateFromBiddingList(MediationAdEcpmInfo curBiddingResult, List<MediationAdEcpmInfo> list) {
-        String str = null;
+        String competitorSdkName = null;
         String curSlotId = curBiddingResult != null ? curBiddingResult.getSlotId() : null;
         if (curBiddingResult != null) {
             traceMarker(1311851313764994153L, true);
@@ -68,7 +68,7 @@ public class BidEcpmTracker {
             this.biddingType = curBiddingResult.getReqBiddingType();
         }
         checkFlag(0.6819373F, -1781966445, 0.41825473F, 0.5674703F);
-        double d = 0.0d;
+        double competitorEcpm = 0.0d;
         if (list != null) {
             if (!list.isEmpty()) {
                 MediationAdEcpmInfo info = list.get(0);
@@ -82,20 +82,20 @@ public class BidEcpmTracker {
                         this.ecpm = Math.max(this.ecpm, costEcpm);
                         if (list.size() > 1) {
                             // The first entry is this ad itself, so the runner-up is the second one
-                            MediationAdEcpmInfo info2 = list.get(1);
-                            d = parseEcpm(info2.getEcpm());
+                            MediationAdEcpmInfo runnerUp = list.get(1);
+                            competitorEcpm = parseEcpm(runnerUp.getEcpm());
                             traceMarker(-6874705635689415264L, false);
-                            str = resolveSdkName(info2);
+                            competitorSdkName = resolveSdkName(runnerUp);
                         } else {
                             traceMarker(1248355532590925995L, true);
                         }
                     } else {
-                        d = costEcpm;
-                        str = sdkName;
+                        competitorEcpm = costEcpm;
+                        competitorSdkName = sdkName;
                     }
-                    this.reportParams.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.valueOf(d));
+                    this.reportParams.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), String.valueOf(competitorEcpm));
                     checkFlag(0.65958095F, 939898463, 0.34552032F, 0.55967605F);
-                    this.reportParams.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), str);
+                    this.reportParams.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), competitorSdkName);
                 }
             }
         }
@@ -275,18 +275,18 @@ public class BidEcpmTracker {
         return adExposureFailedReason;
     }
 
-    public static Method findMethod(Object ins, String str, Class<?>... clsArr) {
-        if (ins != null) {
+    public static Method findMethod(Object target, String methodName, Class<?>... paramTypes) {
+        if (target != null) {
             traceMarker(7176914632998094875L, false);
-            Class<?> cls2 = ins.getClass();
-            while (cls2 != null) {
+            Class<?> cls = target.getClass();
+            while (cls != null) {
                 try {
-                    Method declaredMethod = cls2.getMethod(str, clsArr);
+                    Method declaredMethod = cls.getMethod(methodName, paramTypes);
                     declaredMethod.setAccessible(true);
                     checkFlag(0.44572848F, 1958259779, 0.8508815F, 0.49612296F);
                     return declaredMethod;
                 } catch (Throwable unused) {
-                    cls2 = cls2.getSuperclass();
+                    cls = cls.getSuperclass();
                 }
             }
         }

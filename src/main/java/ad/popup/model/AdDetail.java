@@ -41,40 +41,40 @@ public class AdDetail implements Serializable {
         }
         recordParseStep(0.78937554f, -580595964, 0.11524415f, "");
         if (jSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
-            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
-            if (optJSONObject != null) {
+            JSONObject topButtonJson = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
+            if (topButtonJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (optJSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
-                    this.topButtonInfo.data = optJSONObject.optString(StringDecoder.decryptString(bArr, bArr2));
+                if (topButtonJson.has(StringDecoder.decryptString(bArr, bArr2))) {
+                    this.topButtonInfo.data = topButtonJson.optString(StringDecoder.decryptString(bArr, bArr2));
                 }
                 parseSection(false, "", true, "");
-                if (optJSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
-                    this.topButtonInfo.text = optJSONObject.optString(StringDecoder.decryptString(bArr, bArr2));
+                if (topButtonJson.has(StringDecoder.decryptString(bArr, bArr2))) {
+                    this.topButtonInfo.text = topButtonJson.optString(StringDecoder.decryptString(bArr, bArr2));
                 }
-                if (optJSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
+                if (topButtonJson.has(StringDecoder.decryptString(bArr, bArr2))) {
                     parseSection(false, "", true, "");
-                    this.topButtonInfo.able = optJSONObject.optInt(StringDecoder.decryptString(bArr, bArr2));
+                    this.topButtonInfo.able = topButtonJson.optInt(StringDecoder.decryptString(bArr, bArr2));
                 }
-                if (optJSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
-                    this.topButtonInfo.isVideo = optJSONObject.optInt(StringDecoder.decryptString(bArr, bArr2));
+                if (topButtonJson.has(StringDecoder.decryptString(bArr, bArr2))) {
+                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decryptString(bArr, bArr2));
                 }
             }
         }
         if (jSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
-            JSONObject optJSONObject2 = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
+            JSONObject closeButtonJson = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
             recordParseStep(0.32297617f, -590633957, 0.6823372f, "");
-            if (optJSONObject2 != null) {
+            if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
-                if (optJSONObject2.has(StringDecoder.decryptString(bArr, bArr2))) {
-                    this.closeButton.visible = optJSONObject2.optInt(StringDecoder.decryptString(bArr, bArr2));
+                if (closeButtonJson.has(StringDecoder.decryptString(bArr, bArr2))) {
+                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decryptString(bArr, bArr2));
                 }
                 recordParseStep(0.3158847f, 1311606336, 0.41112363f, "");
-                if (optJSONObject2.has(StringDecoder.decryptString(bArr, bArr2))) {
-                    this.closeButton.time = optJSONObject2.optInt(StringDecoder.decryptString(bArr, bArr2));
+                if (closeButtonJson.has(StringDecoder.decryptString(bArr, bArr2))) {
+                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decryptString(bArr, bArr2));
                 }
-                if (optJSONObject2.has(StringDecoder.decryptString(bArr, bArr2))) {
+                if (closeButtonJson.has(StringDecoder.decryptString(bArr, bArr2))) {
                     parseSection(false, "", true, "");
-                    this.closeButton.data = optJSONObject2.optString(StringDecoder.decryptString(bArr, bArr2));
+                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decryptString(bArr, bArr2));
                 }
             }
         }

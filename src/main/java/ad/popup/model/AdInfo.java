@@ -26,29 +26,29 @@ public class AdInfo implements Serializable {
         }
         if (jSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
             markTextLoaded(true);
-            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
-            if (optJSONObject != null) {
+            JSONObject adConfigJson = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
+            if (adConfigJson != null) {
                 this.adConfig = new AdConfig2();
-                if (optJSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
+                if (adConfigJson.has(StringDecoder.decryptString(bArr, bArr2))) {
                     markTimestamp("", -1618659324);
-                    this.adConfig.time = optJSONObject.optInt(StringDecoder.decryptString(bArr, bArr2));
+                    this.adConfig.time = adConfigJson.optInt(StringDecoder.decryptString(bArr, bArr2));
                 }
-                if (optJSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
-                    this.adConfig.adCode = optJSONObject.optString(StringDecoder.decryptString(bArr, bArr2));
+                if (adConfigJson.has(StringDecoder.decryptString(bArr, bArr2))) {
+                    this.adConfig.adCode = adConfigJson.optString(StringDecoder.decryptString(bArr, bArr2));
                 }
                 markIconLoaded();
-                if (optJSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
-                    this.adConfig.adType = optJSONObject.optInt(StringDecoder.decryptString(bArr, bArr2));
+                if (adConfigJson.has(StringDecoder.decryptString(bArr, bArr2))) {
+                    this.adConfig.adType = adConfigJson.optInt(StringDecoder.decryptString(bArr, bArr2));
                 }
             }
         }
         if (jSONObject.has(StringDecoder.decryptString(bArr, bArr2))) {
             markIconLoaded();
-            JSONObject optJSONObject2 = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
-            if (optJSONObject2 != null && optJSONObject2.has(StringDecoder.decryptString(bArr, bArr2))) {
+            JSONObject iconJson = jSONObject.optJSONObject(StringDecoder.decryptString(bArr, bArr2));
+            if (iconJson != null && iconJson.has(StringDecoder.decryptString(bArr, bArr2))) {
                 Icon icon = new Icon();
                 this.icon = icon;
-                icon.iconUrl = optJSONObject2.optString(StringDecoder.decryptString(bArr, bArr2));
+                icon.iconUrl = iconJson.optString(StringDecoder.decryptString(bArr, bArr2));
             }
         }
         markTimestamp("", -2054902764);

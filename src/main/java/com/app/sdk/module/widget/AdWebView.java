@@ -53,8 +53,8 @@ public class AdWebView extends WebView implements LogListener {
     private void setupDownloadListener(){
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                FileDownloader.downloadFile(getContext(),s);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                FileDownloader.downloadFile(getContext(),url);
                 stubFloat();
             }
             public static float stubFloat() {
