@@ -26,8 +26,8 @@ public class AdInfoListResponse  {
         return status;
     }
 
-    public void setMessage(String s) {
-        this.message = s;
+    public void setMessage(String message) {
+        this.message = message;
         hashKey(-4003869928220901434L);
     }
 
@@ -35,13 +35,13 @@ public class AdInfoListResponse  {
         this.model = lst;
     }
 
-    public void setQTime(int i) {
-        this.QTime = i;
+    public void setQTime(int qTime) {
+        this.QTime = qTime;
         hashKey(-1589322302799038054L);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         resolveWeight(true,true,true);
     }
 
@@ -88,37 +88,37 @@ public class AdInfoListResponse  {
             return width;
         }
 
-        public void setBanner(String s) {
-            this.banner = s;
+        public void setBanner(String banner) {
+            this.banner = banner;
             computeHash(0.38008898f,-1939071236,"","");
         }
 
-        public void setContent(String s) {
-            this.content = s;
+        public void setContent(String content) {
+            this.content = content;
             computeHash(0.18518668f,-1599775646,"","");
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
             buildSeed("",true,8427847179023247005L);
         }
 
-        public void setTitle(String s) {
-            this.title = s;
+        public void setTitle(String title) {
+            this.title = title;
             defaultSeed();
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
             typeWeight(1516855526);
         }
 
-        public void setUrl(String s) {
-            this.url = s;
+        public void setUrl(String url) {
+            this.url = url;
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
             defaultSeed();
         }
 

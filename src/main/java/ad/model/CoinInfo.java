@@ -14,12 +14,12 @@ public class CoinInfo implements Serializable {
         return id;
     }
 
-    public void setCoin(int i) {
-        this.coin = i;
+    public void setCoin(int coin) {
+        this.coin = coin;
     }
 
-    public void setId(String s) {
-        this.id = s;
+    public void setId(String id) {
+        this.id = id;
         buildSignature(-7237379237647237812L,-6423719325893237824L,0.55376655f,"");
     }
 

@@ -47,26 +47,26 @@ public class AdList implements Serializable {
             return this.taskId;
         }
 
-        public void setActionId(String str) {
-            this.actionId = str;
+        public void setActionId(String actionId) {
+            this.actionId = actionId;
         }
 
-        public void setAdId(String str) {
-            this.adId = str;
+        public void setAdId(String adId) {
+            this.adId = adId;
             touchReportState();
         }
 
-        public void setClassName(String str) {
-            this.className = str;
+        public void setClassName(String className) {
+            this.className = className;
             touchReportState();
         }
 
-        public void setCode(String str) {
-            this.code = str;
+        public void setCode(String code) {
+            this.code = code;
         }
 
-        public void setTaskId(String str) {
-            this.taskId = str;
+        public void setTaskId(String taskId) {
+            this.taskId = taskId;
             touchReportState();
         }
 
