@@ -26,11 +26,11 @@ public class ShareManager extends ShareBase {
     }
 
     @Override
-    public void shareContent(Context context, String somethingNeedImplementByYourself, int scene, String thirdAppName, String sina_share_url, String markText, String ttp) {
+    public void shareContent(Context context, String appId, int scene, String thirdAppName, String topic, String url, String icon) {
         String realAppId = TabModuleManager.getInstance().getNavigationConfig().getWeChatAppID();
 
         super.shareContent(context,
-                realAppId, scene, thirdAppName, sina_share_url, markText, ttp);
+                realAppId, scene, thirdAppName, topic, url, icon);
         fixedDoubleFor("");
     }
 
