@@ -160,15 +160,15 @@ public class PlayTimeLimiter {
         // Setting both calendars to the end of the day makes them equal only for the same calendar
         // day. With no stored date the default is now, so a first run counts as the same day with
         // 0 used.
-        boolean sameData = calendarCurrent.getTimeInMillis() == calendar.getTimeInMillis();
-        if (sameData) {
+        boolean sameDay = calendarCurrent.getTimeInMillis() == calendar.getTimeInMillis();
+        if (sameDay) {
             //同一天
             playedToday = usedToday;
         } else {
             playedToday = 0;
         }
         String msg = "initAppOpenTime end total:" + playedToday + " usedToday:" + usedToday
-                + " sameData:" + sameData;
+                + " sameData:" + sameDay;
     }
 
 
@@ -281,9 +281,9 @@ public class PlayTimeLimiter {
      */
     public synchronized long updatePlayTime() {
         long now = SystemClock.elapsedRealtime();
-        long timPass = now - appOpenElapsed;
-        long endTimePass = timPass - timeToNextDay;
-        String one = "appOpenTime" + appOpenElapsed + " timePass:" + timPass + " nextDay:" + endTimePass;
+        long timePass = now - appOpenElapsed;
+        long endTimePass = timePass - timeToNextDay;
+        String passLog = "appOpenTime" + appOpenElapsed + " timePass:" + timePass + " nextDay:" + endTimePass;
 
         if (endTimePass >= 0) {
             // 新的一天  这里仅仅更新启动数据
@@ -291,18 +291,18 @@ public class PlayTimeLimiter {
             playedToday = 0;
             // Moves the wall-clock start into the new day, so the saved date and later same-day
             // checks refer to today.
-            appOpenTime += timPass;
+            appOpenTime += timePass;
             // The next midnight is one day minus the part of the new day already used.
             timeToNextDay = (1000 * 60 * 60 * 24) - endTimePass;
-            timPass = endTimePass;
+            timePass = endTimePass;
         }
 
-        long playTimeToday = playedToday + timPass;
+        long playTimeToday = playedToday + timePass;
         MMKV.defaultMMKV().
                 encode("ANTI_ADDICTION_CURRENT_DATE", appOpenTime);
         MMKV.defaultMMKV().
                 encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", playTimeToday);
-        String s4 = "updatePlayTime end 当前已用时间:" + playTimeToday;
+        String endLog = "updatePlayTime end 当前已用时间:" + playTimeToday;
         return playTimeToday;
     }
 
@@ -447,10 +447,10 @@ public class PlayTimeLimiter {
     /**
      * 开始验证防沉迷
      */
-    public void verifyAndStart(String idCard, Class c) {
+    public void verifyAndStart(String idCard, Class activityClass) {
         if (!saveIdCard(idCard)) {
             // With no stored ID, a caller-supplied page is opened, or RealNameAuthActivity by default.
-            startActivity(new Intent(context, c == null ? RealNameAuthActivity.class : c));
+            startActivity(new Intent(context, activityClass == null ? RealNameAuthActivity.class : activityClass));
         } else {
             refreshLimitState();
             // The teenager mode prompt is shown only when there is no password and time remains.

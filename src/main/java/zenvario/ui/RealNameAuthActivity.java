@@ -125,17 +125,17 @@ public class RealNameAuthActivity extends BaseActivity {
         }
         //校验最后验证码是否正确
         char[] id_array = idCard.toUpperCase().toCharArray();
-        int var = 0;
+        int weightedSum = 0;
         for (int i = 0; i < id_array.length; i++) {
             if (i == id_array.length - 1 && id_array[i] == 'X') break;
             if (id_array[i] < '0' || id_array[i] > '9') {
                 return false;
             }
             if (i < id_array.length - 1) {
-                var += (id_array[i] - '0') * checkWeights[i];
+                weightedSum += (id_array[i] - '0') * checkWeights[i];
             }
         }
-        if (id_array[id_array.length - 1] != checkCodes[var % 11]) {
+        if (id_array[id_array.length - 1] != checkCodes[weightedSum % 11]) {
             return false;
         }
         return true;
