@@ -143,14 +143,14 @@ public class SdkManager {
      * metaData itself is null, the exception is caught and null is returned.
      */
     private static String getUmengChannel(Context context) {
-        String merchantId = null;
+        String channel = null;
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            merchantId = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+            channel = String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
         }
-        return merchantId;
+        return channel;
     }
 
     public static SdkManager getInstance() {
@@ -371,8 +371,8 @@ public class SdkManager {
      * MMKV has no stored true for that key.
      */
     private void checkMemberFlagAndReport() {
-        JSONObject context = config.getExtras();
-        if (context != null && context.optBoolean("needPlatformFlag")) {
+        JSONObject extras = config.getExtras();
+        if (extras != null && extras.optBoolean("needPlatformFlag")) {
             String flag = JsonHelper.format("platform=%s", AdHelper.getVersion());
             boolean hasFlag = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + flag, false);
             if (!hasFlag) {
