@@ -48,22 +48,22 @@ public class AlipayAuthSdk implements SdkLauncher {
     private String pid;
     private String signedContent;
     private ResultCallback callback;
-    private boolean fromLogin;
+    private boolean fromPay;
 
     @Override
     public void init(Activity activity, String deviceId, int type) {
-        // init only resolves the app id. The follow-up step is picked from fromLogin, which login
+        // init only resolves the app id. The follow-up step is picked from fromPay, which login
         // or requestPay set before calling here.
         requestAd(activity, deviceId, type, (success, message) -> handleAuthChecked(activity, deviceId, type, success, message));
     }
 
     /**
      * Re-enters the entry point that triggered the lookup, passing the stored callback. requestPay
-     * sets fromLogin true and login sets it false, so each resumes itself once appId is known.
+     * sets fromPay true and login sets it false, so each resumes itself once appId is known.
      */
     private void handleAuthChecked(Activity activity, String deviceId, int type, boolean success, String message) {
         if (success) {
-            if (fromLogin) {
+            if (fromPay) {
                 requestPay(activity, deviceId, type, callback);
             } else {
                 login(activity, deviceId, type, callback);
@@ -80,7 +80,7 @@ public class AlipayAuthSdk implements SdkLauncher {
     @Override
     public void login(Activity activity, String deviceId, int type, ResultCallback callback) {
         this.callback = callback;
-        fromLogin = false;
+        fromPay = false;
         // With no app id yet, init fetches it and then calls login again. If the fetch fails, the
         // stored callback reports the failure.
         if (TextUtils.isEmpty(appId)) {
@@ -101,7 +101,7 @@ public class AlipayAuthSdk implements SdkLauncher {
     private void onAlipayResult(Activity activity, int resultCode, String resultInfo, Bundle resultData) {
         String msg = " onResult()>> " + String.format("结果码: %s\n结果信息: %s\n结果数据: %s", resultCode, resultInfo, bundleToString(resultData));
         if (resultCode == 9000) {
-            bindAlipay2(activity, resultData.getString("auth_code"));
+            bindAlipay(activity, resultData.getString("auth_code"));
         } else if (resultCode == 4001) {
             invokeCallback(false, "未安装支付宝");
         } else {
@@ -113,7 +113,7 @@ public class AlipayAuthSdk implements SdkLauncher {
      * A missing sdkInfo or network loader is only logged. The callback is not invoked, so the
      * caller gets no result.
      */
-    private void bindAlipay2(Activity activity, String authCode) {
+    private void bindAlipay(Activity activity, String authCode) {
         if (sdkInfo == null) {
             Log.e(tag, " bindAlipay()>> QfqSdkInfo is null！！");
             return;
@@ -165,23 +165,23 @@ public class AlipayAuthSdk implements SdkLauncher {
     }
 
     /**
-     * Mirrors login, but fromLogin is true so the lookup in init resumes here.
+     * Mirrors login, but fromPay is true so the lookup in init resumes here.
      */
     @Override
     public void requestPay(Activity activity, String deviceId, int type, ResultCallback callback) {
-        fromLogin = true;
+        fromPay = true;
         this.callback = callback;
         if (TextUtils.isEmpty(appId)) {
             init(activity, deviceId, type);
         } else {
-            startZfbAuth2(activity, callback);
+            startZfbAuth(activity, callback);
         }
     }
 
     /**
      * 支付宝授权
      */
-    public void startZfbAuth2(Activity activity, ResultCallback callback) {
+    public void startZfbAuth(Activity activity, ResultCallback callback) {
         if (sdkInfo == null) {
             Log.e(tag, " startZfbAuth()>> QfqSdkInfo is null！！");
             return;
@@ -326,7 +326,7 @@ public class AlipayAuthSdk implements SdkLauncher {
     }
 
     private void bindAlipayFrom(Activity activity, String authCode) {
-        bindAlipay2(activity, authCode);
+        bindAlipay(activity, authCode);
     }
 
     private void finishAuth(boolean success, String message) {
@@ -348,7 +348,7 @@ public class AlipayAuthSdk implements SdkLauncher {
         return signedContent;
     }
 
-    private Map<String, String> buildAuthParams(String outTradeNo, boolean showFrontFlag) {
+    private Map<String, String> buildAuthParams(String outTradeNo, boolean useRsa2) {
         Map<String, String> authInfoMap = new HashMap<>();
         authInfoMap.put("app_id", appId);
         // An empty pid is replaced by the literal placeholder value.
@@ -362,7 +362,7 @@ public class AlipayAuthSdk implements SdkLauncher {
         authInfoMap.put("target_id", outTradeNo);
         authInfoMap.put("halfScreenAuth", "true");
         authInfoMap.put("auth_type", "AUTHACCOUNT");
-        authInfoMap.put("sign_type", showFrontFlag ? "RSA2" : "RSA");
+        authInfoMap.put("sign_type", useRsa2 ? "RSA2" : "RSA");
         return authInfoMap;
     }
 
