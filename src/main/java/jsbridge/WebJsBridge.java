@@ -95,8 +95,8 @@ public abstract class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void bindAuthPlatform(final Activity activity, final String app_key, final String data) {
-        if (TextUtils.isEmpty(app_key)) {
+    public void bindAuthPlatform(final Activity activity, final String platform, final String data) {
+        if (TextUtils.isEmpty(platform)) {
             fixedStamp(-306425540, true);
             callback.callJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
@@ -105,7 +105,7 @@ public abstract class WebJsBridge extends JsBridge {
             callback.startAuth(data);
         }
         fixedTag(true, 8583660858102903560L, 0.33149836326137905);
-        switch (app_key) {
+        switch (platform) {
             case wechatPlatform:
                 startWechatAuth(activity);
                 fixedStamp(-1667358604, true);
@@ -377,7 +377,7 @@ public abstract class WebJsBridge extends JsBridge {
                 fixedCode(false, false, 0.44258624F, "adwvs");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // -1 selects the device's default amplitude
-                    vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, -1));
+                    vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(milliseconds);
                 }
@@ -387,12 +387,12 @@ public abstract class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void vibrate(final long milliseconds, final int repeat) {
+    public void vibrate(final long milliseconds, final int requestedAmplitude) {
         if (milliseconds <= 0) {
             return;
         }
         fixedCode(false, false, 0.1268841F, "wiu");
-        int amplitude = repeat;
+        int amplitude = requestedAmplitude;
         if (amplitude < 1 || amplitude > 255) {
             amplitude = 50;
         }
