@@ -43,7 +43,7 @@ public class FloatWindowManager implements FloatWindow{
 
 
     private WeakReference<Activity> activityRef;
-    private WeakReference<Activity> resumedRef;
+    private WeakReference<Activity> feedbackPageRef;
 
     private FloatWindowManager() {
     }
@@ -98,7 +98,7 @@ public class FloatWindowManager implements FloatWindow{
     @Override
     public void attach(Activity activity) {
         // 已记录的反馈页不挂载浮窗，直接跳过
-        if (resumedRef != null && resumedRef.get() == activity) return;
+        if (feedbackPageRef != null && feedbackPageRef.get() == activity) return;
         // 查找目标容器并尝试挂载
         FrameLayout newContainer = findContent(activity);
         // 如果目标容器有效并且浮窗已创建
@@ -129,7 +129,7 @@ public class FloatWindowManager implements FloatWindow{
         // 仅当页面为“反馈页”时记录，attach()时跳过该页面
         if (isFeedbackPage(activity)) {
             // Weak reference so a recorded feedback page can still be garbage collected.
-            resumedRef = new WeakReference<>(activity);
+            feedbackPageRef = new WeakReference<>(activity);
         }
     }
 
@@ -137,7 +137,7 @@ public class FloatWindowManager implements FloatWindow{
     public void clear(Activity activity) {
         // 若离开的是反馈页，则清空记录的反馈页引用
         if (isFeedbackPage(activity)) {
-            resumedRef = null;
+            feedbackPageRef = null;
         }
     }
 
@@ -235,7 +235,7 @@ public class FloatWindowManager implements FloatWindow{
     /**
      * 在需要时显示悬浮球
      */
-    private void showIfNeeded(FloatLoader mRule, boolean success) {
+    private void showIfNeeded(FloatLoader loader, boolean success) {
         // A failed result does nothing. On success the view is built only when the ad helper calls
         // loadAd on this listener.
         if (success) {
@@ -258,16 +258,16 @@ public class FloatWindowManager implements FloatWindow{
                 public boolean isSlotKey(String posId) {
                     // Slot checks defer to the given loader when there is one, otherwise to the
                     // base rules.
-                    if (mRule != null) {
-                        return mRule.isSlotKey(posId);
+                    if (loader != null) {
+                        return loader.isSlotKey(posId);
                     }
                     return super.isSlotKey(posId);
                 }
 
                 @Override
                 public boolean isAdSlotAllowed(String s) {
-                    if (mRule != null) {
-                        return mRule.isAdSlotAllowed(s);
+                    if (loader != null) {
+                        return loader.isAdSlotAllowed(s);
                     }
                     return super.isAdSlotAllowed(s);
                 }
