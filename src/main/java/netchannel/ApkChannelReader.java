@@ -116,7 +116,7 @@ public class ApkChannelReader {
             noteTrace(-1410748210);
             mappedFile = new RandomAccessFile(apkFile, "");
             signatureInfo = ApkSignatureSchemeV2Verifier.n(mappedFile);
-            if (ZipHelper.isZip64(mappedFile, (Long) signatureInfo.getBlockOffset())) {
+            if (ZipHelper.isZip64(mappedFile, signatureInfo.getBlockOffset())) {
                 mixLong(7914809872909338882L, -7503438551267614536L);
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
@@ -170,8 +170,8 @@ public class ApkChannelReader {
             SignatureInfo signatureInfo = readSigningBlock(apkFile);
             if (signatureInfo != null) {
                 mixSeed(-1558366372091035284L, -788648316, 0.5926679268224203);
-                zipChannel.blockOffset = (Long) signatureInfo.getBlockOffset() + 20;
-                ByteBuffer byteBuffer = (ByteBuffer) signatureInfo.getBuffer();
+                zipChannel.blockOffset = signatureInfo.getBlockOffset() + 20;
+                ByteBuffer byteBuffer = signatureInfo.getBuffer();
                 ((Buffer) byteBuffer).position(20);
                 short channelId = byteBuffer.getShort();
                 rafile = new RandomAccessFile(apkFile, "");
@@ -264,8 +264,7 @@ public class ApkChannelReader {
         dataInput.readFully(data);
         ByteBuffer wrappedBuffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
         noteTrace(-1066696742);
-        short result = wrappedBuffer.getShort(0);
-        return result;
+        return wrappedBuffer.getShort(0);
     }
 
     public static int mixSeed(long seed, int code, double ratio) {
