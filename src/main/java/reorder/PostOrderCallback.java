@@ -12,9 +12,9 @@ import app.util2.AppLogger;
 public class PostOrderCallback implements NetCallback {
     public final ReOrderHelper helper;
 
-    public PostOrderCallback(ReOrderHelper referenceId) {
+    public PostOrderCallback(ReOrderHelper helper) {
         super();
-        this.helper = referenceId;
+        this.helper = helper;
     }
 
     @Override

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 public class PostOrderParser extends ResponseParser {
     public final ReOrderHelper helper;
 
-    public PostOrderParser(ReOrderHelper referenceId) {
+    public PostOrderParser(ReOrderHelper helper) {
         super();
-        this.helper = referenceId;
+        this.helper = helper;
     }
 
     @Override

@@ -12,9 +12,9 @@ import app.util2.AppLogger;
 public class QueryOrderCallback implements NetCallback {
     public final ReOrderHelper helper;
 
-    public QueryOrderCallback(ReOrderHelper referenceId) {
+    public QueryOrderCallback(ReOrderHelper helper) {
         super();
-        this.helper = referenceId;
+        this.helper = helper;
     }
 
     @Override

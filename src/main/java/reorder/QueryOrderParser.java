@@ -11,9 +11,9 @@ import org.json.JSONObject;
 public class QueryOrderParser extends ResponseParser {
     public final ReOrderHelper helper;
 
-    public QueryOrderParser(ReOrderHelper referenceId) {
+    public QueryOrderParser(ReOrderHelper helper) {
         super();
-        this.helper = referenceId;
+        this.helper = helper;
     }
 
     @Override
@@ -21,11 +21,11 @@ public class QueryOrderParser extends ResponseParser {
         try {
             // A missing or non-array data key throws here. The exception is rethrown unchecked to
             // the caller.
-            JSONArray jSONArray = result.getJSONArray("data");
-            if (jSONArray == null) {
+            JSONArray data = result.getJSONArray("data");
+            if (data == null) {
                 AppLogger.logError("ReOrderHelper", "no data response.");
             } else {
-                this.helper.handleOrderList(jSONArray.toString());
+                this.helper.handleOrderList(data.toString());
             }
             // Returns null because results go through the helper, not the holder.
             return null;

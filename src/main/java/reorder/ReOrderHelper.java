@@ -57,11 +57,11 @@ public class ReOrderHelper {
         int count = Math.min(list.size(), 100);
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < count; i++) {
-            if (!TextUtils.isEmpty((CharSequence)list.get(i))) {
+            if (!TextUtils.isEmpty(list.get(i))) {
                 if (stringBuffer.length() > 0) {
                     stringBuffer.append("|");
                 }
-                stringBuffer.append((String)list.get(i));
+                stringBuffer.append(list.get(i));
             }
         }
         return stringBuffer.toString();
@@ -84,17 +84,17 @@ public class ReOrderHelper {
         if (this.listener != null) {
             try {
                 ArrayList<PayOrder2> arrayList = new ArrayList<PayOrder2>();
-                JSONArray jSONArray = new JSONArray(text);
+                JSONArray orderArray = new JSONArray(text);
                 StringBuilder stringBuilder = new StringBuilder();
                 int i = 0;
-                while (i < jSONArray.length()) {
-                    JSONObject jSONObject = (JSONObject)jSONArray.get(i);
-                    PayOrder2 payOrder = (new PayOrder2.PayOrderBuilder()).setCpOrderNumber(jSONObject.getString("cpOrderNumber")).setOrderNumber(jSONObject.getString("orderNumber")).build();
+                while (i < orderArray.length()) {
+                    JSONObject orderJson = (JSONObject)orderArray.get(i);
+                    PayOrder2 payOrder = (new PayOrder2.PayOrderBuilder()).setCpOrderNumber(orderJson.getString("cpOrderNumber")).setOrderNumber(orderJson.getString("orderNumber")).build();
                     arrayList.add(payOrder);
-                    stringBuilder.append(jSONObject.getString("orderNumber"));
+                    stringBuilder.append(orderJson.getString("orderNumber"));
                     // Comma-separates the order numbers for the 9029 event, e.g. "A,B" for two
                     // entries, with no trailing comma.
-                    if (i < jSONArray.length() - 1)
+                    if (i < orderArray.length() - 1)
                         stringBuilder.append(",");
                     i++;
                 }
@@ -103,8 +103,8 @@ public class ReOrderHelper {
                     PaymentReporter.postEvent(this.context, "9029", stringBuilder.toString());
                     this.listener.setOrders(arrayList);
                 }
-            } catch (JSONException jSONException) {
-                AppLogger.logError("ReOrderHelper", jSONException.getMessage());
+            } catch (JSONException e) {
+                AppLogger.logError("ReOrderHelper", e.getMessage());
             }
         }
     }
