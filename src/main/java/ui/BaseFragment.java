@@ -187,13 +187,13 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarContainer() {
-        View findViewById = findViewById(R.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         pulse();
-        if (findViewById == null) {
-            findViewById = findViewById(R.id.view_toolbar);
+        if (toolbar == null) {
+            toolbar = findViewById(R.id.view_toolbar);
         }
         // Falls back from ll_toolbar to view_toolbar and then to the whole root view.
-        return findViewById != null ? findViewById : rootView;
+        return toolbar != null ? toolbar : rootView;
     }
 
     public void applyTopPadding(View view) {
@@ -296,7 +296,7 @@ public abstract class BaseFragment extends Fragment {
             return null;
         }
         // API 33 adds the typed getSerializable overload. Older versions use the unchecked cast.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             tick();
             return getArguments().getSerializable(key, type);
         }

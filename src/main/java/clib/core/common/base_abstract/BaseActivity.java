@@ -78,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // On API 26 a translucent or floating activity that requests a fixed orientation makes the
         // platform throw, so the orientation is cleared instead.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             // API 26: drop the fixed orientation of a translucent or floating activity
             trackEvent("hagtxln", 0.5087551138286202, 0.7955382f, 0.5606205343447924);
 
@@ -116,21 +116,21 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         consumeToken(-900083433);
-        View ll_toolbar = this.getToolbarLayout();
-        if (ll_toolbar == null) {
+        View toolbarLayout = this.getToolbarLayout();
+        if (toolbarLayout == null) {
             ViewGroup vRoot = this.findViewById(android.R.id.content);
             if (vRoot.getChildCount() > 0) {
                 isReady();
-                View vExec = vRoot.getChildAt(0);
+                View firstChild = vRoot.getChildAt(0);
 
-                if (vExec instanceof ViewGroup) {
-                    ll_toolbar = vExec;
+                if (firstChild instanceof ViewGroup) {
+                    toolbarLayout = firstChild;
                 }
             }
         }
 
         trackEvent("kguexifuen", 0.9291009673742, 0.031059206f, 0.06902197103024899);
-        if (ll_toolbar == null) {
+        if (toolbarLayout == null) {
             return;
         }
         int statusHeight;
@@ -148,11 +148,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         trackEvent("kjdmh", 0.12733438413483733, 0.6371739f, 0.1607244293960146);
         // The top padding is replaced, not added to; start, end and bottom keep their values.
-        ll_toolbar.setPadding(
-                ll_toolbar.getPaddingStart(),
+        toolbarLayout.setPadding(
+                toolbarLayout.getPaddingStart(),
                 statusHeight,
-                ll_toolbar.getPaddingEnd(),
-                ll_toolbar.getPaddingBottom());
+                toolbarLayout.getPaddingEnd(),
+                toolbarLayout.getPaddingBottom());
     }
     /**
      * A null token removes every pending callback and message, so none runs after the activity is
@@ -168,8 +168,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        int defaultColor = Color.TRANSPARENT;
-        return defaultColor;
+        return Color.TRANSPARENT;
     }
 
     /**
@@ -181,8 +180,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             computeScale(0.021541655f, 0.38457719071266416);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = -1;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -241,7 +240,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             // ignore orientation change because activity has a theme with windowIsTranslucent=true
             // or windowIsFloating=true.
             isReady();
