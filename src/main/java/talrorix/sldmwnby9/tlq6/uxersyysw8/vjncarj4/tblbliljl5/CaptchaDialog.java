@@ -52,7 +52,7 @@ public class CaptchaDialog extends AppCompatActivity {
     private View refreshContainer;
     private int maxAttempts;
     private int attemptCount;
-    private AndroidJsBridge captchaLoader;
+    private AndroidJsBridge jsBridge;
     private static CaptchaCallback callback;
     
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -117,7 +117,7 @@ public class CaptchaDialog extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
         captchaWebView = findViewById(R.id.web_view);
-        captchaLoader = new AndroidJsBridge(this, captchaWebView);
+        jsBridge = new AndroidJsBridge(this, captchaWebView);
         captchaWebView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -133,7 +133,7 @@ public class CaptchaDialog extends AppCompatActivity {
             }
         });
 
-        captchaLoader.registerHandler(
+        jsBridge.registerHandler(
                 StringDecoder.decryptString(new byte[] {}, new byte[] {}),
                 this::verify
         );
@@ -150,7 +150,7 @@ public class CaptchaDialog extends AppCompatActivity {
         mainHandler.post(() -> onResult(result, token));
     }
 
-    public void onPageLoaded2() {
+    public void onPageLoaded() {
         if (refreshContainer != null) {
             refreshContainer.setVisibility(View.GONE);
         }
@@ -247,8 +247,8 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private void verify(Map<String, Object> params, ResponseCallback callback) throws Throwable{
-        boolean b = JsBridgeInvoker.invokeMethod(new CaptchaJsBridge(this), params, callback);
-        if(!b){
+        boolean invoked = JsBridgeInvoker.invokeMethod(new CaptchaJsBridge(this), params, callback);
+        if(!invoked){
             throw new IllegalArgumentException();
         }
     }
@@ -331,7 +331,7 @@ public class CaptchaDialog extends AppCompatActivity {
         public void onPageLoaded() {
             CaptchaDialog activity = activityRef.get();
             if (activity != null) {
-                activity.onPageLoaded2();
+                activity.onPageLoaded();
             }
         }
     }
