@@ -26,10 +26,10 @@ public class CommandAction extends BaseAction {
 			} else if (getCommand(CommandAction.this).equals("vibrate")) {
 				host.vibrate(50);
 			} else {
-				String str = null;
+				String value = null;
 				if (valueSource != null)
-					str = valueSource.getValue();
-				host.handler.runCommand(getCommand(CommandAction.this), target, str);
+					value = valueSource.getValue();
+				host.handler.runCommand(getCommand(CommandAction.this), target, value);
 			}
 		}
 
