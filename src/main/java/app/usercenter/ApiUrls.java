@@ -26,8 +26,7 @@ public class ApiUrls {
 
     public static String getDataV2Url() {
         // The v2/ path is appended to whichever base the key resolves to.
-        String url = resolveUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2", !isTestEnv()) + "v2/";
-        return url;
+        return resolveUrl(isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2", !isTestEnv()) + "v2/";
     }
 
     public static String getNbWebUrl() {

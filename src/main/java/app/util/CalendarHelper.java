@@ -66,8 +66,7 @@ public class CalendarHelper {
 				.appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE,
 						ACCOUNT_TYPE).build();
 		Uri result = context.getContentResolver().insert(calendarUri, value);
-		long id = result == null ? -1 : ContentUris.parseId(result);
-		return id;
+		return result == null ? -1 : ContentUris.parseId(result);
 	}
 
 	/**
