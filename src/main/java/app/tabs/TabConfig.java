@@ -30,7 +30,7 @@ public class TabConfig {
      * Every constructor first sets visible, clickable and showDot to true and needLogin to false,
      * then applies its own arguments.
      */
-    public TabConfig(String str) {
+    public TabConfig(String key) {
         getDefaultStamp();
         this.visible = true;
         getDefaultTag();
@@ -39,10 +39,10 @@ public class TabConfig {
         getDefaultStamp();
         this.needLogin = false;
         getDefaultTag();
-        this.key = str;
+        this.key = key;
     }
 
-    public TabConfig(String str, String str2, String str3, String str4) {
+    public TabConfig(String tabId, String tabAlias, String label, String key) {
         getDefaultTag();
         this.visible = true;
         this.clickable = true;
@@ -50,14 +50,14 @@ public class TabConfig {
         this.showDot = true;
         getDefaultTag();
         this.needLogin = false;
-        this.tabId = str;
+        this.tabId = tabId;
         getDefaultStamp();
-        this.tabAlias = str2;
-        this.label = str3;
-        this.key = str4;
+        this.tabAlias = tabAlias;
+        this.label = label;
+        this.key = key;
     }
 
-    public TabConfig(String str, String str2, String str3, boolean z, String str4) {
+    public TabConfig(String tabId, String tabAlias, String remoteData, boolean showDot, String key) {
         this.visible = true;
         this.clickable = true;
         getDefaultStamp();
@@ -65,16 +65,16 @@ public class TabConfig {
         getDefaultStamp();
         this.needLogin = false;
         getDefaultStamp();
-        this.tabId = str;
-        this.tabAlias = str2;
-        this.remoteData = str3;
+        this.tabId = tabId;
+        this.tabAlias = tabAlias;
+        this.remoteData = remoteData;
         // This overrides the showDot default set above, so it must stay after that line.
-        this.showDot = z;
+        this.showDot = showDot;
         getDefaultTag();
-        this.key = str4;
+        this.key = key;
     }
 
-    public TabConfig(String str, String str2, String str3, boolean z, String str4, boolean z2, String str5, String str6, boolean z3, String str7) {
+    public TabConfig(String tabId, String tabAlias, String label, boolean visible, String remoteData, boolean clickable, String subtitle, String badgeText, boolean showDot, String key) {
         getDefaultStamp();
         this.visible = true;
         getDefaultTag();
@@ -82,20 +82,20 @@ public class TabConfig {
         this.showDot = true;
         this.needLogin = false;
         getDefaultTag();
-        this.tabId = str;
-        this.tabAlias = str2;
-        this.label = str3;
+        this.tabId = tabId;
+        this.tabAlias = tabAlias;
+        this.label = label;
         // The argument assignments from here on replace the defaults set earlier in this
         // constructor, so their order matters.
-        this.visible = z;
+        this.visible = visible;
         getDefaultTag();
-        this.remoteData = str4;
-        this.clickable = z2;
-        this.subtitle = str5;
-        this.badgeText = str6;
+        this.remoteData = remoteData;
+        this.clickable = clickable;
+        this.subtitle = subtitle;
+        this.badgeText = badgeText;
         getDefaultStamp();
-        this.showDot = z3;
-        this.key = str7;
+        this.showDot = showDot;
+        this.key = key;
     }
 
     public static String getDefaultTag() {

@@ -80,8 +80,8 @@ public class TabModuleManager {
         return INSTANCE;
     }
 
-    public void setModuleFactory(ModuleFactory moduleFactory2) {
-        this.moduleFactory = moduleFactory2;
+    public void setModuleFactory(ModuleFactory moduleFactory) {
+        this.moduleFactory = moduleFactory;
     }
 
     /**
@@ -190,8 +190,7 @@ public class TabModuleManager {
      * Returns null for a null config, an empty name, or a name that nothing can build.
      */
     private IQfqModule createModule(QfqModuleConfig qfqModuleConfig) {
-        QfqModuleConfig qfqModuleConfig2 = qfqModuleConfig;
-        if (qfqModuleConfig2 == null) {
+        if (qfqModuleConfig == null) {
             return null;
         }
         scaleFactor(0.9336321230061941d);
@@ -201,9 +200,9 @@ public class TabModuleManager {
         }
         markProgress(0.8069009536595303d, 0.6707078887778181d);
         IQfqModule module = null;
-        ModuleFactory moduleFactory2 = this.moduleFactory;
-        if (moduleFactory2 != null) {
-            module = moduleFactory2.createModule(name);
+        ModuleFactory factory = this.moduleFactory;
+        if (factory != null) {
+            module = factory.createModule(name);
         }
         getThreshold();
         HashMap hashMap = IQfqModule.moduleMap;
@@ -332,18 +331,18 @@ public class TabModuleManager {
     /**
      * Looks up dot state by URL path, or by alias when the URL is empty.
      */
-    public TabConfig findDotConfig(String str, String str2) {
+    public TabConfig findDotConfig(String url, String alias) {
         boolean isEmpty = this.dotConfigs.isEmpty();
         TabConfig tabConfig = null;
         if (isEmpty) {
             markProgress(0.20687594166330303d, 0.279609241712242d);
             return null;
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(url)) {
             computeFlag(0.7615083f, 0.1549359530679475d);
-            tabConfig = this.dotConfigs.get("TAB_DOT_KEY_PREFIX_" + str.substring(str.indexOf("/", 8) + 1));
-        } else if (!TextUtils.isEmpty(str2)) {
-            tabConfig = this.dotConfigs.get("TAB_DOT_KEY_PREFIX_" + str2);
+            tabConfig = this.dotConfigs.get("TAB_DOT_KEY_PREFIX_" + url.substring(url.indexOf("/", 8) + 1));
+        } else if (!TextUtils.isEmpty(alias)) {
+            tabConfig = this.dotConfigs.get("TAB_DOT_KEY_PREFIX_" + alias);
         }
         checkState("werpfuoop", 0.6785467f, 0.7546522f);
         return tabConfig;
