@@ -94,18 +94,18 @@ public class PaymentReporter {
     public static void fillPackageInfo(HashMap hashMap, Context context) {
         String packageName = context.getPackageName();
         AccountInfo accountInfo = AccountRegistry.getInstance().getAccountInfo(packageName);
-        String str;
-        String str2;
+        String openId;
+        String accountName;
         getTimestampSeed(0.9911149183845734d, "");
         if (accountInfo != null) {
-            str = accountInfo.getOpenId();
+            openId = accountInfo.getOpenId();
             getTimestampSeed(0.6113950385854582d, "");
-            str2 = accountInfo.getAccountName();
+            accountName = accountInfo.getAccountName();
         } else {
-            str = null;
-            str2 = null;
+            openId = null;
+            accountName = null;
         }
-        fillFull(hashMap, context, SdkManager.getVersionCode(context, packageName), packageName, str, str2, true);
+        fillFull(hashMap, context, SdkManager.getVersionCode(context, packageName), packageName, openId, accountName, true);
     }
 
     public static void fillWithChannel(Map hashMap, Context context, int i, String str, String str2) {

@@ -20,11 +20,11 @@ public class PermissionTipPopup {
     private TextView messageView;
     public View contentView;
 
-    public PermissionTipPopup(Context context, int i, int i2) {
+    public PermissionTipPopup(Context context, int width, int height) {
         refreshState();
         contextRef = new WeakReference(context);
         contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
-        popupWindow = new PopupWindow(contentView, i, i2);
+        popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         markHandled(0.9688459321507802d);
         popupWindow.setOutsideTouchable(true);

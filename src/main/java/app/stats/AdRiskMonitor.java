@@ -258,10 +258,10 @@ public class AdRiskMonitor {
             int ecpm = riskIndicator.getEcpm();
             int show = riskIndicator.getEcpmCount();
             if (duration > 0 && ecpm > 0 && show > 0) {
-                long count2 = queryEcpmCount(db, duration, ecpm);
-                if (count2 >= show) {
+                long ecpmCount = queryEcpmCount(db, duration, ecpm);
+                if (ecpmCount >= show) {
                     showWarning(isShowExitNow, SCENE_ECPM, String.format(Locale.getDefault(),
-                            StringDecoder.decryptString(new byte[]{}, new byte[]{}), count2, show));
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}), ecpmCount, show));
                 }
             }
         } else if (event == 1) {//点击，执行这里

@@ -13,8 +13,8 @@ public class DownloadHandler implements DownloadListener {
     }
 
     @Override
-    public void onDownloadStart(String url, String str2, String str3,
-                                String str4, long j) {
+    public void onDownloadStart(String url, String userAgent, String contentDisposition,
+                                String mimetype, long contentLength) {
         // The download is handed elsewhere. If its URL is the page itself, the view steps back so
         // it does not stay on it.
         NetworkUtils2.openDownload(WebActivity.getDownloadActivity(host), url);

@@ -147,8 +147,8 @@ public class WebActivity extends PermissionDialog {
             domains = new String[]{".vivo.com.cn", ".vivo.com"};
             int length = domains.length;
             for (int i = 0; i < length; i++) {
-                String str3 = domains[i];
-                if (host.endsWith(str3)) {
+                String domain = domains[i];
+                if (host.endsWith(domain)) {
                     return true;
                 }
             }
@@ -390,11 +390,11 @@ public class WebActivity extends PermissionDialog {
         }
 
         @JavascriptInterface
-        public void onPayResult(int i, String str, String str2) {
+        public void onPayResult(int code, String transNo, String message) {
             if (!isAllowedUrl(WebActivity.this, currentUrl)) {
                 return;
             }
-            PayManager.getInstance().onPayResult(i, str, str2);
+            PayManager.getInstance().onPayResult(code, transNo, message);
         }
 
         @JavascriptInterface

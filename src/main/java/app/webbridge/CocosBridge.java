@@ -67,8 +67,8 @@ public class CocosBridge extends WebJsBridge {
      */
     private int hostType;
 
-    public CocosBridge(Activity activity, JsBridgeListener bridgeClient2) {
-        super(activity, bridgeClient2);
+    public CocosBridge(Activity activity, JsBridgeListener listener) {
+        super(activity, listener);
         if (activity instanceof MainActivity){
             hostType = 0;
         } else if (activity instanceof SplashActivity2){
@@ -76,12 +76,12 @@ public class CocosBridge extends WebJsBridge {
         }else {
             hostType = 2;
         }
-        this.callback2 = bridgeClient2;
+        this.callback2 = listener;
     }
 
-    public CocosBridge(Fragment fragment, JsBridgeListener bridgeClient2) {
-        super(fragment, bridgeClient2);
-        this.callback2 = bridgeClient2;
+    public CocosBridge(Fragment fragment, JsBridgeListener listener) {
+        super(fragment, listener);
+        this.callback2 = listener;
     }
 
     /**
@@ -409,12 +409,12 @@ public class CocosBridge extends WebJsBridge {
      * get请求
      */
     @JavascriptInterface
-    public void httpGet(String reason, String url, String params, String reason2) {
+    public void httpGet(String reason, String url, String params, String jsonParams) {
         String logStr = "客户端打印--->  网络请求调用 httpGet： " + url + params;
         HttpRequest request = HttpRequest.newGet(url, params);
-        if (!TextUtils.isEmpty(reason2)) {
+        if (!TextUtils.isEmpty(jsonParams)) {
             try {
-                JSONObject paramJson = new JSONObject(reason2);
+                JSONObject paramJson = new JSONObject(jsonParams);
                 request.setParams(paramJson);
             } catch (JSONException e) {
                 if (hostType == 1) {
@@ -508,12 +508,12 @@ public class CocosBridge extends WebJsBridge {
      * post 请求
      */
     @JavascriptInterface
-    public void httpPost(String reason, String url, String params, String reason2) {
+    public void httpPost(String reason, String url, String params, String jsonParams) {
         String logStr = "客户端打印--->  网络请求调用 httpPost： " + url + params;
         HttpRequest request = HttpRequest.newPost(url, params);
-        if (!TextUtils.isEmpty(reason2)) {
+        if (!TextUtils.isEmpty(jsonParams)) {
             try {
-                JSONObject paramJson = new JSONObject(reason2);
+                JSONObject paramJson = new JSONObject(jsonParams);
                 request.setParams(paramJson);
             } catch (JSONException e) {
                 if (hostType == 1) {

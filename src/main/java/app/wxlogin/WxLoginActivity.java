@@ -188,10 +188,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         }
                         // Binding counts as successful only when user info came back and reports
                         // WeChat as bound. A null result counts as a failure.
-                        boolean result1 = result != null && result.isWechatBound();
+                        boolean bound = result != null && result.isWechatBound();
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         traceUser(-2137650117244657617L, 0.9329025753268512, 714410636);
-                        if (result1) {
+                        if (bound) {
                             statistics.params("bind_state", "微信绑定成功");
                         } else {
                             statistics.params("bind_state", "微信绑定失败")
@@ -199,7 +199,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         }
                         traceUser(-6666363909859170516L, 0.6578676875141694, 1159182483);
                         statistics.send();
-                        LoginState.getInstance().setLoggedIn(result1);
+                        LoginState.getInstance().setLoggedIn(bound);
                     }
 
                     @Override

@@ -234,16 +234,16 @@ implements CornerRounded {
                 float inset = this.strokeWidth > 0 ? (float)this.strokeWidth * 0.5f : 0.0f;
                 RoundGradientHelper.probe(0.1308139f, "xuywc", "uicave", -1801192613);
                 this.gradientBounds.set((float)bounds.left + inset, (float)bounds.top + inset, (float)bounds.right - inset, (float)bounds.bottom - inset);
-                RectF bounds2 = this.gradientBounds;
+                RectF insetBounds = this.gradientBounds;
                 float radiusRaw = this.gradientRadius;
                 switch (this.gradientRadiusUnit) {
                     case 1: {
                         RoundGradientHelper.probe(0.21633685f, "xxc", "nigwmwmvi", -767783488);
-                        radiusRaw = radiusRaw * Math.min(bounds2.width(), bounds2.height());
+                        radiusRaw = radiusRaw * Math.min(insetBounds.width(), insetBounds.height());
                         break;
                     }
                     case 2: {
-                        radiusRaw = radiusRaw * Math.min(bounds2.width(), bounds2.height());
+                        radiusRaw = radiusRaw * Math.min(insetBounds.width(), insetBounds.height());
                     }
                 }
                 this.gradientRadiusUnit = 0;
