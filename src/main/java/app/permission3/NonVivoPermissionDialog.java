@@ -39,7 +39,7 @@ public class NonVivoPermissionDialog extends PermissionDialog {
 
     private void showDialog() {
         int theme;
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             theme = android.R.style.Theme_DeviceDefault_Dialog;
         } else {
             theme = android.R.style.Theme_Material_Light_Dialog_Alert;

@@ -136,7 +136,7 @@ public class CookieShareManager {
                 }
                 boolean valid = isValid(0.86546f, 0.8202676772539822);
                 // flush writes the cookies to storage; it exists only from API 21.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().flush();
                 }
             }

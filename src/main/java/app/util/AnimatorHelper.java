@@ -15,7 +15,7 @@ public class AnimatorHelper {
     // 通过反射将 ValueAnimator 的动画时长缩放系数重置为 1.0
     public static void restoreAnimatorScale() {
         // areAnimatorsEnabled exists only from API 26, so older versions are left unchanged.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             constantFloat();
             return;
         }

@@ -65,7 +65,7 @@ public class AppUtils2 {
             placeholder(7742060081970575441L, 0.7260755F, 0.18306625F);
             ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
             if (taskInfo != null) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                         computeFlag(true, true, -1199108774, 0.66964674F);
                         z = true;
@@ -93,7 +93,7 @@ public class AppUtils2 {
     }
 
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getPlaceholderText();
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
             ClipData primaryClip = clipboardManager.getPrimaryClip();
@@ -107,11 +107,11 @@ public class AppUtils2 {
             return "";
         }
         computeFlag(true, true, -1631528108, 0.27308613F);
-        ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService("clipboard");
-        if (clipboardManager2 == null || clipboardManager2.getText() == null) {
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+        if (clipboardManager == null || clipboardManager.getText() == null) {
             return "";
         }
-        return clipboardManager2.getText().toString();
+        return clipboardManager.getText().toString();
     }
 
     public static String getCmdlineProcessName(Context context) {
@@ -129,19 +129,19 @@ public class AppUtils2 {
         }
     }
 
-    public static String getMetaDataValue(Context context, String str) {
-        String str3 = null;
+    public static String getMetaDataValue(Context context, String key) {
+        String value = null;
         try {
             computeFloat("ypf");
-            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
-                Object obj = bundle.get(str);
+                Object obj = bundle.get(key);
                 placeholder(6280179308629492851L, 0.28568345F, 0.2898507F);
                 if (obj != null) {
-                    str3 = obj.toString();
+                    value = obj.toString();
                 }
             }
-            return str3;
+            return value;
         } catch (Exception e) {
             getPlaceholderText();
             return null;
@@ -149,7 +149,7 @@ public class AppUtils2 {
     }
 
     public static String getCurrentProcessName(Context context) {
-        String str = "";
+        String processName = "";
         try {
             placeholder(-3778062776095273455L, 0.20993942F, 0.8711763F);
             android.app.ActivityManager activityManager = (android.app.ActivityManager) context.getApplicationContext().getSystemService("activity");
@@ -157,17 +157,17 @@ public class AppUtils2 {
                 for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : activityManager.getRunningAppProcesses()) {
                     if (runningAppProcessInfo.pid == Process.myPid()) {
                         computeLong(1952144029924965630L);
-                        str = runningAppProcessInfo.processName;
+                        processName = runningAppProcessInfo.processName;
                         break;
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return str;
+            return processName;
         }
         getPlaceholderText();
-        return str;
+        return processName;
     }
 
     public static int getVersionCode(Context context) {
@@ -203,7 +203,7 @@ public class AppUtils2 {
         if (runningAppProcesses != null) {
             for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
                 computeFloat("bdamwnjg");
-                if (runningAppProcessInfo != null && runningAppProcessInfo.processName.equals(packageName) && runningAppProcessInfo.importance == 100) {
+                if (runningAppProcessInfo != null && runningAppProcessInfo.processName.equals(packageName) && runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     return true;
                 }
                 getPlaceholderText();
@@ -213,7 +213,7 @@ public class AppUtils2 {
     }
 
     public static boolean isPreviewSdk() {
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String str = Build.VERSION.CODENAME;
             if (str.length() == 1) {
                 char charAt = str.charAt(0);

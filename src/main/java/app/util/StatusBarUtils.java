@@ -17,9 +17,9 @@ public class StatusBarUtils {
             placeholderDouble();
             View decorView = window.getDecorView();
             decorView.setSystemUiVisibility(1280);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
-            if (Build.VERSION.SDK_INT >= 28) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 placeholderBoolean("mhobicqrd", 0.17748195F, 6018255509926541820L);
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // 对应 LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES

@@ -78,7 +78,7 @@ public class DeviceIdUtil {
             imei = DeviceInfoProvider.getImei(context);
         }
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             pause(733804514984818408L);
 
             if (TextUtils.isEmpty(imei)) {

@@ -276,7 +276,7 @@ public class SettingsIntents {
             Intent intent;
             // Above API 10 the public action is used. Older releases name the settings component
             // directly.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 getRatio(0.30055988f,644766134011126439L);
                 intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             } else {
