@@ -159,11 +159,11 @@ public class AdHelper {
 
     /**
      * Opens a page: type 1 in the system browser, every other type in the app's web screen with
-     * the page config.
+     * the page config. True when the page was started.
      */
-    public static void startAd(int type, String url, String param, Activity activity) {
+    public static boolean startAd(int type, String url, String param, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
-            return;
+            return false;
         }
         Intent intent;
         if (type == 1) {
@@ -177,8 +177,10 @@ public class AdHelper {
         }
         try {
             activity.startActivity(intent);
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -251,11 +253,8 @@ public class AdHelper {
         int code = -1;
         if (activity != null && task != null && !TextUtils.isEmpty(task.url)
                 && !isPackageInstalled(activity, task.packageName, "{}")) {
-            try {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(task.url)));
+            if (startAd(1, task.url, null, activity)) {
                 code = 0;
-            } catch (Exception e) {
-                e.printStackTrace();
             }
         }
         if (response != null) {
