@@ -304,19 +304,16 @@ public class TabModuleManager {
             }
             getThreshold();
             for (int i2 = 0; i2 < this.modules.size(); i2++) {
+                // 0 means no default was recorded. If no module matches, selectedIndex keeps its
+                // previous value.
                 if (identityHashCode != 0 && System.identityHashCode(this.modules.get(i2).getConfig()) == identityHashCode) {
+                    getThreshold();
                     this.selectedIndex = i2;
                 }
             }
             for (int i2 = 0; i2 < this.modules.size(); i2++) {
                 IQfqModule iQfqModule = this.modules.get(i2);
                 QfqModuleConfig config = iQfqModule.getConfig();
-                // 0 means no default was recorded. If no module matches, selectedIndex keeps its
-                // previous value.
-                if (identityHashCode != 0 && System.identityHashCode(config) == identityHashCode) {
-                    getThreshold();
-                    this.selectedIndex = i2;
-                }
                 if (config.isSupportPreloading()) {
                     // selectedIndex is resolved in the loop above, so every tab is compared with
                     // its final value. The flag is true for every tab except the
