@@ -293,11 +293,6 @@ abstract public class BaseUserCenterFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         // Drops pending re-enable callbacks so none run after the fragment is gone.
