@@ -74,7 +74,7 @@ public class TileCache {
      * Takes the ready list if it has items and otherwise the pending list. The other list waits
      * for a later call.
      */
-    public synchronized ArrayList<ListItem> drain() {
+    public ArrayList<ListItem> drain() {
         this.lock.lock();
         try {
         if (isEmpty()) {
