@@ -14,7 +14,7 @@ public final class ChannelTransfer {
     }
 
     public void copyTo(long position, ChannelBuffer target, long length) throws IOException {
-        if(length < 0) {
+        if(length < 0 || length > channel.size() - position) {
             throw new IndexOutOfBoundsException();
         }
         while(length>0) {
@@ -25,7 +25,7 @@ public final class ChannelTransfer {
     }
 
     public void copyFrom(long position, ChannelBuffer source, long length) throws IOException {
-        if(length < 0 || length > source.size()) {
+        if(length < 0 || length > source.size() || position > channel.size()) {
             throw new IndexOutOfBoundsException();
         }
         while(length>0) {
