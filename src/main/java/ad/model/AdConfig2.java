@@ -186,7 +186,7 @@ public class AdConfig2 implements Serializable{
         return false;
     }
 
-    public class Download{
+    public class Download implements Serializable{
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -255,7 +255,7 @@ public class AdConfig2 implements Serializable{
         }
     }
 
-    public class GuideInfo{
+    public class GuideInfo implements Serializable{
         private String packageName;
         private String url;
 
@@ -287,7 +287,7 @@ public class AdConfig2 implements Serializable{
         }
 
     }
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable{
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -336,7 +336,7 @@ public class AdConfig2 implements Serializable{
         }
     }
 
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable{
         private int ctr;// 点击率
         private int ctrDisplayCount;
         private int limit;
