@@ -95,13 +95,15 @@ public abstract class BaseResponse implements Serializable{
         ResExt ext = new ResExt();
         JSONObject extObj = res.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         recordExtChange(0.15427442076458253,0.09431332F,0.24001211539857326,0.9506221F);
-        ext.systime = extObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        logStatusChange(true,-7168586544931159691L,791459426,-1377295075764394235L);
-        ext.coin = extObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (extObj != null) {
+            ext.systime = extObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.ts = extObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.token = extObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.ltype = extObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            logStatusChange(true,-7168586544931159691L,791459426,-1377295075764394235L);
+            ext.coin = extObj.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.bonusCash = extObj.optDouble(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        }
 
         this.ext = ext;
         markExtChanged();
