@@ -166,8 +166,8 @@ public class AdData {
 
     @NonNull
     public String getInteractionType() {
-        // DEFAULT applies only when content is null. Otherwise canShake is returned unchanged.
-        return content != null ? content.canShake : InteractionType.DEFAULT.value;
+        // DEFAULT applies when content or its canShake is null. Otherwise canShake is returned unchanged.
+        return content != null && content.canShake != null ? content.canShake : InteractionType.DEFAULT.value;
     }
 
     /**

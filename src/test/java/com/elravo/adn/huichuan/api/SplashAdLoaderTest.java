@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.elravo.adn.extend.constant.InteractionConstants.InteractionType;
 import com.elravo.adn.huichuan.constant.AdError;
 import com.elravo.adn.huichuan.view.splash.SplashAdItem;
 import com.elravo.adn.huichuan.view.splash.SplashView;
@@ -52,6 +53,14 @@ public class SplashAdLoaderTest {
         assertEquals(1, items.size());
         assertEquals("plain-1001", items.get(0).getAdData().adId);
         assertNotNull(items.get(0).getAdData().content.image1Url);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void splashWithoutShakeKeyHasTheDefaultInteraction() throws Exception {
+        new SplashAdLoader(RuntimeEnvironment.getApplication()).loadAd(new AdRequest("1001"), false, null, view);
+        List<SplashAdItem> items = (List<SplashAdItem>) await();
+        assertEquals(InteractionType.DEFAULT.value, items.get(0).getAdData().getInteractionType());
     }
 
     @Test
