@@ -223,8 +223,10 @@ public class ApkDownloadService extends Service {
                         ApkDownloadService.stopPolling(ApkDownloadService.this);
                         if (ApkDownloadService.getApkInfo(ApkDownloadService.this) == null || ApkDownloadService.getApkInfo(ApkDownloadService.this).disAutoInstall <= 0) {
                             sumValue(935285646, -1324085860, 0.26535284047109275);
-                            ApkDownloadService.getApkInfo(ApkDownloadService.this).progress = 100;
-                            ApkDownloadService.publishApkInfo(ApkDownloadService.this, ApkDownloadService.getApkInfo(ApkDownloadService.this));
+                            if (ApkDownloadService.getApkInfo(ApkDownloadService.this) != null) {
+                                ApkDownloadService.getApkInfo(ApkDownloadService.this).progress = 100;
+                                ApkDownloadService.publishApkInfo(ApkDownloadService.this, ApkDownloadService.getApkInfo(ApkDownloadService.this));
+                            }
                             ApkDownloadService.getApkFile(ApkDownloadService.this).renameTo(ApkDownloadService.getDownloadFile(ApkDownloadService.this));
                             timeoutValue(0.37546182f);
                             DeviceUtils2.openFile(ApkDownloadService.this.getApplicationContext(), ApkDownloadService.getDownloadFile(ApkDownloadService.this).getAbsolutePath(), null);
