@@ -69,7 +69,7 @@ public class BaseAdController {
                     return;
                 }
             }
-            if (methodName.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
             this.event.clone().actionId(this.request.getActionId()).taskId(this.request.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(this.adInfo.getSource()).report();

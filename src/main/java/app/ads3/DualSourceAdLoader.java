@@ -234,6 +234,8 @@ public class DualSourceAdLoader implements WebLoader {
      * 同时请求两个广告源，预期最好的广告得到展示
      */
     private void loadBothSources(final Callback callback, final boolean isCacheColdStart) {
+        firstResult = null;
+        secondResult = null;
         scheduleTimeout();
         //第一方，已有成功结果则直接使用
         final AdManager2 adManager2 = AdManager3.getInstance()

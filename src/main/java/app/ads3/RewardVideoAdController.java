@@ -384,7 +384,7 @@ public class RewardVideoAdController extends BaseAdController implements AdRewar
         
         labelFor(0.4039187165437069d, "", 0.70470047f, 0.801406572712566d);
         
-        if (listener != null) {
+        if (success && listener != null) {
           listener.onRewardVerify();
         }
       }

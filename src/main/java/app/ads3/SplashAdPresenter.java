@@ -165,6 +165,11 @@ public class SplashAdPresenter extends BaseAdController implements SplashAd, AdC
 
                 }
             });
+            if (this.splashContainer == null) {
+                AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+                this.fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                return;
+            }
             this.splashContainer.post(() -> {
                 this.attachSplashView(listener);
             });

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -16,12 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import ad.manager.AdRewardCallbacks;
+import ad.manager.SplashAd;
+import ad.manager.WebLoader;
 import ad.model.AdInfo;
 import ad.model.AdSlotParams;
 import ad.support.AdResultCallback;
@@ -30,7 +34,8 @@ import app.stats.AdRiskMonitor;
 /**
  * The reward video, at the loader AdLoaderFactory creates once the signed ft flag allows (built
  * here as the factory builds it): it keeps a prepared ad in the cache, then shows it and reports
- * shown, reward and closed to the listener.
+ * shown, reward and closed to the listener. Beside it, the splash and the two-source loader of
+ * this package, each answering once per show or load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadersTest {
@@ -71,5 +76,52 @@ public class AdLoadersTest {
         idle();
         assertEquals("[cached, show, reward, close r2]", events.toString());
         assertFalse(AdLoader.isCached("csj", 4, "r2"));
+    }
+
+    @Test
+    public void rewardVideoGivesNoRewardWhenVerificationFails() {
+        AdSlotParams slot = new AdSlotParams.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdController ad = new RewardVideoAdController(slot, new AdInfo("r2", "csj", 1), activity);
+        AdRewardCallbacks.RewardAdListener listener = new AdRewardCallbacks.RewardAdListener() {
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        };
+        TTRewardVideoAd.RewardAdInteractionListener network = ReflectionHelpers.callInstanceMethod(ad, "createInteractionListener",
+                ClassParameter.from(ValueHolder.class, new ValueHolder<TTRewardVideoAd>()),
+                ClassParameter.from(AdRewardCallbacks.RewardAdListener.class, listener));
+        network.onRewardVerify(false, 0, "", 1, "not verified");
+        assertEquals("[]", events.toString());
+    }
+
+    @Test
+    public void reportTakesAMissingMethodName() {
+        AdSlotParams slot = new AdSlotParams.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAdController ad = new RewardVideoAdController(slot, new AdInfo("r2", "csj", 1), activity);
+        ad.reportSimple("RewardVideo", null, "");
+    }
+
+    @Test
+    public void dualSourceLoadedTwiceAnswersOncePerLoad() {
+        WebLoader loader = new DualSourceAdLoader(activity, "first_code", "second_code");
+        WebLoader.Callback callback = new WebLoader.Callback() {
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        };
+        loader.loadAd(callback, false);
+        idle();
+        loader.loadAd(callback, false);
+        idle();
+        assertEquals("[error -1, error -1]", events.toString());
+    }
+
+    @Test
+    public void splashWithoutContainerReportsAnError() {
+        AdSlotParams slot = new AdSlotParams.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
+        SplashAdPresenter ad = new SplashAdPresenter(slot, new AdInfo("s1", "csj", 1), activity);
+        ad.show(null, new SplashAd.SplashAdListener() {
+            @Override public void onAdShow(String codeId, String ecpm) { events.add("show"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        idle();
+        assertEquals("[error 1003]", events.toString());
     }
 }
