@@ -296,6 +296,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void registerReceivers() {
         final WebUrlLoader loader = new WebUrlLoader(webView, jsInterface);
         downloadReceiver = loader.new DownloadReceiver();
@@ -767,7 +774,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

@@ -572,6 +572,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void registerReceivers() {
         WebUrlLoader webUrlLoader = new WebUrlLoader(this.webView, jsInterface);
         downloadReceiver = webUrlLoader.new DownloadReceiver();
@@ -786,7 +793,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -1,12 +1,14 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -104,5 +106,35 @@ public class BrowserActivityTest {
         assertEquals(PAGE, shadowOf(inner).getLastLoadedUrl());
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void interceptedBackLeavesOtherKeys() {
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity activity = open(page);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(page, shadowOf(activity.getWebView()).getLastLoadedUrl());
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5InterceptedBackLeavesOtherKeys() {
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class,
+                pageIntent(WebBrowserActivity.class, page)).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void browsersKeepTheirPageWhenRecreated() {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class,
+                pageIntent(BrowserActivity.class, PAGE)).setup().recreate().get();
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(PAGE, shadowOf(activity.getWebView()).getLastLoadedUrl());
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class,
+                pageIntent(WebBrowserActivity.class, PAGE)).setup().recreate().get();
+        assertEquals("Help", ((TextView) x5.findViewById(R.id.title_tv)).getText().toString());
     }
 }

@@ -45,4 +45,12 @@ public class WebPageActivityTest {
         activity.findViewById(R.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void keepsThePageWhenRecreated() {
+        Intent intent = new Intent().putExtra("", PAGE);
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().recreate().get();
+        assertEquals(PAGE, shadowOf((WebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
+    }
 }
