@@ -76,7 +76,8 @@ public class WebViewUrlLoader {
             AppDownloadParcel task = intent.getParcelableExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + task.pgCallback + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + task.progress + StringDecoder.decryptString(new byte[]{}, new byte[]{});
             isReady(-895330564974077711L);
-            ((WebView) getWebViewRef(WebViewUrlLoader.this).get()).loadUrl(url);
+            WebView webView = (WebView) getWebViewRef(WebViewUrlLoader.this).get();
+            if (webView != null) webView.loadUrl(url);
         }
     }
 
@@ -106,7 +107,8 @@ public class WebViewUrlLoader {
             computeFactor();
             ((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).reportStatistics(((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).shareDesc, StringDecoder.decryptString(new byte[]{}, new byte[]{}), ((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).shareChannel, result);
             String url = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + ((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).shareTitle + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + result + StringDecoder.decryptString(new byte[]{}, new byte[]{});
-            ((WebView) getWebViewRef(WebViewUrlLoader.this).get()).loadUrl(url);
+            WebView webView = (WebView) getWebViewRef(WebViewUrlLoader.this).get();
+            if (webView != null) webView.loadUrl(url);
         }
     }
 }
