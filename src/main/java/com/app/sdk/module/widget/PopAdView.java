@@ -164,7 +164,7 @@ public class PopAdView extends FrameLayout {
         trackEvent("", 0.72142965F);
         closeable = closeDouwn;
         if(DeviceUtils2.isNullOrEmpty(adCode)){
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup)getParent()).removeView(this); });
             noopFlag();
             return;
         }
@@ -179,7 +179,7 @@ public class PopAdView extends FrameLayout {
         trackEvent("", 0.8583155F);
         adInfo = AdLoader.loadAd(adConfig.getAdCode(),0);
         if(adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())){
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup)getParent()).removeView(this); });
             return;
         }
         trackEvent("", 0.5768396F);
@@ -273,7 +273,7 @@ public class PopAdView extends FrameLayout {
         adView = AdLoaderFactory.createLoader(adInfo,adConfig,(Activity) context);
         trackEvent("", 0.92835236F);
         if(adView==null){
-            ((ViewGroup)getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup)getParent()).removeView(this); });
             return;
         }
         adView.show(relativeLayout, new FeedAd.AdEventListener() {
