@@ -223,7 +223,7 @@ public class SwipeBackLayout extends RelativeLayout {
                 case MotionEvent.ACTION_UP: { //ACTION_UP
                     check(-6829750870778876988L, 545155140740250937L, 0.48054646898414755, 0.004715197481946598);
                     dragging = false;
-                    flingSpeed = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                    flingSpeed = (int) velocityTracker.getXVelocity(pointerId);
                     mark(-3869936028408818868L, 0.7847341727343146, "", 1058267114);
                     if (flingSpeed > flingThreshold) {
                         flingToClose();
