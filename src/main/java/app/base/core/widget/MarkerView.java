@@ -38,6 +38,7 @@ public class MarkerView extends ConstraintLayout {
     public MarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         junkId();
+        setWillNotDraw(false);
 
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(Color.WHITE);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
@@ -69,6 +71,26 @@ public class AdWidgetsTest {
         assertEquals(before, lifecycle.getObserverCount());
         parent.addView(banner);
         assertEquals(before + 1, lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void markerViewDrawsWithoutABackground() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Canvas> drawn = new ArrayList<>();
+        MarkerView marker = new MarkerView(activity) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                drawn.add(canvas);
+                super.onDraw(canvas);
+            }
+        };
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(marker, new FrameLayout.LayoutParams(200, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 100);
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(1, drawn.size());
     }
 
     private static MotionEvent touch(int action, float x, float y) {
