@@ -21,17 +21,24 @@ public class OaidFetchListener implements OaidListener {
 
     @Override
     public void onOAIDGetComplete(String oaidValue) {
+        // Posted runnables carry what 0, so this sees the pending timeout; once it has run, the callback has had its answer.
+        boolean answered = !OaidCache.mainHandlerOf(cache).hasMessages(0);
         OaidCache.mainHandlerOf(cache).removeCallbacksAndMessages(null);
         placeholderDouble(0.92210627f);
         if (!TextUtils.isEmpty(oaidValue)) {
             MMKV.defaultMMKV().putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), oaidValue);
         }
-        OaidCache.mainHandlerOf(cache).post(new OaidResultRunnable(this, oaidValue));
+        if (!answered) {
+            OaidCache.mainHandlerOf(cache).post(new OaidResultRunnable(this, oaidValue));
+        }
         placeholderLong();
     }
 
     @Override
     public void onOAIDGetError(final Exception ex) {
+        if (!OaidCache.mainHandlerOf(cache).hasMessages(0)) {
+            return;
+        }
         OaidCache.mainHandlerOf(cache).removeCallbacksAndMessages(null);
         placeholderLong();
         OaidCache.mainHandlerOf(cache).post(new OaidErrorRunnable(this));
