@@ -189,6 +189,7 @@ public class RiskManager implements SplashGate {
     private void reportDeviceInfo() {
         AdConfig2.RiskIndicator indicator = fetchRiskIndicator();
         if (indicator == null) {
+            requesting = false;
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();

@@ -28,9 +28,11 @@ import java.time.Duration;
 import ad.model.AdConfig;
 import ad.model.AdConfig2;
 import app.ads.AdSdkManager;
+import app.ads.InitConfig;
 import app.risk2.RiskActivity;
 import app.stats.AdRiskMonitor;
 import app.util3.PrivacyConsent;
+import backend.BackendStandIn;
 import backend.TestBackend;
 
 /**
@@ -96,6 +98,32 @@ public class RiskManagerTest {
         assertTrue(risk.tryShowPending(true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(awaitRiskScreen().getBooleanExtra("", false));
+    }
+
+    @Test
+    public void aDeviceCheckBeforeTheRiskConfigLeavesLaterChecksToRun() throws Exception {
+        BackendStandIn backend = TestBackend.start();
+        try {
+            // not debug: device checks run
+            AdSdkManager.getInstance().sdkConfig = new InitConfig.Builder().build();
+            RiskManager risk = new RiskManager();
+            risk.scheduleDeviceCheck();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+            AdConfig2 template = new AdConfig2();
+            template.setRiskIndicator(new AdConfig2.RiskIndicator());
+            AdConfig.AdConfigModel config = new AdConfig().new AdConfigModel();
+            config.setTemplate(template);
+            AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config);
+            risk.scheduleDeviceCheck();
+            TestBackend.await(() -> {
+                synchronized (backend) {
+                    return backend.requests.toString().contains("risk/device");
+                }
+            }, Duration.ofSeconds(1));
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
