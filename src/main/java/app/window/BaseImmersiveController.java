@@ -16,7 +16,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
 
   @Override
   public void exitImmersive(Activity activity) {
-    enterImmersive(activity, null);
+    StatusBarUtils.showStatusBar(activity.getWindow());
   }
 
   @SuppressWarnings("deprecation")
