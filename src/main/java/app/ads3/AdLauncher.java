@@ -292,6 +292,9 @@ public class AdLauncher implements AdLoader2 {
         if (this.listener != null) {
             this.listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         track(1408803136329608734L, 0.9748406307510682);
     }
 
@@ -389,6 +392,9 @@ public class AdLauncher implements AdLoader2 {
                 return;
             }
         } catch (Exception e) {
+            if (listener != null) {
+                listener.onFailed(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            }
             return;
         }
         track(-1562197314006055658L, 0.4571828200144138);

@@ -229,7 +229,10 @@ public class NativeAdAdapter extends BaseAdController implements FeedAd, AdCallb
         if (adView != null) {
             placeholderD(0.5850104F, 7879768860607125582L, 0.18034565F);
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != adContainer) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 float dpToPx = 76.0F;
                 int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), dpToPx);
                 placeholderF(-493317487, 6219782175057857641L, 1107974243954567959L);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.tencent.mmkv.MMKV;
@@ -19,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ad.manager.AdLoader2;
 import ad.manager.AdRewardCallbacks;
+import ad.manager.FeedAd;
 import ad.manager.SplashAd;
 import ad.manager.WebLoader;
 import ad.model.AdInfo;
@@ -123,5 +127,47 @@ public class AdLoadersTest {
         });
         idle();
         assertEquals("[error 1003]", events.toString());
+    }
+
+    private final AdLoader2.Callback dialogCallback = new AdLoader2.Callback() {
+        @Override public void onDialogClose() { events.add("close"); }
+        @Override public void onDialogError(String msg) { events.add("failed"); }
+    };
+
+    @Test
+    public void dialogWithUnreadableConfigFails() {
+        new AdLauncher().show(activity, 2, "not json", dialogCallback);
+        assertEquals("[failed]", events.toString());
+    }
+
+    @Test
+    public void releasedDialogDropsItsPendingAd() {
+        AdLauncher launcher = new AdLauncher();
+        // hidden keys are all "": the one object is the ad config, time 1 second
+        launcher.show(activity, 1, "{\"\": {\"\": 1}}", dialogCallback);
+        idle();
+        assertFalse(Duration.ZERO.equals(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()));
+        launcher.release();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void feedAdShownAgainMovesToTheNewContainer() {
+        AdSlotParams slot = new AdSlotParams.Builder().adCode("feed_code").adViewAcceptedSize(1080, 0).build();
+        NativeAdAdapter ad = new NativeAdAdapter(slot, new AdInfo("n1", "topon", 1), activity);
+        FrameLayout first = new FrameLayout(activity);
+        FrameLayout second = new FrameLayout(activity);
+        FeedAd.AdEventListener listener = new FeedAd.AdEventListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        };
+        ad.show(first, listener);
+        idle();
+        ad.show(second, listener);
+        idle();
+        assertEquals("[]", events.toString());
+        assertEquals(0, first.getChildCount());
+        assertEquals(1, second.getChildCount());
     }
 }
