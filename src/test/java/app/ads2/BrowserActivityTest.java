@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -21,7 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Proxy;
+
 import ad.jsbridge.JsBridge;
+import app.receiver.web.WebUrlLoader;
+import app.receiver.web.WebViewUrlLoader;
 import colorfuldot.crab.happy.R;
 
 /**
@@ -136,5 +143,44 @@ public class BrowserActivityTest {
         WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class,
                 pageIntent(WebBrowserActivity.class, PAGE)).setup().recreate().get();
         assertEquals("Help", ((TextView) x5.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void shareResultAfterTheBridgeIsCollectedIsSkipped() {
+        BrowserActivity activity = open(PAGE);
+        // a null bridge reads like a collected weak reference
+        new WebUrlLoader(activity.getWebView(), null).new WxShareResultReceiver().onReceive(activity, new Intent());
+        new WebViewUrlLoader(null, null).new WxShareResultReceiver().onReceive(activity, new Intent());
+        assertEquals(PAGE, shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    /** A request of the given url that is not the page's main frame (a fetch, image or script). */
+    public static <T> T subRequest(Class<T> type, String url) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(url) : Boolean.FALSE));
+    }
+
+    public static final WebResourceError CONNECT = new WebResourceError() {
+        @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+        @Override public CharSequence getDescription() { return "connect"; }
+    };
+
+    @Test
+    public void subResourceErrorsLeaveThePage() {
+        // a failing sub-request of the page's own url would reach the error view (see loadErrorsAndReload)
+        BrowserActivity activity = open(PAGE);
+        WebView webView = activity.getWebView();
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, subRequest(WebResourceRequest.class, PAGE), CONNECT);
+        assertEquals(View.GONE, activity.findViewById(R.id.netErrorView).getVisibility());
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class,
+                pageIntent(WebBrowserActivity.class, PAGE)).setup().get();
+        com.tencent.smtt.sdk.WebView x5View = x5.getWebView();
+        x5View.getWebViewClient().onReceivedError(x5View,
+                subRequest(com.tencent.smtt.export.external.interfaces.WebResourceRequest.class, PAGE),
+                new com.tencent.smtt.export.external.interfaces.WebResourceError() {
+                    @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+                    @Override public CharSequence getDescription() { return "connect"; }
+                });
+        assertEquals(View.GONE, x5.findViewById(R.id.netErrorView).getVisibility());
     }
 }

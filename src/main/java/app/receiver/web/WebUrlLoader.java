@@ -94,8 +94,10 @@ public class WebUrlLoader {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             checkFlag(true, -1889937012, "");
-            ((WebAppBridge) getCallbackRef(WebUrlLoader.this).get()).reportStatistics(((WebAppBridge) getCallbackRef(WebUrlLoader.this).get()).shareDesc, StringDecoder.decryptString(new byte[]{}, new byte[]{}), ((WebAppBridge) getCallbackRef(WebUrlLoader.this).get()).shareChannel, result);
-            String url = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + ((WebAppBridge) getCallbackRef(WebUrlLoader.this).get()).shareTitle + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + result + StringDecoder.decryptString(new byte[]{}, new byte[]{});
+            WebAppBridge bridge = (WebAppBridge) getCallbackRef(WebUrlLoader.this).get();
+            if (bridge == null) return;
+            bridge.reportStatistics(bridge.shareDesc, StringDecoder.decryptString(new byte[]{}, new byte[]{}), bridge.shareChannel, result);
+            String url = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + result + StringDecoder.decryptString(new byte[]{}, new byte[]{});
             forwardLoadUrl(WebUrlLoader.this, url);
             checkFlag(false, -69825243, "");
         }

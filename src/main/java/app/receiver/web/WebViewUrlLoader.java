@@ -105,8 +105,10 @@ public class WebViewUrlLoader {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
             computeFactor();
-            ((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).reportStatistics(((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).shareDesc, StringDecoder.decryptString(new byte[]{}, new byte[]{}), ((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).shareChannel, result);
-            String url = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + ((WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get()).shareTitle + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + result + StringDecoder.decryptString(new byte[]{}, new byte[]{});
+            WebAppBridge bridge = (WebAppBridge) getCallbackRef(WebViewUrlLoader.this).get();
+            if (bridge == null) return;
+            bridge.reportStatistics(bridge.shareDesc, StringDecoder.decryptString(new byte[]{}, new byte[]{}), bridge.shareChannel, result);
+            String url = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + result + StringDecoder.decryptString(new byte[]{}, new byte[]{});
             WebView webView = (WebView) getWebViewRef(WebViewUrlLoader.this).get();
             if (webView != null) webView.loadUrl(url);
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ads2.BrowserActivityTest;
 import colorfuldot.crab.happy.R;
 
 /** The plain web page with progress bar and page title (extras under hidden keys). */
@@ -52,5 +54,15 @@ public class WebPageActivityTest {
         WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().recreate().get();
         assertEquals(PAGE, shadowOf((WebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void subResourceErrorsLeaveThePage() {
+        Intent intent = new Intent().putExtra("", PAGE);
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.tbsWebview);
+        shadowOf(webView).getWebViewClient().onReceivedError(webView,
+                BrowserActivityTest.subRequest(WebResourceRequest.class, PAGE), BrowserActivityTest.CONNECT);
+        assertEquals(View.GONE, activity.findViewById(R.id.netErrorView).getVisibility());
     }
 }
