@@ -68,6 +68,9 @@ public class AuthHelper {
         TaskRunner.execute(() -> {
             SchemeTokenHolder cachedConfig = getCachedConfig();
             if (cachedConfig == null) {
+                if (listener != null) {
+                    listener.onError("no auth config");
+                }
                 return;
             }
             String token = cachedConfig.getToken();
@@ -83,6 +86,8 @@ public class AuthHelper {
                 //触发场景认证
                 SceneAuthCallback sceneAuthCallback = new SceneAuthCallback(dorsarixFusionBusiness, context, templateId, dorsarixFusionAuthUICallBack, listener);
                 dorsarixFusionBusiness.setDorsarixFusionAuthCallBack(sceneAuthCallback);
+            } else if (listener != null) {
+                listener.onError("no auth token");
             }
         });
     }

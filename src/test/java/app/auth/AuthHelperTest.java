@@ -101,4 +101,13 @@ public class AuthHelperTest {
         assertEquals(1, results.size());
         assertEquals("scheme-login", AuthHelper.getAuthToken().getAuthToken());
     }
+
+    @Test
+    public void missingSchemeConfigIsReportedAsAnError() {
+        // No ad SDK config: no cached scheme config to start from.
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AuthHelper.startAuth(activity, "T1", listener);
+        TestBackend.await(() -> !results.isEmpty());
+        assertEquals("error", results.get(0));
+    }
 }
