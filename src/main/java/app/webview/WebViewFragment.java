@@ -186,8 +186,8 @@ public class WebViewFragment extends BaseWebViewFragment {
         if (isBinding) {
             return;
         }
-        isBinding = true;
         if (!LoginState.getInstance().isLoggedIn()) { // 没有登陆
+            isBinding = true;
             LoginState.getInstance().stopObserving(this);
             LoginState.getInstance().observeLogin(this, loginResult -> {
                 notifyBindResult(bid, loginResult);

@@ -15,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.util.JsonHelper;
 import app.webbridge.CocosBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
+import wechat.share.LoginState;
 
 /** The H5 game tab and its CocosBridge, answering the page through javascript:. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +46,22 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void bindRequestWhileLoggedInDoesNotBlockLaterBinds() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = WebViewFragment.newInstance(JsonHelper.fromJson(
+                "{\"statistics\":\"game\",\"url\":\"http://127.0.0.1:18080/game\"}", QfqModuleConfig.class));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView inner = (WebView) fragment.getWebView().getView();
+
+        LoginState.getInstance().setLoggedIn(true);
+        fragment.requestWechatBind("");
+        LoginState.getInstance().setLoggedIn(false);
+        fragment.requestWechatBind("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:bindWechatResult(0)", shadowOf(inner).getLastLoadedUrl());
+        ReflectionHelpers.setStaticField(LoginState.class, "INSTANCE", new LoginState());
     }
 }
