@@ -193,7 +193,8 @@ public class JsBridge {
             messageEntity.setCallbackId(callbackId);
         }
         // Base64.DEFAULT wraps lines and adds a trailing newline, and trim strips that newline.
-        String encodeData = Base64.encodeToString(
+        // A set codec does its own encoding, so data goes to it as is (decode skips Base64 too).
+        String encodeData = codec != null ? data : Base64.encodeToString(
                 data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
         messageEntity.setData(encodeData);
         if (!TextUtils.isEmpty(responseId)) {

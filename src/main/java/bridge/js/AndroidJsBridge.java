@@ -15,6 +15,8 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static app.util4.StringDecoder.decryptString;
 
@@ -37,22 +39,22 @@ public class AndroidJsBridge {
 
     public ConsoleListener consoleListener;
 
-    public HashMap<String, ResponseCallback> callbacks;
+    public Map<String, ResponseCallback> callbacks;
     public HashMap<String, JsMessageHandler> handlers;
     private final WebView webView;
 
-    private Integer callbackCounter;
+    private final AtomicInteger callbackCounter;
 
     @SuppressLint("SetJavaScriptEnabled")
     public AndroidJsBridge(Context context, WebView webView) {
         trace("");
-        callbackCounter = 0;
+        callbackCounter = new AtomicInteger();
         if (checkFlag()) {
             trace("");
         }
         this.context = context;
         this.webView = webView;
-        callbacks = new HashMap<>();
+        callbacks = new ConcurrentHashMap<>();
         handlers = new HashMap<>();
         trace("");
         this.webView.getSettings().setJavaScriptEnabled(true);
@@ -227,8 +229,7 @@ public class AndroidJsBridge {
             trace("");
         }
         if (responseCallback != null) {
-            this.callbackCounter++;
-            String callbackId = decryptString(new byte[]{}, new byte[]{}) + this.callbackCounter;
+            String callbackId = decryptString(new byte[]{}, new byte[]{}) + this.callbackCounter.incrementAndGet();
             callbacks.put(callbackId, responseCallback);
             if (checkFlag()) {
                 trace("");

@@ -16,6 +16,8 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static app.util4.StringDecoder.decryptString;
 
@@ -55,22 +57,22 @@ public class TbsJsBridge {
 
     public ConsoleListener consoleListener;
 
-    public HashMap<String, ResponseCallback> callbacks;
+    public Map<String, ResponseCallback> callbacks;
     public HashMap<String, JsMessageHandler> handlers;
     private final WebView webView;
 
-    private Integer callbackCounter;
+    private final AtomicInteger callbackCounter;
 
     @SuppressLint("SetJavaScriptEnabled")
     public TbsJsBridge(Context context, WebView webView) {
         if (emptyText(0.31741816F, 0.2633777210407843).length() > 0) {
         }
-        callbackCounter = 0;
+        callbackCounter = new AtomicInteger();
         if (emptyText(0.6883381F, 0.3605594756835566).length() > 0) {
         }
         this.context = context;
         this.webView = webView;
-        callbacks = new HashMap<>();
+        callbacks = new ConcurrentHashMap<>();
         handlers = new HashMap<>();
         WebSettings webSettings = this.webView.getSettings();
         if (getThreshold() > 1.1F) {
@@ -237,8 +239,7 @@ public class TbsJsBridge {
 
         if (responseCallback != null) {
             noopTrace(0.7956974F, "", 0.9535189382137998);
-            this.callbackCounter++;
-            String callbackId = decryptString(new byte[]{}, new byte[]{}) + this.callbackCounter;
+            String callbackId = decryptString(new byte[]{}, new byte[]{}) + this.callbackCounter.incrementAndGet();
             callbacks.put(callbackId, responseCallback);
             func.put(decryptString(new byte[]{}, new byte[]{}), callbackId);
         }

@@ -82,4 +82,21 @@ public class JsBridgeTest {
         host.dispatchEventToNative("JavaObserve", JsonUtils.toJson(answer));
         assertEquals("[ok]", replies.toString());
     }
+
+    @Test
+    public void aSetCodecGetsPlainDataAsDecodeDoes() {
+        SplashActivity2 host = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        JsBridge.getInstance().setCodec(new MessageCodec() {
+            public String encode(MessageEntity m) { return JsonUtils.toJson(m); }
+            public MessageEntity decode(String s) { return JsonUtils.fromJson(s, MessageEntity.class); }
+        });
+        try {
+            MethodEntity show = new MethodEntity();
+            show.setActionName("onVideoAdShow");
+            JsBridge.getInstance().sendMethod("JavaObserve", show, null);
+            assertEquals(JsonUtils.toJson(show), last(host).getData());
+        } finally {
+            JsBridge.getInstance().setCodec(null);
+        }
+    }
 }

@@ -77,4 +77,17 @@ public class JsBridgeInvokerTest {
         // is read as a map, so the answer throws before it reaches the callback
         assertThrows(ClassCastException.class, () -> bridge.postMessage("{\"\":\"1\"}"));
     }
+
+    @Test
+    public void callsFromTwoThreadsGetDistinctCallbacks() throws Exception {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class,
+                new android.content.Intent().putExtra("", "{}")).setup().get();
+        AndroidJsBridge bridge = new AndroidJsBridge(activity, activity.getWebView());
+        Runnable calls = () -> { for (int i = 0; i < 20000; i++) bridge.call("onShow", null, data -> { }); };
+        Thread other = new Thread(calls);
+        other.start();
+        calls.run();
+        other.join();
+        assertEquals(40000, bridge.callbacks.size());
+    }
 }
