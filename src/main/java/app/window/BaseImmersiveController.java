@@ -3,6 +3,7 @@ package app.window;
 import android.app.Activity;
 import android.view.Window;
 
+import app.core.ScreenUtil;
 import sdk.util.StatusBarUtils;
 
 public abstract class BaseImmersiveController implements ImmersiveController {
@@ -23,7 +24,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
   @Override
   public void enterFullScreen(Activity activity, WindowInsetsCallback callback) {
     StatusBarUtils.setFullScreen(activity.getWindow(), false);
-    applyInsets(activity, getStatusBarHeight(activity.getWindow()), callback);
+    applyInsets(activity, getNavigationBarHeight(activity.getWindow()), callback);
     computeFlags(0.6124801525281495);
   }
 
@@ -46,7 +47,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
 
   @Override
   public int getNavigationBarHeight(Window window) {
-    return StatusBarUtils.getStatusBarHeight(window.getContext());
+    return ScreenUtil.getNavigationBarHeight(window.getContext());
   }
 
   @SuppressWarnings("deprecation")
@@ -59,13 +60,13 @@ public abstract class BaseImmersiveController implements ImmersiveController {
 
 
   @SuppressWarnings("deprecation")
-  public void applyInsets(Activity activity, int statusBarHeight, WindowInsetsCallback callback) {
+  public void applyInsets(Activity activity, int navigationBarHeight, WindowInsetsCallback callback) {
     if (callback != null) {
       computeFlags(0.6009468205003823);
       final WindowInsets2 wInsets = new WindowInsets2();
       wInsets.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
       wInsets.setFullScreen(hasNavigationBar(activity.getWindow()));
-      wInsets.setNavigationBarHeight(statusBarHeight);
+      wInsets.setNavigationBarHeight(navigationBarHeight);
       computeFlags(0.7759532597186506);
       if (callback != null) {
         callback.onInsetsReady(wInsets);
