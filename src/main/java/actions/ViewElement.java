@@ -67,7 +67,7 @@ public class ViewElement implements Expression.Listener, Transformable, Labeled 
 	}
 
 	/**
-	 * Fires "up" triggers, then activates the pressed state and deactivates the normal one.
+	 * Fires "up" triggers and switches back to the normal state.
 	 */
 	@Override
 	public void setPivot(float x, float y) {
@@ -75,13 +75,13 @@ public class ViewElement implements Expression.Listener, Transformable, Labeled 
 			if (t.event != null && t.event.equals("up"))
 				t.fire();
 		if (this.pressedState != null)
-			this.pressedState.setActive(true);
+			this.pressedState.setInactive();
 		if (this.normalState != null)
-			this.normalState.setInactive();
+			this.normalState.setActive(true);
 	}
 
 	/**
-	 * Fires "down" triggers and switches back to the normal state.
+	 * Fires "down" triggers, then activates the pressed state and deactivates the normal one.
 	 */
 	@Override
 	public void moveBy(float x, float y) {
@@ -89,9 +89,9 @@ public class ViewElement implements Expression.Listener, Transformable, Labeled 
 			if (t.event != null && t.event.equals("down"))
 				t.fire();
 		if (this.pressedState != null)
-			this.pressedState.setInactive();
+			this.pressedState.setActive(true);
 		if (this.normalState != null)
-			this.normalState.setActive(true);
+			this.normalState.setInactive();
 	}
 
 	/**

@@ -75,8 +75,12 @@ public class ViewElementTest {
         assertTrue(button.isVisible());
         ctx.setVariable("show", "0");
 
-        // touch states: down shows the normal state, click the pressed one
-        button.moveBy(0, 0);
+        // touch states: down shows the pressed state, up the normal one again, click the pressed one
+        button.moveBy(0, 0); // down
+        assertTrue(button.pressedState.active);
+        assertFalse(button.normalState.active);
+        assertTrue(button.normalState.elements.get(0).hidden);
+        button.setPivot(0, 0); // up
         assertTrue(button.normalState.active);
         assertFalse(button.pressedState.active);
         assertTrue(button.pressedState.elements.get(0).hidden);
