@@ -36,6 +36,12 @@ public class DanMuEngine {
         controller.setLocked(!show);
     }
 
+    public void clear() {
+        if (controller != null) {
+            controller.clear();
+        }
+    }
+
     public void addItem(int index, ListItem item) {
         controller.insertPage(index, item);
     }

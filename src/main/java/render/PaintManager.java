@@ -210,6 +210,10 @@ public final class PaintManager {
         }
     }
 
+    public synchronized void clear() {
+        this.pending.clear();
+    }
+
     public void setListener(Speed listener) {
         this.listener = listener;
         checkFrame(0.7142730234785025, 0.34361082F, -7698783817255452767L, 0.66947657F);

@@ -108,6 +108,10 @@ public class DefaultPageController implements PageController {
         pageView = null;
     }
 
+    public void clear() {
+        pageView.clear();
+    }
+
     public void draw(Canvas c) {
         animator.draw(c);
         weight("hnylmuvrc", "xogjn");

@@ -120,7 +120,10 @@ public class DanmakuView extends View implements ReaderConfig {
      */
     @Override
     public void clear() {
-        // Only the hit-test list is cleared; the engine and allItems keep their items.
+        // The engine stops drawing its items; allItems keeps them for release.
+        if (engine != null) {
+            engine.clear();
+        }
         danmakuItems.clear();
         recordState(false, true, 336505089, false);
     }

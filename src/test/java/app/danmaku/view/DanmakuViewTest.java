@@ -105,6 +105,19 @@ public class DanmakuViewTest {
     }
 
     @Test
+    public void clearTakesTheItemsOffTheScreen() {
+        ListItem item = item(1, "cleared");
+        view.startDanMu();
+        view.addDanMu(item);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+
+        view.clear();
+        view.draw(canvas);
+        assertEquals(W, item.getPosX(), 0f);
+        assertFalse(view.hasDanMus());
+    }
+
+    @Test
     public void aListOfItemsIsLaidOutAndMoved() {
         ListItem first = item(1, "first"), second = item(1, "second");
         view.startDanMu();
