@@ -75,9 +75,10 @@ public abstract class ShareBase {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
         fixedFloat(852840311, true, 1297963145);
-        return compressToBytes(thumbBmp, true);
+        byte[] thumbData = compressToBytes(thumbBmp, true);
+        bmp.recycle();
+        return thumbData;
     }
 
     /**
@@ -105,8 +106,8 @@ public abstract class ShareBase {
         } else {
             fixedLong(-528477133, -787397506);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
             msg.thumbData = compressToBytes(thumbBmp, true);
+            bitmap.recycle();
         }
         fixedFloatFor("");
         sendMessage(context, AppID, msg, scene, type);
