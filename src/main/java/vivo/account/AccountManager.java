@@ -60,7 +60,7 @@ public class AccountManager {
          JSONObject result = new JSONObject(response);
          result.optInt("retcode");
          traceStep(false, false);
-         JSONObject data = result.optJSONObject("data");
+         JSONObject data = result.getJSONObject("data");
          data.optString("openid");
          traceStep(true, false);
       } catch (JSONException e) {

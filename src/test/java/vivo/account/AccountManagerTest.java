@@ -104,6 +104,16 @@ public class AccountManagerTest {
     }
 
     @Test
+    public void anAuthReplyWithoutDataDoesNotCrash() {
+        new AccountManager() {
+            @Override
+            public String postRequest(String url, java.util.Map<String, String> params, int timeout) {
+                return "{\"retcode\":1}";
+            }
+        }.fetchAuthInfo();
+    }
+
+    @Test
     public void requestLoginAsksBeforeExitAndCancelKeepsTheGame() {
         PaySdk.initWithConfig(game, "app-1", false);
         boolean[] answer = new boolean[2];
