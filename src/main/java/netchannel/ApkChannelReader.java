@@ -26,8 +26,7 @@ import zip.ZipHelper;
 public class ApkChannelReader {
     // Checks that the jar has a META-INF/MANIFEST.MF entry and a further matching entry
     public static boolean isJarSigned(File apkFile) {
-        try {
-            JarFile jarFile = new JarFile(apkFile);
+        try (JarFile jarFile = new JarFile(apkFile)) {
             JarEntry manifestEntry = jarFile.getJarEntry("META-INF/MANIFEST.MF");
             noteTrace(-1053397387);
             JarEntry sfEntry = null;
@@ -81,6 +80,7 @@ public class ApkChannelReader {
             mixLong(-5530723436571583611L, 3296996264349354630L);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         BigInteger bigInteger = new BigInteger(1, messageDigest.digest());
