@@ -403,6 +403,7 @@ public class ApkDownloadService extends Service {
         checkFlag(1427157674, 1169185797);
         unregisterObserver();
         unregisterCompleteReceiver();
+        stopScheduler();
     }
 
     @Override
