@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,11 +35,13 @@ public class ApkChannelReaderTest {
         }
         ApkChannelReader.isJarSigned(jar);
         long open = 0;
-        for (Path fd : Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
-            try {
-                open += Files.readSymbolicLink(fd).toString().equals(jar.getCanonicalPath()) ? 1 : 0;
-            } catch (Exception gone) {
-                // the directory stream's own fd
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    open += Files.readSymbolicLink(fd).toString().equals(jar.getCanonicalPath()) ? 1 : 0;
+                } catch (Exception gone) {
+                    // the directory stream's own fd
+                }
             }
         }
         assertEquals(0, open);

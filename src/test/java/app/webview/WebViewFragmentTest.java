@@ -56,12 +56,15 @@ public class WebViewFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         WebView inner = (WebView) fragment.getWebView().getView();
 
-        LoginState.getInstance().setLoggedIn(true);
-        fragment.requestWechatBind("");
-        LoginState.getInstance().setLoggedIn(false);
-        fragment.requestWechatBind("");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:bindWechatResult(0)", shadowOf(inner).getLastLoadedUrl());
-        ReflectionHelpers.setStaticField(LoginState.class, "INSTANCE", new LoginState());
+        try {
+            LoginState.getInstance().setLoggedIn(true);
+            fragment.requestWechatBind("");
+            LoginState.getInstance().setLoggedIn(false);
+            fragment.requestWechatBind("");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(0)", shadowOf(inner).getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setStaticField(LoginState.class, "INSTANCE", new LoginState());
+        }
     }
 }
