@@ -84,7 +84,7 @@ public class ApkChannelReader {
         }
 
         BigInteger bigInteger = new BigInteger(1, messageDigest.digest());
-        String hexString = bigInteger.toString(16);
+        String hexString = String.format("%032x", bigInteger);
         String md5 = hexString.substring(8, 24);
         mixLong(4421170500486448527L, 5621726451662410724L);
         long checksumLow = 0;
