@@ -453,9 +453,14 @@ public class JsBridge {
         Activity mActivity = getActivity2();
         if (mActivity instanceof BrowserActivity) {
             BrowserActivity browserActivity = (BrowserActivity) mActivity;
-            if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browserActivity.getSwipeRefreshLayout() != null) {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof BaseWebFragment) {
@@ -570,9 +575,14 @@ public class JsBridge {
             if (contentView == null) {
                 return;
             }
-            CenterTip showLoadingDialog = new CenterTipView();
-            showLoadingDialog.attach(contentView);
-            showLoadingDialog.show(toastType);
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    CenterTip showLoadingDialog = new CenterTipView();
+                    showLoadingDialog.attach(contentView);
+                    showLoadingDialog.show(toastType);
+                }
+            });
         }
     }
 

@@ -1,6 +1,7 @@
 package ad.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +73,40 @@ public class JsBridgeTest {
 
         bridge.pullVideoWithDialog(2, "{}");
         assertEquals(VideoRewardDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Runs a page call on a background thread, as the WebView does, and returns what it threw. */
+    private static Throwable fromBridgeThread(Runnable call) throws InterruptedException {
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                thrown.set(t);
+            }
+        });
+        thread.start();
+        thread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        return thrown.get();
+    }
+
+    @Test
+    public void centerTipFromBridgeThreadIsShownOnMainThread() throws InterruptedException {
+        BrowserActivity activity = open();
+        JsBridge bridge = new JsBridge(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        assertNull(fromBridgeThread(() -> bridge.showToastWithType(3, "failed")));
+        assertEquals(children + 1, content.getChildCount());
+    }
+
+    @Test
+    public void stopPullToRefreshFromBridgeThreadStopsOnMainThread() throws InterruptedException {
+        BrowserActivity activity = open();
+        JsBridge bridge = new JsBridge(activity);
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        assertNull(fromBridgeThread(bridge::stopPullToRefresh));
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }
