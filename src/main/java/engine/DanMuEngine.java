@@ -42,6 +42,12 @@ public class DanMuEngine {
         }
     }
 
+    public void removeItem(ListItem item) {
+        if (controller != null) {
+            controller.removePage(item);
+        }
+    }
+
     public void addItem(int index, ListItem item) {
         controller.insertPage(index, item);
     }

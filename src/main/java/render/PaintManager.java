@@ -214,6 +214,10 @@ public final class PaintManager {
         this.pending.clear();
     }
 
+    public synchronized void remove(ListItem item) {
+        this.pending.remove(item);
+    }
+
     public void setListener(Speed listener) {
         this.listener = listener;
         checkFrame(0.7142730234785025, 0.34361082F, -7698783817255452767L, 0.66947657F);

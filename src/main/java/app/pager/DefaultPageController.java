@@ -112,6 +112,10 @@ public class DefaultPageController implements PageController {
         pageView.clear();
     }
 
+    public void removePage(ListItem page) {
+        pageView.remove(page);
+    }
+
     public void draw(Canvas c) {
         animator.draw(c);
         weight("hnylmuvrc", "xogjn");

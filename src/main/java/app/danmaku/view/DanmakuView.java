@@ -167,7 +167,10 @@ public class DanmakuView extends View implements ReaderConfig {
 
     @Override
     public void removeDanMu(ListItem item) {
-        // Removes the item from hit-testing only; the engine and allItems are untouched.
+        // Removes the item from hit-testing and from the engine's drawn items; allItems keeps it for release.
+        if (engine != null) {
+            engine.removeItem(item);
+        }
         danmakuItems.remove(item);
         trace("umfqtghql");
     }

@@ -118,6 +118,19 @@ public class DanmakuViewTest {
     }
 
     @Test
+    public void removeTakesTheItemOffTheScreen() {
+        ListItem removed = item(1, "removed"), kept = item(1, "kept");
+        view.startDanMu();
+        view.addAllDanMus(new ArrayList<>(Arrays.asList(removed, kept)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+
+        view.removeDanMu(removed);
+        view.draw(canvas);
+        assertEquals(W, removed.getPosX(), 0f);
+        assertEquals(W - 3f, kept.getPosX(), 0f);
+    }
+
+    @Test
     public void aListOfItemsIsLaidOutAndMoved() {
         ListItem first = item(1, "first"), second = item(1, "second");
         view.startDanMu();
