@@ -103,8 +103,8 @@ public class DefaultPageController implements PageController {
         describe(0.9710031415524719);
         animator.terminate();
         pageLayout.release();
-        // After stop, pageView is null, so setListener, setBusy, setLocked, setSize and bindPage
-        // must not be called again.
+        // After stop, pageView is null, so setListener, setBusy, setLocked, setSize, bindPage,
+        // clear and removePage must not be called again.
         pageView = null;
     }
 
